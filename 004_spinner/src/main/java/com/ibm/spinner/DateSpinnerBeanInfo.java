@@ -22,7 +22,7 @@ public class DateSpinnerBeanInfo extends SpinnerBeanInfo
         DateSpinnerBeanInfo.dateSpinnerClass != null ? 
             DateSpinnerBeanInfo.dateSpinnerClass : 
             (DateSpinnerBeanInfo.dateSpinnerClass = 
-                SpinnerBeanInfo.class$("com.ibm.spinner.DateSpinner")));
+                SpinnerBeanInfo.classForName("com.ibm.spinner.DateSpinner")));
     static Class dateSpinnerClass;
     static Class dateEditorClass;
     static Class dateFormatEditorClass;
@@ -47,7 +47,7 @@ public PropertyDescriptor[] getPropertyDescriptors () {
 	propMin.setPropertyEditorClass((dateEditorClass != null) ?
                                         dateEditorClass
                                         :
-                                        (dateEditorClass = SpinnerBeanInfo.class$("com.ibm.spinner.DateEditor")));
+                                        (dateEditorClass = SpinnerBeanInfo.classForName("com.ibm.spinner.DateEditor")));
 
 	PropertyDescriptor propMax = new PropertyDescriptor("maxValue", beanClass,
 		"getMax", "setMax");
@@ -56,7 +56,7 @@ public PropertyDescriptor[] getPropertyDescriptors () {
 	propMax.setPropertyEditorClass((dateEditorClass != null) ?
                                         dateEditorClass
                                         :
-                                        (dateEditorClass = SpinnerBeanInfo.class$("com.ibm.spinner.DateEditor")));
+                                        (dateEditorClass = SpinnerBeanInfo.classForName("com.ibm.spinner.DateEditor")));
 
 	PropertyDescriptor propCurrent = new PropertyDescriptor("currentValue", beanClass,
 		"getCurrent", "setCurrent");
@@ -65,7 +65,7 @@ public PropertyDescriptor[] getPropertyDescriptors () {
 	propCurrent.setPropertyEditorClass((dateEditorClass != null) ?
                                         dateEditorClass
                                         :
-                                        (dateEditorClass = SpinnerBeanInfo.class$("com.ibm.spinner.DateEditor")));
+                                        (dateEditorClass = SpinnerBeanInfo.classForName("com.ibm.spinner.DateEditor")));
         
         // No custom editor is set, so the step property uses the default editor for its type.
         PropertyDescriptor propStep = new PropertyDescriptor("stepValue", beanClass,
@@ -85,7 +85,7 @@ public PropertyDescriptor[] getPropertyDescriptors () {
         propFormat.setPropertyEditorClass((dateFormatEditorClass != null) ? 
                 dateFormatEditorClass
                 :
-                (dateFormatEditorClass = SpinnerBeanInfo.class$("com.ibm.spinner.DateFormatEditor")));
+                (dateFormatEditorClass = SpinnerBeanInfo.classForName("com.ibm.spinner.DateFormatEditor")));
         
         PropertyDescriptor propDayDisplay = new PropertyDescriptor("dayDisplayEnabled", beanClass, 
                 "isDayDisplayEnabled", "setDayDisplayEnabled");
@@ -100,7 +100,7 @@ public PropertyDescriptor[] getPropertyDescriptors () {
         propStepUnit.setPropertyEditorClass((stepUnitEditorClass != null) ? 
                 stepUnitEditorClass
                 :
-                (stepUnitEditorClass = SpinnerBeanInfo.class$("com.ibm.spinner.StepUnitEditor")));
+                (stepUnitEditorClass = SpinnerBeanInfo.classForName("com.ibm.spinner.StepUnitEditor")));
         
         PropertyDescriptor propElapsed = new PropertyDescriptor("elapsedDays",
                 beanClass, "getElapsedDays", "setElapsedDays");
@@ -211,7 +211,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 	// getMethod needs the exact parameter type to match.
 	param_setMin[0] = (dateClass != null) ?
 		dateClass :
-		(dateClass = SpinnerBeanInfo.class$("java.util.Date"));
+		(dateClass = SpinnerBeanInfo.classForName("java.util.Date"));
 
 	MethodDescriptor mDescr0 = 
 	    new MethodDescriptor(beanClass.getMethod("setMin", param_setMin));
@@ -246,7 +246,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 	Class[] param_setMax = new Class[1];
 	param_setMax[0] = (dateClass != null) ?
 		dateClass :
-		(dateClass = SpinnerBeanInfo.class$("java.util.Date"));
+		(dateClass = SpinnerBeanInfo.classForName("java.util.Date"));
 
 	MethodDescriptor mDescr0 = 
 	    new MethodDescriptor(beanClass.getMethod("setMax", param_setMax));
@@ -312,7 +312,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 	Class[] param_setCurrent = new Class[1];
 	param_setCurrent[0] = (dateClass != null) ?
 		dateClass :
-		(dateClass = SpinnerBeanInfo.class$("java.util.Date"));
+		(dateClass = SpinnerBeanInfo.classForName("java.util.Date"));
 
 	MethodDescriptor mDescr0 = 
 	    new MethodDescriptor(beanClass.getMethod("setCurrent", param_setCurrent));

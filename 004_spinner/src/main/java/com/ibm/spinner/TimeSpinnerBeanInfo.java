@@ -19,11 +19,11 @@ public class TimeSpinnerBeanInfo extends SpinnerBeanInfo
 {
 
 	/**
-	 * Resolved once, when the class is initialised, through SpinnerBeanInfo.class$ from the fully
+	 * Resolved once, when the class is initialised, through SpinnerBeanInfo.classForName from the fully
 	 * qualified name of the bean. The lookup result is also stored in timeSpinnerClass, so later
 	 * code that checks that field reuses it. Every descriptor below is built against this class.
 	 */
-	private static final Class beanClass = ( TimeSpinnerBeanInfo.timeSpinnerClass != null ) ? TimeSpinnerBeanInfo.timeSpinnerClass : ( TimeSpinnerBeanInfo.timeSpinnerClass = SpinnerBeanInfo.class$( "com.ibm.spinner.TimeSpinner" ) );
+	private static final Class beanClass = ( TimeSpinnerBeanInfo.timeSpinnerClass != null ) ? TimeSpinnerBeanInfo.timeSpinnerClass : ( TimeSpinnerBeanInfo.timeSpinnerClass = SpinnerBeanInfo.classForName( "com.ibm.spinner.TimeSpinner" ) );
     /**
      * Cache for the bean class. It is null until the initialiser of beanClass fills it.
      */
@@ -147,7 +147,7 @@ public class TimeSpinnerBeanInfo extends SpinnerBeanInfo
             		// Resolved lazily and cached in timeFormatEditorClass, so the name lookup
             		// happens at most once for this class.
             		tFormat.setPropertyEditorClass( (( TimeSpinnerBeanInfo.timeFormatEditorClass != null )?TimeSpinnerBeanInfo.timeFormatEditorClass:
-                                ( TimeSpinnerBeanInfo.timeFormatEditorClass = SpinnerBeanInfo.class$( "com.ibm.spinner.TimeFormatEditor" ) )) );
+                                ( TimeSpinnerBeanInfo.timeFormatEditorClass = SpinnerBeanInfo.classForName( "com.ibm.spinner.TimeFormatEditor" ) )) );
 
             		// The property is registered under the name isSecondsDisplayEnabled, with
             		// isSecondsDisplayEnabled as its read method. Tools identify it by this exact
@@ -215,7 +215,7 @@ public class TimeSpinnerBeanInfo extends SpinnerBeanInfo
             		// does no widening or subtype matching, so setCurrent has to be declared with
             		// a Time parameter.
             		Class		params[] = { (( TimeSpinnerBeanInfo.timeClass != null )?TimeSpinnerBeanInfo.timeClass:
-                                ( TimeSpinnerBeanInfo.timeClass = SpinnerBeanInfo.class$( "com.ibm.spinner.Time" ) )) };
+                                ( TimeSpinnerBeanInfo.timeClass = SpinnerBeanInfo.classForName( "com.ibm.spinner.Time" ) )) };
 
             		// getMethod finds only public methods, including inherited ones, so setCurrent
             		// must be public on the bean class or one of its superclasses.
@@ -273,7 +273,7 @@ public class TimeSpinnerBeanInfo extends SpinnerBeanInfo
         	try {
             	// Same Time type as setCurrent, taken from the shared timeClass cache.
             	Class[] params = { (( TimeSpinnerBeanInfo.timeClass != null )?TimeSpinnerBeanInfo.timeClass:
-                                ( TimeSpinnerBeanInfo.timeClass = SpinnerBeanInfo.class$( "com.ibm.spinner.Time" ) )) };
+                                ( TimeSpinnerBeanInfo.timeClass = SpinnerBeanInfo.classForName( "com.ibm.spinner.Time" ) )) };
 
             	fd = new MethodDescriptor( beanClass.getMethod( "setMax", params ) );
             
@@ -317,7 +317,7 @@ public class TimeSpinnerBeanInfo extends SpinnerBeanInfo
         	try {
             	// Same Time type as setCurrent, taken from the shared timeClass cache.
             	Class[] params = {(( TimeSpinnerBeanInfo.timeClass != null )?TimeSpinnerBeanInfo.timeClass:
-                                ( TimeSpinnerBeanInfo.timeClass = SpinnerBeanInfo.class$( "com.ibm.spinner.Time" ) )) };
+                                ( TimeSpinnerBeanInfo.timeClass = SpinnerBeanInfo.classForName( "com.ibm.spinner.Time" ) )) };
 
             	fd = new MethodDescriptor( beanClass.getMethod( "setMin", params ) );
             
