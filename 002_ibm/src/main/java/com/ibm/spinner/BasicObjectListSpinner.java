@@ -118,7 +118,7 @@ public void addItem(Object anObject) {
 	}
 
 	int oldIndex = getSelectedIndex();
-	((DefaultComboBoxModel) model).addElement(anObject);
+	((DefaultComboBoxModel) model).addItem(anObject);
 
 	if (oldIndex < 0) // If Spinner is empty, then set selectedItem to first item.
 		model.setSelectedItem(anObject);
@@ -264,7 +264,7 @@ public void removeItem(Object anObject) {
 
 	int oldIndex = getSelectedIndex();
 	Object oldSelectedItem = ((DefaultComboBoxModel) model).getSelectedItem();
-	((DefaultComboBoxModel) model).removeElement(anObject);
+	((DefaultComboBoxModel) model).removeItem(anObject);
 	int newIndex = -1;
 	// Compared by identity, not equals. When the removed object was selected, the reported index
 	// is the one before it, or 0 when it was first.

@@ -484,10 +484,10 @@ public class CalendarChooser extends JPanel implements ActionListener, MouseList
 
     // Determine the correct Month and Year label and center it above the displayed month
     DateModel model = getModel();
-    // The day, month and year from model.bd decide which number is painted yellow.
-    int selDay = model.bd.get(Calendar.DAY_OF_MONTH);
-    int selMonth = model.bd.get(Calendar.MONTH);
-    int selYear = model.bd.get(Calendar.YEAR);
+    // The day, month and year from model.calendar decide which number is painted yellow.
+    int selDay = model.calendar.get(Calendar.DAY_OF_MONTH);
+    int selMonth = model.calendar.get(Calendar.MONTH);
+    int selYear = model.calendar.get(Calendar.YEAR);
 
     String monthLabel = "";
 
@@ -647,8 +647,8 @@ public class CalendarChooser extends JPanel implements ActionListener, MouseList
     StringBuffer buf = new StringBuffer();
     FieldPosition fp = new FieldPosition(0);
 
-    // Today's date is formatted with model.Bd for the bottom line.
-    model.Bd.format(todayCalendar.getTime(), buf, fp);
+    // Today's date is formatted with model.dateFormat for the bottom line.
+    model.dateFormat.format(todayCalendar.getTime(), buf, fp);
 
     g.setFont(titleFont);
     g.setColor(Color.red);

@@ -1903,7 +1903,7 @@ public class CalendarSpinner extends Spinner
 		Object listenerOrNull;
 		while (null != (listenerOrNull = s.readObject())) {
 		        DateChangedListener listener = (DateChangedListener) s.readObject();
-	        	listenerList.add(Class.forName((String) listenerOrNull), listener);
+	        	listenerList.add((Class) Class.forName((String) listenerOrNull), listener);
 		}
 	}
 

@@ -96,7 +96,7 @@ class DefaultComboBoxModel extends AbstractListModel implements ComboBoxModel {
       if ( anObject.length > 0 ) {
           setSelectedItem(anObject[0]);
       } else {
-          setSelectedItem("");
+          setSelectedItem(null);
       }
       fireContentsChanged(this, -1,-1);
   }

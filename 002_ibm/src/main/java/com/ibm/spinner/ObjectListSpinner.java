@@ -277,7 +277,7 @@ public Object[] getObjectList()
 {
   // The cast needs the model to be this package's DefaultComboBoxModel. Any other ComboBoxModel
   // throws ClassCastException.
-  return ((DefaultComboBoxModel) getModel()).bDHb();
+  return ((DefaultComboBoxModel) getModel()).getItemsArray();
 }
 
 /** Return the ObjectListSpinner's renderer
@@ -562,7 +562,7 @@ public void setObjectList(Object[] newList)
   }
   if (!sameObjects) {
     // set new list
-    ((DefaultComboBoxModel) getModel()).BdHb(newList);
+    ((DefaultComboBoxModel) getModel()).setAllItems(newList);
     // user shouldn't set item editing mode by using editor
     getEditor().setItem(getValue());
     firePropertyChange("objectList", oldList, newList);

@@ -207,7 +207,7 @@ public String getStringAt(int index) {
  */
 public String[] getStringList() {
 	// Throws ClassCastException when the model is not a DefaultComboBoxModel.
-	Object[] objList = ((DefaultComboBoxModel)getModel()).getObjectList();
+	Object[] objList = ((DefaultComboBoxModel)getModel()).getItemsArray();
 	String[] stringList = new String[objList.length];
 	for (int i = 0; i < objList.length; i++) {
 		// A non-String element leaves a null slot. The result keeps the list's length, so indices
@@ -447,7 +447,7 @@ public void setStringList(String[] stringList) {
 	if (stringList != null) {
 		// Captured before the model is replaced, so the event carries the previous list.
 		String[] oldValue = getStringList();
-		((DefaultComboBoxModel)getModel()).setStringList(stringList);
+		((DefaultComboBoxModel)getModel()).setAllItems(stringList);
 		// Selects the first element. The overridden setSelectedIndex also refreshes the text
 		// field.
 		setSelectedIndex(0);
