@@ -60,7 +60,7 @@ public abstract class Spinner extends SpinnerGUI {
     /**
      * Notify all listeners that have registered interest
      * for notification on this event type.
-     * Each listener receives a wrong data format error.
+     * Each listener receives the caller's message code and exception.
      * @see javax.swing.event.EventListenerList
      */
     protected void fireSpinnerErrorEvent(Object inspector, int messageCode, Exception e)
@@ -74,7 +74,7 @@ public abstract class Spinner extends SpinnerGUI {
         if (listeners[i] == (errorListenerClass != null ?
                 errorListenerClass :
                 (errorListenerClass = loadClass("com.ibm.spinner.SpinnerErrorEventListener"))))
-                    ((SpinnerErrorEventListener)listeners[i + 1]).internalError(new SpinnerErrorEvent(this, 1, new IllegalArgumentException()));
+                    ((SpinnerErrorEventListener)listeners[i + 1]).internalError(new SpinnerErrorEvent(this, messageCode, e));
             }
     }
 

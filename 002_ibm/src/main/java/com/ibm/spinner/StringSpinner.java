@@ -477,7 +477,6 @@ public void setValue(String value) {
 			// Setting the current value again changes nothing and fires no event.
 			if (!value.equals(oldValue)) {
 				
-				getModel().setSelectedItem(value);
 				// getIndexOf returns the first match, so when the list holds the same string twice
 				// the earlier index is selected. setSelectedIndex also refreshes the text field.
 				setSelectedIndex(((DefaultComboBoxModel)getModel()).getIndexOf(value));
