@@ -307,9 +307,10 @@ public void scrollDown() {
 		// The scrolling flag lets setSelectedIndex wrap on a wrapping spinner; a non-wrapping
 		// spinner at either end throws, and the scroll stops there.
 		setSelectedIndex(--index);
-		scrolling = false;
 	} catch (IllegalArgumentException e) {
 		return;
+	} finally {
+		scrolling = false;
 	}
 }
 
@@ -323,9 +324,10 @@ public void scrollUp() {
 	try {
 		scrolling = true;
 		setSelectedIndex(++index);
-		scrolling = false;
 	} catch (IllegalArgumentException e) {
 		return;
+	} finally {
+		scrolling = false;
 	}
 }
 

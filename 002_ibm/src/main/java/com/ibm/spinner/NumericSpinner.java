@@ -540,8 +540,10 @@ public void scrollDown()
     scrolling = true;
     // With wrap, going below the minimum lands on the maximum.
     setValue(from - increment);
+  } catch (IllegalArgumentException e) {
+  } finally {
     scrolling = false;
-  } catch (IllegalArgumentException e) {}
+  }
 }
 
 /** Increase number, update model, redraw spinner
@@ -561,8 +563,10 @@ public void scrollUp()
     // With wrap, passing the maximum jumps to the minimum rather than carrying the remainder. For
     // range 0..10, increment 3 and value 9, the result is 0.
     setValue(from + increment);
+  } catch (IllegalArgumentException e) {
+  } finally {
     scrolling = false;
-  } catch (IllegalArgumentException e) {}
+  }
 }
 
 /** Rarely used
@@ -689,10 +693,10 @@ public void setModel(BoundedRangeModel newModel)
       SpinnerErrorMessageSource.getStringBy("NullPointerParameter"));
   } else if (newModel != model) {
     BoundedRangeModel oldModel = model;
+    int oldValue = getValue();
     oldModel.removeChangeListener(this);
     model = newModel;
     model.addChangeListener(this);
-    int oldValue = getValue();
     // An increment wider than the range shrinks to the range width. For 0..3 with increment 5, the
     // increment becomes 3.
     int limit = model.getMaximum() - model.getMinimum();
@@ -741,6 +745,17 @@ public void setValue(int newValue)
   textField.setText(new Integer(getValue()).toString());
   firePropertyChange("value", oldValue, getValue());
   fireValueChangedEvent(direction(oldValue, getValue()));
+}
+
+/** Show the model's value when the model changes; other sources are the arrow buttons
+*/
+public void stateChanged(ChangeEvent e)
+{
+  if (e.getSource() == model) {
+    textField.setText(new Integer(model.getValue()).toString());
+  } else {
+    super.stateChanged(e);
+  }
 }
 
 /** Checks that the content is a number within the range;
