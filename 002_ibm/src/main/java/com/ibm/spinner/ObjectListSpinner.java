@@ -119,10 +119,9 @@ protected boolean acceptInput()
               break;
             }
           }
-          // Only the editor shows the match; the model selection is not changed here.
+          // The match becomes the selected value.
           if (editorModified) {
-            getEditor().setItem(selected);
-            repaint();
+            setValue(selected);
           } else {
             // No element matches, so the editor is restored to the selection and error code 2 is
             // fired.
