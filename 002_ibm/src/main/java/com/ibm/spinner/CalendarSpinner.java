@@ -2152,8 +2152,8 @@ public class CalendarSpinner extends Spinner
 	public void setCalendar(Calendar date)
 	{
 		// gCalendar is replaced here by a clone of the argument. Old values in the events come
-		// from oldCalendar, which this method does not update, so callers snapshot it before
-		// changing gCalendar.
+		// from oldCalendar, which is refreshed after firing, so callers that change gCalendar in
+		// place snapshot it first.
 		if (date == null)
 			throw new IllegalArgumentException(SpinnerErrorMessageSource.getStringBy("NullPointerParameter"));
 
@@ -2178,11 +2178,13 @@ public class CalendarSpinner extends Spinner
 
 		// These variables keep Date-Time part information.
 		GregorianCalendar stempCal_ = (GregorianCalendar) oldCalendar.clone();
-		stempCal_.set(this.getYear(), this.getMonth(), this.getDay(), 0, 0, 0);     // Get the out part
+		stempCal_.set(oldCalendar.get(Calendar.YEAR), oldCalendar.get(Calendar.MONTH),
+					  oldCalendar.get(Calendar.DATE), 0, 0, 0);     // Get the out part
 		oldDatePartValue = (long) stempCal_.getTime().getTime();
 		stempCal_ = (GregorianCalendar) oldCalendar.clone();
 		stempCal_.set(0, 0, 0,       // be careful about 'ERA'
-					  this.getHour(), this.getMinute(), this.getSecond());
+					  oldCalendar.get(Calendar.HOUR_OF_DAY), oldCalendar.get(Calendar.MINUTE), oldCalendar.get(Calendar.SECOND));
+		oldTimePartValue = (long) stempCal_.getTime().getTime();
 
 		// These variables keep some values in simple format for major getValueMethods.
 		int oldYear = oldCalendar.get(Calendar.YEAR);
@@ -2242,6 +2244,7 @@ public class CalendarSpinner extends Spinner
 		firePropertyChange("hour", oldHour, newHour);
 		firePropertyChange("minute", oldMinute, newMinute);
 		firePropertyChange("second", oldSecond, newSecond);
+		oldCalendar = (GregorianCalendar) gCalendar.clone();
 	}
 
 	/**

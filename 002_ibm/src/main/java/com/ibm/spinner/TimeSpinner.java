@@ -236,9 +236,9 @@ public class TimeSpinner extends CalendarSpinner
 			0,
 			0,
 			0,
-			getHour(),
-			getMinute(),
-			getSecond());
+			oldCalendar.get(Calendar.HOUR_OF_DAY),
+			oldCalendar.get(Calendar.MINUTE),
+			oldCalendar.get(Calendar.SECOND));
 		long oldTimePartValue = oldTimeCalendar.getTime().getTime();
 
 		// Seconds of the day, to tell whether the time changed.
@@ -283,6 +283,7 @@ public class TimeSpinner extends CalendarSpinner
 		this.firePropertyChange("hour", oldHour, hour);
 		this.firePropertyChange("minute", oldMinute, minute);
 		this.firePropertyChange("second", oldSecond, second);
+		oldCalendar = (GregorianCalendar) gCalendar.clone();
 	}
 
 

@@ -1,0 +1,39 @@
+package com.ibm.spinner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class CalendarSpinnerMendsTest {
+
+	@Test
+	void settingTheSameCalendarAgainChangesNoValue() {
+		CalendarSpinner spinner = new CalendarSpinner();
+		spinner.setDate(new GregorianCalendar(2020, 5, 15, 14, 0, 0).getTime());
+		List<Object> heard = new ArrayList<>();
+		spinner.addPropertyChangeListener("value", e -> heard.add(e.getNewValue()));
+		spinner.setCalendar(spinner.getCalendar());
+		assertEquals(List.of(), heard);
+	}
+
+	@Test
+	void oldPartValuesComeFromTheOldCalendar() {
+		CalendarSpinner spinner = new CalendarSpinner();
+		spinner.setDate(new GregorianCalendar(2020, 5, 15, 14, 0, 0).getTime());
+		Map<String, Object> old = new HashMap<>();
+		spinner.addPropertyChangeListener(e -> old.put(e.getPropertyName(), e.getOldValue()));
+		spinner.setDate(new GregorianCalendar(2021, 0, 20, 9, 0, 0).getTime());
+		GregorianCalendar part = new GregorianCalendar();
+		part.setTimeInMillis((Long) old.get("datePartValue"));
+		assertEquals(15, part.get(Calendar.DAY_OF_MONTH));
+		part.setTimeInMillis((Long) old.get("timePartValue"));
+		assertEquals(14, part.get(Calendar.HOUR_OF_DAY));
+	}
+}
