@@ -174,9 +174,6 @@ public class CalendarSpinner extends Spinner
 		// The spinner listens to its own date changes, so every setCalendar refreshes the text and
 		// the highlighted field through dateChanged.
 		addDateChangedListener(this);
-		textField.addMouseListener(this);
-		incrButton.addMouseListener(this);
-		decrButton.addMouseListener(this);
 
 		// Every slot gets an empty SubField, so slots past formatCount are never null when read.
 		for (int i=0; i<MAXNUMOFSUBFORMATS; i++)
@@ -889,7 +886,7 @@ public class CalendarSpinner extends Spinner
 	 */
 	public int getCaretPos()
 	{
-		return getCurrentFieldType();
+		return vCaretPos;
 	}
 
 	/**
@@ -2004,6 +2001,7 @@ public class CalendarSpinner extends Spinner
 		}
 		else if (gCalendar.before(minimum))
 			gCalendar.setTime(minimum.getTime());
+		checkUpRange();
 
 		// return to the original call
 		gCalendar.setTime(gCalendar.getTime());
@@ -2039,6 +2037,7 @@ public class CalendarSpinner extends Spinner
 		// Out-of-range results jump to the maximum with wrap on, or stop at the minimum with wrap
 		// off.
 		checkDownRange();
+		checkUpRange();
 
 		// return to the original call
 		gCalendar.setTime(gCalendar.getTime());
@@ -2074,6 +2073,7 @@ public class CalendarSpinner extends Spinner
 		}
 		else if (gCalendar.after(maximum))
 			gCalendar.setTime(maximum.getTime());
+		checkDownRange();
 
 		// return to the original call
 		gCalendar.setTime(gCalendar.getTime());
@@ -2113,6 +2113,7 @@ public class CalendarSpinner extends Spinner
 		// Out-of-range results jump to the minimum with wrap on, or stop at the maximum with wrap
 		// off.
 		checkUpRange();
+		checkDownRange();
 
 		// return to the original call
 		gCalendar.setTime(gCalendar.getTime());
@@ -2265,7 +2266,7 @@ public class CalendarSpinner extends Spinner
 		if (caretpos < 0)
 			throw new IllegalArgumentException(SpinnerErrorMessageSource.getStringBy("OutOfRange"));
 
-		// The old value is the type under the text caret, read before vCaretPos changes.
+		// The old value is read before vCaretPos changes.
 		int oldCaretPos = this.getCaretPos();
 
 		// Set this is current selected field

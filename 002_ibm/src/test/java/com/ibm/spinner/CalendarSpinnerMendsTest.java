@@ -1,7 +1,10 @@
 package com.ibm.spinner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -35,5 +38,39 @@ class CalendarSpinnerMendsTest {
 		assertEquals(15, part.get(Calendar.DAY_OF_MONTH));
 		part.setTimeInMillis((Long) old.get("timePartValue"));
 		assertEquals(14, part.get(Calendar.HOUR_OF_DAY));
+	}
+
+	@Test
+	void rollingAFieldUpStaysAboveTheMinimum() {
+		CalendarSpinner spinner = new CalendarSpinner();
+		GregorianCalendar minimum = new GregorianCalendar(2024, 11, 1);
+		spinner.setDate(new GregorianCalendar(2024, 11, 15).getTime());
+		spinner.setMinimum(minimum);
+		spinner.setWrapAssociated(false);
+		spinner.setCaretPos(CalendarSpinner.MONTH);
+		spinner.scrollUp();
+		assertFalse(spinner.getCalendar().before(minimum));
+	}
+
+	@Test
+	void mouseEventsFromTheTextFieldReachListenersOnce() {
+		CalendarSpinner spinner = new CalendarSpinner();
+		int[] entered = new int[1];
+		spinner.addMouseListener(new MouseAdapter() {
+			public void mouseEntered(MouseEvent e) { entered[0]++; }
+		});
+		spinner.textField.dispatchEvent(new MouseEvent(spinner.textField, MouseEvent.MOUSE_ENTERED, 0, 0, 1, 1, 0, false));
+		assertEquals(1, entered[0]);
+	}
+
+	@Test
+	void caretPosAnswersAndReportsTheFieldItWasSetTo() {
+		CalendarSpinner spinner = new CalendarSpinner();
+		spinner.setCaretPos(CalendarSpinner.YEAR);
+		List<Object> heard = new ArrayList<>();
+		spinner.addPropertyChangeListener("caretPos", e -> heard.add(e.getOldValue()));
+		spinner.setCaretPos(CalendarSpinner.DATE);
+		assertEquals(List.of(CalendarSpinner.YEAR), heard);
+		assertEquals(CalendarSpinner.DATE, spinner.getCaretPos());
 	}
 }
