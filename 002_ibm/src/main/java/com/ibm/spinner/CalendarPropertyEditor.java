@@ -47,19 +47,14 @@ public class CalendarPropertyEditor extends PropertyEditorSupport {
 
   //-------------------------------------------------------------
   public String getJavaInitializationString() {
-    // The chooser is built if needed, since the values are read from its model.
-    if (chooser == null) {
-      chooser = new CalendarChooser(this, view);
-    }
+    int year = calendar.get(Calendar.YEAR);
+    int month = calendar.get(Calendar.MONTH);
+    int day = calendar.get(Calendar.DATE);
+    int hr = calendar.get(Calendar.HOUR_OF_DAY);
+    int min = calendar.get(Calendar.MINUTE);
+    int sec = calendar.get(Calendar.SECOND);
 
-    int year = chooser.getModel().getFieldValue(Calendar.YEAR);
-    int month = chooser.getModel().getFieldValue(Calendar.MONTH);
-    int day = chooser.getModel().getFieldValue(Calendar.DATE);
-    int hr = chooser.getModel().getFieldValue(Calendar.HOUR_OF_DAY);
-    int min = chooser.getModel().getFieldValue(Calendar.MINUTE);
-    int sec = chooser.getModel().getFieldValue(Calendar.HOUR);
-
-    // The month is the model's zero-based value, the form the GregorianCalendar constructor takes.
+    // The month is the value's zero-based one, the form the GregorianCalendar constructor takes.
     return
         new StringBuffer("new java.util.GregorianCalendar(").append(Integer.toString(year)).append(", ").append(
             Integer.toString(month)).append(", ").append(Integer.toString(day)).append(", ").append(

@@ -43,12 +43,11 @@ public class DatePropertyEditor extends PropertyEditorSupport {
 	 * @see java.beans.PropertyEditor#getJavaInitializationString()
 	 */
 	public String getJavaInitializationString() {
-		// Reads the chooser's model, so getCustomEditor must have run first. The month is emitted
-		// 0-based, as the GregorianCalendar constructor expects: the fifth of the third month
-		// yields (year, 2, 5).
-		int year = chooser.getModel().getFieldValue(Calendar.YEAR);
-		int month = chooser.getModel().getFieldValue(Calendar.MONTH);
-		int day = chooser.getModel().getFieldValue(Calendar.DATE);
+		// The month is emitted 0-based, as the GregorianCalendar constructor expects: the fifth of
+		// the third month yields (year, 2, 5).
+		int year = calendar.get(Calendar.YEAR);
+		int month = calendar.get(Calendar.MONTH);
+		int day = calendar.get(Calendar.DATE);
 		String value = 
 		  new StringBuffer("new java.util.GregorianCalendar(").
 			append(Integer.toString(year)).

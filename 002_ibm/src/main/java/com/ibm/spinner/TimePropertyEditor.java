@@ -29,20 +29,19 @@ public class TimePropertyEditor extends PropertyEditorSupport
 	}
 	public Component getCustomEditor()
 	{
-		// Creates a new chooser on every call; getJavaInitializationString reads from whichever
-		// chooser was created last.
+		// Creates a new chooser on every call.
 		this.chooser = new CalendarChooser(this,this.view);
 		return this.chooser;
 	}
 
 	public String getJavaInitializationString()
 	{
-		int year = chooser.getModel().getFieldValue(Calendar.YEAR);
-		int month = chooser.getModel().getFieldValue(Calendar.MONTH);
-		int date = chooser.getModel().getFieldValue(Calendar.DATE);
-		int hour = chooser.getModel().getFieldValue(Calendar.HOUR_OF_DAY);
-		int minute = chooser.getModel().getFieldValue(Calendar.MINUTE);
-		int hour12 = chooser.getModel().getFieldValue(Calendar.HOUR);
+		int year = this.calendar.get(Calendar.YEAR);
+		int month = this.calendar.get(Calendar.MONTH);
+		int date = this.calendar.get(Calendar.DATE);
+		int hour = this.calendar.get(Calendar.HOUR_OF_DAY);
+		int minute = this.calendar.get(Calendar.MINUTE);
+		int second = this.calendar.get(Calendar.SECOND);
 
 		return new StringBuffer("new java.util.GregorianCalendar(").append(
 			Integer.toString(year)).append(" ,").append(
@@ -50,7 +49,7 @@ public class TimePropertyEditor extends PropertyEditorSupport
 			Integer.toString(date)).append(", ").append(
 			Integer.toString(hour)).append(", ").append(
 			Integer.toString(minute)).append(", ").append(
-			Integer.toString(hour12)).append(")").toString();
+			Integer.toString(second)).append(")").toString();
 	}
 
 	public Object getValue()
