@@ -30,12 +30,12 @@ public LocaleEditor() {
 public String getAsText()
 {
     Locale loc = (Locale)getValue();
-    // Shown when no locale is set. With an English default locale, Locale.US gives "English(United
-    // States)".
+    // Shown when no locale is set. With an English default locale, Locale.US gives "English (United
+    // States)", its tag.
     String retVal = "not defined 2";
 
 	if (loc != null)
-    	retVal = loc.getDisplayLanguage() + "(" +loc.getDisplayCountry()+")";
+    	retVal = loc.getDisplayName();
     displayText = retVal;
     return displayText;
 }
@@ -65,7 +65,8 @@ public void setAsText(String text) {
 	}
 }
 public void setValue(Object value) {
-	// A non-Locale value throws ClassCastException. No property change event is fired.
+	// A non-Locale value throws ClassCastException.
 	locale = (Locale)value;
+	firePropertyChange();
 }
 }
