@@ -10,7 +10,8 @@ import java.text.DateFormat;
 
 /**
  * Panel with one checkbox and one text field per style. Edits go straight into the FormatStrings
- * object returned by the editor's getValue, changing it in place.
+ * object returned by the editor's getValue, changing it in place, and the editor fires a property
+ * change after each.
  */
 public class FormatStringsChooser extends java.awt.Panel implements java.awt.event.ActionListener, java.awt.event.ItemListener, java.awt.event.FocusListener {
 	PropertyEditor editor;
@@ -40,7 +41,6 @@ public class FormatStringsChooser extends java.awt.Panel implements java.awt.eve
 		titleLabel = null;
 		
 		initialize();
-		group.setSelectedCheckbox(longBox);
 	}
 	/**
 	 * Invoked when an action occurs. 
@@ -63,6 +63,7 @@ public class FormatStringsChooser extends java.awt.Panel implements java.awt.eve
 					if (e.getSource() == shortText) {
 						tempFormat.changeFormatStyle(DateFormat.SHORT, shortText.getText());
 					}
+		((java.beans.PropertyEditorSupport) editor).firePropertyChange();
 	}
 	/**
 	 * Invoked when a component gains the keyboard focus.
@@ -252,6 +253,7 @@ public class FormatStringsChooser extends java.awt.Panel implements java.awt.eve
 	 */
 	public void itemStateChanged(java.awt.event.ItemEvent e) {
 		((FormatStrings) editor.getValue()).setFormatStyle(getSelectedCheckbox());
+		((java.beans.PropertyEditorSupport) editor).firePropertyChange();
 	}
 	/**
 	 * Needs initialize to have run, since group must be set. Unknown styles leave the selection as
