@@ -6,7 +6,7 @@ package com.ibm.spinner;
  */
 public class FormatStringPropertyEditor extends java.beans.PropertyEditorSupport {
 	  protected FormatStringChooser chooser = null;  
-	  protected FormatStringPropertyEditor() {
+	  public FormatStringPropertyEditor() {
 		  super();
 	  }
 	  
