@@ -33,6 +33,10 @@ public class SpinnerTextField extends java.awt.TextField{
 	 */
 	protected int prevPos;
 
+	/**
+	 * The last KEY_PRESSED event; when it was consumed here, the KEY_TYPED that follows is too.
+	 */
+	private KeyEvent lastPressed;
 
 
 	/**
@@ -145,10 +149,13 @@ public class SpinnerTextField extends java.awt.TextField{
 		switch (ke.getID()) {
 
 			case java.awt.event.KeyEvent.KEY_TYPED:
-				// Don't deal with this event
+				// A key press handled here already set the text, so its character is not inserted
+				if (lastPressed != null && lastPressed.isConsumed())
+					ke.consume();
 				break;
 
 			case java.awt.event.KeyEvent.KEY_PRESSED:
+				lastPressed = ke;
 			
 				//
 				// Only the following keys are processed, all others reset the text:
