@@ -739,6 +739,7 @@ public class TimeSpinner extends Spinner
 			return;
 
 		this.timeFormat = timeFormat;
+		initializeEntryField();
 		entryField.setText( getTimeString() );
 		support.firePropertyChange("timeFormat",null,null);
 
@@ -764,7 +765,7 @@ public class TimeSpinner extends Spinner
 	public void setSecondsDisplayEnabled(boolean enabled)
 	{
 		isSecondsDisplayEnabled = enabled;
-
+		initializeEntryField();
 		entryField.setText( getTimeString() );
 		support.firePropertyChange("isSecondsDisplayEnabled",null,null);
 
@@ -897,7 +898,7 @@ public class TimeSpinner extends Spinner
 						setCurrent(temp);
 					}
 					else
-						setCurrent( getMin() );
+						setCurrent( new Time(getMin()) );
 					entryField.setCaretPosition( prevPos );
 					break;
 				}
@@ -945,7 +946,7 @@ public class TimeSpinner extends Spinner
 							setCurrent(temp);
 						}
 					   	else
-							setCurrent( getMax() );
+							setCurrent( new Time(getMax()) );
 						entryField.setCaretPosition( prevPos );
 			        	break;
 					}
@@ -1133,6 +1134,27 @@ public class TimeSpinner extends Spinner
 			}
 			catch (NumberFormatException e) {}
 		}
+	}
+
+	/**
+	  * parseCurrentValue takes the entry field's text as the current time. AM/PM text is
+	  * turned into 24-hour text first, as in processChar. Text that does not parse
+	  * leaves the value as it was.
+	  */
+
+	protected void parseCurrentValue()
+	{
+		String text = entryField.getText();
+		try{
+			if( timeFormat == 0 ){
+				int hour = Integer.parseInt( text.substring(0,2) );
+				if ( text.endsWith("PM") && hour != 12 )
+					hour = hour + 12;
+				text = ( hour < 10 ? "0" : "" ) + hour + text.substring(2);
+			}
+			parseTimeString( text );
+		}
+		catch( Exception e ){}
 	}
 
 	/**
