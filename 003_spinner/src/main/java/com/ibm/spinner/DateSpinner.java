@@ -125,6 +125,9 @@ public class DateSpinner extends Spinner {
     elapsedDays = days;
     support.firePropertyChange("elapsedDays",new Integer(old), 
 	                           new Integer(days));
+
+    if (currentValue.after(maxValue))
+      setCurrent(maxValue);
   }
   
   public int getElapsedDays() {
@@ -175,6 +178,7 @@ public class DateSpinner extends Spinner {
     dateFormat = DATE_MASKS[format];
     Integer old = new Integer(dateMaskIndex);
     dateMaskIndex = format;
+    initializeEntryField(dateFormat);
     setCurrent(currentValue);
     support.firePropertyChange("dateMaskIndex", old, new Integer(dateMaskIndex));
   }
@@ -184,8 +188,8 @@ public class DateSpinner extends Spinner {
   }
 
   public void setDayDisplayEnabled(boolean display) {
-    dayDisplayEnabled = display;
     Boolean old = new Boolean(dayDisplayEnabled);
+    dayDisplayEnabled = display;
     setCurrent(currentValue);
     support.firePropertyChange("dayDisplayEnabled", old,
                                new Boolean(dayDisplayEnabled));
@@ -244,8 +248,12 @@ public class DateSpinner extends Spinner {
   
   protected void parseCurrentValue() {
     String cv = entryField.getText();
-    if (cv != null && !cv.equals(""))
-      setCurrent(parseStringToDate(cv));
+    if (cv != null && !cv.equals("")) {
+      // an invalid date leaves the value as it was, as in processChar
+      Date date = parseStringToDate(cv);
+      if (date != null)
+        setCurrent(date);
+    }
   }
 
   protected String processChar(int caretPos, char ch) {
