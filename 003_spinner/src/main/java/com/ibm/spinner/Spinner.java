@@ -581,12 +581,6 @@ public abstract class Spinner extends Panel
 	protected void incrementValue(boolean incr) {
 		OrientationButton selectedBtn = upButton;
 		OrientationButton helperBtn = downButton;
-		// The literal 0 is HORIZONTAL. In that style the button roles are swapped compared with
-		// VERTICAL.
-		if (arrowStyle == 0) {
-			selectedBtn = downButton;
-			helperBtn = upButton;
-		}
 		if (incr)
 			selectedBtn.sourceActionEvent();
 		else	
