@@ -161,32 +161,32 @@ public BeanDescriptor getBeanDescriptor() {
     bd.addConnectionDescriptor(
         new ConnectionDescriptor("output", "int", "",
             "%name%.DATE_MASK3",
-            "DATE_MASK1"));
+            "DATE_MASK3"));
 
     bd.addConnectionDescriptor(
         new ConnectionDescriptor("output", "int", "",
             "%name%.DATE_MASK4",
-            "DATE_MASK2"));
+            "DATE_MASK4"));
 
     bd.addConnectionDescriptor(
         new ConnectionDescriptor("output", "int", "",
             "%name%.WHOLE_UNIT",
-            "DATE_MASK1"));
+            "WHOLE_UNIT"));
 
     bd.addConnectionDescriptor(
         new ConnectionDescriptor("output", "int", "",
             "%name%.YEAR_UNIT",
-            "DATE_MASK2"));
+            "YEAR_UNIT"));
 
     bd.addConnectionDescriptor(
         new ConnectionDescriptor("output", "int", "",
             "%name%.MONTH_UNIT",
-            "DATE_MASK1"));
+            "MONTH_UNIT"));
 
     bd.addConnectionDescriptor(
         new ConnectionDescriptor("output", "int", "",
             "%name%.DAY_UNIT",
-            "DATE_MASK2"));
+            "DAY_UNIT"));
 
     return bd;
 

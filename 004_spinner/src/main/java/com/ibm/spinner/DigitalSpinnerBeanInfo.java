@@ -13,7 +13,7 @@ import symantec.itools.beans.ConnectionDescriptor;
 /**
  * BeanInfo for DigitalSpinner. It adds the min, max, current and step values to what
  * SpinnerBeanInfo describes. Each class resolves its own private beanClass, so the inherited
- * results still describe com.ibm.spinner.Spinner.
+ * properties and methods still describe com.ibm.spinner.Spinner.
  */
 public class DigitalSpinnerBeanInfo
 	extends SpinnerBeanInfo

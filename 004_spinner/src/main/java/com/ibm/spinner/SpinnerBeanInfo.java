@@ -108,7 +108,9 @@ public class SpinnerBeanInfo
 	}
 	public BeanDescriptor getBeanDescriptor()
    {
-	   SymantecBeanDescriptor descriptor = new SymantecBeanDescriptor(beanClass);
+	   // The bean is the class this BeanInfo is named after, so each subclass describes its own bean.
+	   String name = getClass().getName();
+	   SymantecBeanDescriptor descriptor = new SymantecBeanDescriptor(classForName(name.substring(0, name.length() - "BeanInfo".length())));
 		// The bean is marked as not accepting children. The HORIZONTAL and VERTICAL constants are
 		// then published as int output connections, read as fields through the bean's name.
 		descriptor.setCanAddChild(false);
