@@ -30,11 +30,12 @@ protected synchronized void clearSuspending() {
 	suspending = false;
 }
 /**
- * With no button set, the thread suspends itself instead of firing.
+ * With no button set, the thread suspends itself instead of firing. Each step is posted to the
+ * event dispatch thread, without waiting for it.
  */
 protected synchronized void fireAction() {
 	if (arrowButton != null)
-		arrowButton.fireStateChanged();
+		javax.swing.SwingUtilities.invokeLater(arrowButton::fireStateChanged);
 	else
 		suspendIt();
 }

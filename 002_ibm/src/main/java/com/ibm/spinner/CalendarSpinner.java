@@ -2342,12 +2342,12 @@ public class CalendarSpinner extends Spinner
 			throw new IllegalArgumentException(SpinnerErrorMessageSource.getStringBy("NullPointerParameter"));
 
 		boolean lastLenientFlag = dateFormat.isLenient();
+		GregorianCalendar tCal = new GregorianCalendar();
 
 		try
 		{
 			String sTmpString = new String(dateStringToSet) + "          ";
 			Date date = null;
-			GregorianCalendar tCal = new GregorianCalendar();
 
 			// When the month is being typed and validated first, parse
 			// leniently; a day pushed to 3 or less by an overflowing
@@ -2376,16 +2376,16 @@ public class CalendarSpinner extends Spinner
 				date = dateFormat.parse(sTmpString);
 				tCal.setTime(date);
 			}
-
-			setCalendar(tCal);
 		}
 		catch (Exception e)
 		{
 			dateFormat.setLenient(lastLenientFlag);
-			// Every failure, including a range error thrown by setCalendar, is reported with the
-			// WrongDataFormat message.
+			// Text that does not parse is reported with the WrongDataFormat message; a range
+			// error from setCalendar below keeps its own.
 			throw new IllegalArgumentException(SpinnerErrorMessageSource.getStringBy("WrongDataFormat"));
 		}
+
+		setCalendar(tCal);
 	}
 
 	/**

@@ -2,15 +2,20 @@ package com.ibm.spinner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.swing.ButtonModel;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
@@ -72,5 +77,22 @@ class CalendarSpinnerMendsTest {
 		spinner.setCaretPos(CalendarSpinner.DATE);
 		assertEquals(List.of(CalendarSpinner.YEAR), heard);
 		assertEquals(CalendarSpinner.DATE, spinner.getCaretPos());
+	}
+
+	@Test
+	void aHeldArrowStepsOnTheEventThreadUntilReleased() throws Exception {
+		DateSpinner spinner = new DateSpinner();
+		List<Boolean> onEventThread = Collections.synchronizedList(new ArrayList<>());
+		spinner.addPropertyChangeListener("value", e -> onEventThread.add(SwingUtilities.isEventDispatchThread()));
+		ButtonModel arrow = spinner.incrButton.getModel();
+		SwingUtilities.invokeAndWait(() -> { arrow.setArmed(true); arrow.setPressed(true); });
+		Thread.sleep(1300);
+		SwingUtilities.invokeAndWait(() -> arrow.setPressed(false));
+		int steps = onEventThread.size();
+		Thread.sleep(300);
+		SwingUtilities.invokeAndWait(() -> {});
+		assertEquals(steps, onEventThread.size());
+		assertTrue(steps > 2);
+		assertFalse(onEventThread.contains(false));
 	}
 }

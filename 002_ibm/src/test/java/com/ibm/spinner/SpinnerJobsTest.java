@@ -147,7 +147,7 @@ class SpinnerJobsTest {
 			assertFalse(spinner.acceptInput());
 			assertEquals("Jul 1, 2020, 9:00:00 AM", spinner.textField.getText());
 		}
-		assertEquals(2, errors.size());
+		assertEquals(List.of(2, 1), errors.stream().map(SpinnerErrorEvent::getMessageCode).toList());
 	}
 
 	@Test

@@ -327,7 +327,7 @@ public class SpinnerTextField extends java.awt.TextField{
 				
 					// If nothing changed then exit, otherwise set the new value
 					// and redisplay it
-					if (newVal == dSpin.getCurrent())
+					if (newVal == dSpin.currentValue)
 						return;
 
 					dSpin.setCurrent(newVal);

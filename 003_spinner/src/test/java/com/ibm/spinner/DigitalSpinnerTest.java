@@ -2,7 +2,10 @@ package com.ibm.spinner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.awt.EventQueue;
 import java.awt.Frame;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -11,7 +14,7 @@ class DigitalSpinnerTest {
 	private final DigitalSpinner spin = new DigitalSpinner();
 
 	@Test
-	void stepsWrapAtTheEndsAndTypedDigitsAreTaken() {
+	void stepsWrapAtTheEndsAndTypedDigitsAreTaken() throws Exception {
 		spin.setStep(3);
 		spin.setCurrent(9);
 		spin.increment();
@@ -22,12 +25,16 @@ class DigitalSpinnerTest {
 		Frame frame = Typing.show(spin);
 		try {
 			spin.setCurrent(0);
-			Typing.type(spin, 0, "1");
-			assertEquals(10, spin.getCurrent());
+			List<Object> heard = new ArrayList<>();
+			spin.addPropertyChangeListener(e -> heard.add(e.getNewValue()));
+			Typing.type(spin, 1, "4");
+			EventQueue.invokeAndWait(() -> {});
+			assertEquals("4", spin.entryField.getText());
+			assertEquals(List.of(4), heard);
 
 			spin.setEditable(false);
 			Typing.type(spin, 0, "5");
-			assertEquals("10", spin.entryField.getText());
+			assertEquals("4", spin.entryField.getText());
 		} finally {
 			frame.dispose();
 		}
