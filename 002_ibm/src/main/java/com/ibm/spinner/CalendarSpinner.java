@@ -1994,13 +1994,7 @@ public class CalendarSpinner extends Spinner
 		else gCalendar.roll(vCaretPos, false);
 
 		// Check the scrolling range
-		if (isWrap())
-		{
-			if (gCalendar.before(minimum))
-				gCalendar.setTime(maximum.getTime());
-		}
-		else if (gCalendar.before(minimum))
-			gCalendar.setTime(minimum.getTime());
+		checkDownRange();
 		checkUpRange();
 
 		// return to the original call
@@ -2066,13 +2060,7 @@ public class CalendarSpinner extends Spinner
 		else gCalendar.roll(vCaretPos, true);
 
 		// check the scrolling range
-		if (isWrap())
-		{
-			if (gCalendar.after(maximum))
-				gCalendar.setTime(minimum.getTime());
-		}
-		else if (gCalendar.after(maximum))
-			gCalendar.setTime(maximum.getTime());
+		checkUpRange();
 		checkDownRange();
 
 		// return to the original call
