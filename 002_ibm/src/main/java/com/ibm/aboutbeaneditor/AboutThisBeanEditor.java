@@ -135,6 +135,7 @@ public void componentResized(ComponentEvent componentEvent) {
     tabs.getTabPanel(i).setSize(psize.width-(ins.left + ins.right) + 1, psize.height-(ins.top + ins.bottom));
   }
 
+  if (tabs.getTabsCount() == 0) return;
   psize = (tabs.getTabPanel(0)).getSize();
   // Half the left inset is used as the margin around all content.
   int space = ins.left/2;
@@ -328,7 +329,7 @@ private int scaleHeight(double dHeight) {
 
 	// Baseline that centres one line vertically. Height 20, font height 14 and ascent 11 give
 	// (20-14)/2+11 = 14.
-	int textY = (frect.height - gfxGC.getFontMetrics().getHeight()) / 2 + gfxGC.getFontMetrics().getAscent();
+	int textY = frect.y + (frect.height - gfxGC.getFontMetrics().getHeight()) / 2 + gfxGC.getFontMetrics().getAscent();
 	gfxGC.drawString( "About this bean...", frect.x +2,  textY);
 }
 	//
@@ -547,7 +548,7 @@ private void buildPanels() {
 		if (j > 0)      {
 		  versionLabel.setText("Version " + descriptor.substring(ndx+1, j));
 		}
-		ndx = j;
+		if (j > 0) ndx = j;
 
 		// Middle fields ending in .gif become image tabs. Any other field becomes mainHelp, and
 		// the last such field wins.
