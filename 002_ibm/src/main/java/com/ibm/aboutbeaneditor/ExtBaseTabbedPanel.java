@@ -324,7 +324,7 @@ public abstract class ExtBaseTabbedPanel extends Panel
       topIns = topIns + topHeight + 3;
       bottomIns = bottomIns + 5 - bottomAdjust;
     } else {
-      topIns = topIns + topHeight - tabHeight + 3;
+      topIns = topIns + topHeight + 3;
       bottomIns = bottomIns + tabHeight + 5 - bottomAdjust;
     }
     return new Insets(topIns, leftIns, bottomIns, rightIns);
@@ -650,7 +650,7 @@ public abstract class ExtBaseTabbedPanel extends Panel
               y1 -= 3;
               x1 -= 2;
               g.setColor(this.getBackground());
-              g.drawRect(x1 + 2, y1 + 1, x2 - 2, y1 + 1);
+              g.drawLine(x1 + 2, y1 + 1, x2 - 2, y1 + 1);
               g.drawLine(x1 + 2, y1 + 2, x2 - 2, y1 + 2);
 
               // These record the current tab's right edge (x2) and left edge (x1), despite their
@@ -1095,13 +1095,15 @@ public abstract class ExtBaseTabbedPanel extends Panel
   }
 
   /**
-   * Removes all components, then adds the left and right scroll buttons back
+   * Removes all components, then adds the scroll buttons back
    */
   public synchronized void removeAll() {
     super.removeAll();
-    // Puts the left and right scroll buttons back after every removeAll.
+    // Puts the scroll buttons back after every removeAll.
     super.add(leftButton);
     super.add(rightButton);
+    super.add(upButton);
+    super.add(downButton);
 
     this.panel = null;
   }
@@ -1140,6 +1142,8 @@ public abstract class ExtBaseTabbedPanel extends Panel
     try {
       labels.removeElementAt(pos);
       enabledStates.removeElementAt(pos);
+      if (pos < curIndex)
+        curIndex--;
 
       if (tabsPosition == RIGHT) // If vertical tabs adjust right
         computeRightAdjust();
@@ -1234,9 +1238,10 @@ public abstract class ExtBaseTabbedPanel extends Panel
       else
         width += 30;
 
-      // Greedy packing: a label that would cross the right margin starts a new row. The remaining
-      // room on the finished row is then spread over that row's tabs.
-      if (leftSide + width - rightAdjust > mRight) { // see if over right margin
+      // Greedy packing: a label that would cross the right margin starts a new row unless its row
+      // is still empty. The remaining room on the finished row is then spread over that row's tabs.
+      if (leftSide + width - rightAdjust > mRight
+          && k > ((Integer) levelStarts.lastElement()).intValue()) { // see if over right margin
         levelCount++; // add new line if goes off window
 
         int extra = mRight + rightAdjust - (leftSide);
