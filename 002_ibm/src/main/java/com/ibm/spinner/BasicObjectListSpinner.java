@@ -272,10 +272,10 @@ public void removeItem(Object anObject) {
 		if (model.getSize() == 0)
 			newIndex = -1;
 
-		if (oldIndex > 0)
+		else if (oldIndex > 0)
 			newIndex = oldIndex - 1;
 
-		if (oldIndex == 0)
+		else if (oldIndex == 0)
 			newIndex = 0;
 	} else
 		newIndex = getSelectedIndex();
