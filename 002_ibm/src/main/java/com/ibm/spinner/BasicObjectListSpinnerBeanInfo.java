@@ -2165,6 +2165,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
             methods[METHOD_intervalRemoved91] = new MethodDescriptor ( Lt.getMethod ( "intervalRemoved", new Class[] {ListDataEvent.class} ) );
             methods[METHOD_intervalRemoved91].setDisplayName ( "intervalRemoved(javax.swing.event.ListDataEvent)" );
             methods[METHOD_intervalRemoved91].setShortDescription ( "Invoked when the ListDataEvent occurs" );
+            methods[METHOD_intervalRemoved91].setHidden ( true );
             methods[METHOD_invalidate92] = new MethodDescriptor ( Lt.getMethod ( "invalidate", new Class[] {} ) );
             methods[METHOD_invalidate92].setDisplayName ( "invalidate()" );
             methods[METHOD_invalidate92].setShortDescription ( "Marks the spinner and all parents above it as needed to be laid out" );
