@@ -416,7 +416,14 @@ public class CalendarSpinner extends Spinner
 				FS.iActive++;
 			else
 				FS.iActive--;
-			setFormattingStyle(style);    // set the new format
+			try { setFormattingStyle(style); }    // set the new format
+			catch (IllegalArgumentException e)
+			{
+				// A malformed string is taken back, and the style it was given for stays active.
+				FS.changeFormatStyle(style, oldFormat);
+				FS.setFormatStyle(style);
+				throw e;
+			}
 			// The new pattern may lack the previously selected field, so the selection restarts at
 			// the first field.
 			skipVCaretPos(false);
@@ -670,6 +677,7 @@ public class CalendarSpinner extends Spinner
 					// Start to detect another new quoted section
 					if (charCount > 0)
 					{
+						subFormats[formatCount++] = new SubField(true, currentLetter, charCount);
 						charCount = 0;
 						currentLetter = 0;
 					}
@@ -915,7 +923,10 @@ public class CalendarSpinner extends Spinner
 	 */
 	public long getDatePartValue()
 	{
-		return gCalendar.getTime().getTime();
+		GregorianCalendar datePart = (GregorianCalendar) gCalendar.clone();
+		datePart.set(gCalendar.get(Calendar.YEAR), gCalendar.get(Calendar.MONTH),
+					 gCalendar.get(Calendar.DATE), 0, 0, 0);
+		return datePart.getTime().getTime();
 	}
 
 	/**
@@ -1303,7 +1314,10 @@ public class CalendarSpinner extends Spinner
 	 */
 	public long getTimePartValue()
 	{
-		return gCalendar.getTime().getTime();
+		GregorianCalendar timePart = (GregorianCalendar) gCalendar.clone();
+		timePart.set(0, 0, 0,       // be careful about 'ERA'
+					 gCalendar.get(Calendar.HOUR_OF_DAY), gCalendar.get(Calendar.MINUTE), gCalendar.get(Calendar.SECOND));
+		return timePart.getTime().getTime();
 	}
 
 	/**
@@ -2148,7 +2162,11 @@ public class CalendarSpinner extends Spinner
 
 		// Both bounds are inclusive.
 		if (date.before(minimum) || date.after(maximum))  // min <= temp <= max
+		{
+			if (date == gCalendar)
+				gCalendar = (GregorianCalendar) oldCalendar.clone();
 			throw new IllegalArgumentException(SpinnerErrorMessageSource.getStringBy("OutOfRange"));
+		}
 
 		gCalendar = (GregorianCalendar) date.clone();
 
@@ -2461,6 +2479,7 @@ public class CalendarSpinner extends Spinner
 
 				// Format the format for date
 				dateFormat = (DateFormat) new SimpleDateFormat(formatToSet);
+				dateFormat.setLenient(false);
 				// The new format gets the spinner's time zone before any text is produced with it.
 				dateFormat.setTimeZone(timeZone);
 
@@ -2530,7 +2549,11 @@ public class CalendarSpinner extends Spinner
 				{
 					dateFormat = createDateFormatByStyle(style, style);
 				}
-				catch (Exception e) { return; }
+				catch (Exception e)
+				{
+					FS.setFormatStyle(oldStyle);
+					throw new IllegalArgumentException(SpinnerErrorMessageSource.getStringBy("WrongDataFormat"));
+				}
 
 				dateFormat.setTimeZone(timeZone);
 				parseFormat();
