@@ -406,6 +406,9 @@ public void paintComponent(Graphics graphics) {
   int j1 = j;
   int k2 = 0;
   boolean flag = true;
+  for (int r = 0; r < 6; r++)
+    for (int c = 0; c < 7; c++)
+      dayGrid[r][c] = 0;
   graphics.setColor(Color.black);
   // Steps one day at a time until the calendar rolls into the next month. k2 moves down a row each
   // time the column wraps to Sunday, except on the 1st. A 31-day month starting on Saturday ends
