@@ -90,6 +90,8 @@ class DateModel implements DateChangedListener {
 	// Keeps a clone, so later changes to the caller's calendar do not reach the model. cal must be
 	// a GregorianCalendar.
 	calendar = (GregorianCalendar)cal.clone();
+    timeZone = calendar.getTimeZone();
+    dateFormat.setTimeZone(timeZone);
     fireDateChangedEvent();
   }
   public void setDate(Date date) {
