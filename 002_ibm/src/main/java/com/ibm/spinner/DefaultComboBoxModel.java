@@ -66,6 +66,7 @@ class DefaultComboBoxModel extends AbstractListModel implements ComboBoxModel {
       int startIndex = 0;
       int endIndex = size - 1;
       items.removeAllElements();
+      setSelectedItem(null);
       fireIntervalRemoved(this, startIndex, endIndex);
   }
   void removeItem(Object anObject) {
