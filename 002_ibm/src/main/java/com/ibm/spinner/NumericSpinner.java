@@ -208,15 +208,15 @@ private int direction(int o, int n)
  * Enters type mode; a zero value clears the text field.
  */
 protected void enterTypeMode() {
-  // bTypeMode is set before the getValue calls below, so they read the text field through
+  // bTypeMode is set before the getValue call below, so it reads the text field through
   // acceptTypedInput rather than the model.
   bExitingTyping = false;
   bTypeMode = true;
+  iLastValid = getValue();
   // Clearing a zero lets the first typed digit replace it instead of being appended to "0".
-  if (getValue() == 0) {
+  if (iLastValid == 0) {
     textField.setText("");
   }
-  iLastValid = getValue();
 }
 
 /**
@@ -701,7 +701,7 @@ public void setModel(BoundedRangeModel newModel)
     // increment becomes 3.
     int limit = model.getMaximum() - model.getMinimum();
     if (limit < this.increment) {
-      setIncrement(limit);
+      setIncrement(Math.max(limit, 1));
     }
     textField.setText(new Integer(getValue()).toString());
     firePropertyChange("model", oldModel, model);
