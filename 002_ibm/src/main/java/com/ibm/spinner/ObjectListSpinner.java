@@ -463,6 +463,13 @@ public void setEditor(ComboBoxEditor newEditor)
   if (newEditor != null) {
     if (newEditor != getEditor()) {
       ComboBoxEditor old = this.editor;
+      if (old != null) {
+        Component oldComponent = old.getEditorComponent();
+        oldComponent.removeMouseListener(this);
+        oldComponent.removeFocusListener(this);
+        oldComponent.removeKeyListener(this);
+        this.remove(oldComponent);
+      }
       // The new editor is stored before updateEditor, so its component gets the listeners and the
       // layout slot.
       this.editor = newEditor;
