@@ -43,9 +43,13 @@ public class SpinnerErrorMessageSource extends ListResourceBundle {
             }
         }
 
-        if(bundle.getString(key) != null)
+        try
         {
             result = bundle.getString(key);
+        }
+        catch(MissingResourceException mre)
+        {
+            // key not in the bundle; fall back to the key text
         }
         return result;
     }
