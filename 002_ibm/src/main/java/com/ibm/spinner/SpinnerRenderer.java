@@ -47,8 +47,8 @@ class SpinnerRenderer extends JLabel implements ListCellRenderer, Serializable {
     setFont(list.getFont());
 
     // Icon values are shown as icons. Other values are shown as text, and null as empty text.
-    if(value instanceof Icon) setIcon((Icon)value);
-    else setText((value == null) ? "" : value.toString());
+    if(value instanceof Icon) { setIcon((Icon)value); setText(""); }
+    else { setIcon(null); setText((value == null) ? "" : value.toString()); }
 
     return(this);
 
