@@ -228,7 +228,13 @@ public static String getStringBy (String key) {
 	}
 	// Looks the key up in the cached bundle, including any parent bundle that getBundle chained to
 	// it.
-	String s = bundle.getString (key);
+	String s = null;
+	try {
+		s = bundle.getString (key);
+	}
+	catch (java.util.MissingResourceException e) {
+		return key;
+	}
 	if (s != null) {
 		return s;
 	}
