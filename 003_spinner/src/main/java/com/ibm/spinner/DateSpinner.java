@@ -82,8 +82,10 @@ public class DateSpinner extends Spinner {
      maxValue = date;
 
    Date old = minValue;
+   Date max = maxValue;
    minValue = date;
-   setElapsedDays((int) ((maxValue.getTime() - minValue.getTime()) / DAY_DELTA));
+   setElapsedDays((int) ((maxValue.getTime() - minValue.getTime() + DAY_DELTA / 2) / DAY_DELTA));
+   maxValue = max;
    support.firePropertyChange("minValue",old,minValue);
 
    if (date.after(currentValue))
@@ -103,7 +105,8 @@ public class DateSpinner extends Spinner {
 
    Date old = maxValue;
    maxValue = date;
-   setElapsedDays((int) ((maxValue.getTime() - minValue.getTime()) / DAY_DELTA));
+   setElapsedDays((int) ((maxValue.getTime() - minValue.getTime() + DAY_DELTA / 2) / DAY_DELTA));
+   maxValue = date;
    support.firePropertyChange("maxValue",old,maxValue);
 
    if (currentValue.after(date))
