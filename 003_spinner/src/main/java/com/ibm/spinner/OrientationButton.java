@@ -121,7 +121,7 @@ public class OrientationButton extends Canvas {
 			this.orientation = orientation;
 
 		// LEFT and DOWN decrement; UP and RIGHT increment.
-		if (orientation == LEFT || orientation == DOWN)
+		if (this.orientation == LEFT || this.orientation == DOWN)
 			actionCommand = DECREMENT;
 		else
 			actionCommand = INCREMENT;
@@ -205,6 +205,7 @@ public class OrientationButton extends Canvas {
 		else
 			offScreenGraphics.setColor(Color.gray);
 		drawTriangle(true);
+		offScreenGraphics.dispose();
 	}
 
 /*
@@ -380,8 +381,8 @@ public class OrientationButton extends Canvas {
 	}
 
 	protected void processEvent(AWTEvent event) {
-		if (getParent() != null) {
-			// Lets our parent handle different types of events...
+		if (getParent() != null && !(event instanceof MouseEvent)) {
+			// Lets our parent handle different types of events; mouse events are passed on by processMouseEvent...
 			getParent().dispatchEvent(event);
 		}
 		super.processEvent(event);
@@ -422,9 +423,9 @@ public class OrientationButton extends Canvas {
 		// Pass event to Parent Component...
 		Component parent = getParent();
 		if ( parent != null) {
-			// The copy names the parent as source, but its x and y stay relative to this button.
+			// The copy names the parent as source, and its x and y are relative to the parent.
 			parent.dispatchEvent(new MouseEvent (parent, event.getID(), event.getWhen(),
-					event.getModifiers(), event.getX(), event.getY(), 
+					event.getModifiers(), event.getX() + getX(), event.getY() + getY(), 
 					event.getClickCount(), event.isPopupTrigger() ) );
 		}
 	}
