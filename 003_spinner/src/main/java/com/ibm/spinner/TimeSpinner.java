@@ -129,20 +129,22 @@ public class TimeSpinner extends Spinner
 		//Debugging code - end
 		Time newMin = min;
 		Time oldMin;
+		Time oldMax = maxValue;
 
-		// A new minimum later than the maximum collapses the range to that one time. Min and max
-		// then hold the same object, and the caller's object is stored without a copy, so later
-		// field setters change both.
+		// A new minimum later than the maximum collapses the range to that one time. Max gets its
+		// own copy, while min stores the caller's object without a copy, so later field setters
+		// change only the bound they name.
+		oldMin = minValue;
 		if ( newMin.after(maxValue) ){
-			maxValue=newMin;
+			maxValue=new Time(newMin);
 			minValue=newMin;
 		}
-		oldMin = minValue;
 		minValue = newMin;
 		elapsedMinutes = maxValue.minutesFromMidnight() - minValue.minutesFromMidnight();
 		// Re-clamps the current value into the changed range.
 		setCurrent(currentValue);
 		support.firePropertyChange("minValue",oldMin,newMin);
+		support.firePropertyChange("maxValue",oldMax,maxValue);
 
 		//Debugging code - begin
 		printVars("setMin()");
@@ -174,18 +176,20 @@ public class TimeSpinner extends Spinner
 		//Debugging code - end
 		Time newMax = max;
 		Time oldMax;
+		Time oldMin = minValue;
 
-		// A new maximum earlier than the minimum collapses the range the same way, with min and
-		// max sharing the caller's object.
+		// A new maximum earlier than the minimum collapses the range the same way, with min getting
+		// its own copy and max keeping the caller's object.
+		oldMax = maxValue;
 		if ( newMax.before(minValue) ){
-			minValue=newMax;
+			minValue=new Time(newMax);
 			maxValue=newMax;
 		}
-		oldMax = maxValue;
 		maxValue = newMax;
 		elapsedMinutes = maxValue.minutesFromMidnight() - minValue.minutesFromMidnight();
 		setCurrent(currentValue);
 		support.firePropertyChange("maxValue",oldMax,newMax);
+		support.firePropertyChange("minValue",oldMin,minValue);
 
 		//Debugging code - begin
 		printVars("setMax()");
