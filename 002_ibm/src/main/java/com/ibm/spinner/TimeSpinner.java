@@ -217,6 +217,8 @@ public class TimeSpinner extends CalendarSpinner
 		// The check runs after pinning, so only time of day counts; both bounds are inclusive.
 		if (calendar.before(minimum) || calendar.after(maximum)) {
 
+			if (calendar == gCalendar)
+				gCalendar = (GregorianCalendar) oldCalendar.clone();
 			throw new IllegalArgumentException(
 				SpinnerErrorMessageSource.getStringBy("OutOfRange"));
 
