@@ -116,8 +116,8 @@ public class SpinnerTextField extends java.awt.TextField{
                         me.getID(),
                         me.getWhen(),
                         me.getModifiers(),
-                        me.getX(),
-                        me.getY(),
+                        me.getX() + getX(),
+                        me.getY() + getY(),
                         me.getClickCount(),
                         me.isPopupTrigger()));
 		//consume event
