@@ -36,5 +36,6 @@ class AboutThisBeanEditorTest {
 		assertEquals("About the DateSpinner bean | About Bean | Common Spinner's Features | Other Features | Wiring Example", open(about));
 		assertEquals("About the DateSpinner bean | About Bean",
 			open("com.ibm.spinner.DateSpinner^DateSpinner^4.0^DateSpinner_About_Bean.gif^No_Such_Picture.gif^docs"));
+		assertEquals("About the DateSpinner bean", open("com.ibm.spinner.DateSpinner^No_Such_Picture.gif^docs"));
 	}
 }

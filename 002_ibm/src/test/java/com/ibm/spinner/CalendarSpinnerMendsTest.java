@@ -2,6 +2,7 @@ package com.ibm.spinner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.MouseAdapter;
@@ -43,6 +44,16 @@ class CalendarSpinnerMendsTest {
 		assertEquals(15, part.get(Calendar.DAY_OF_MONTH));
 		part.setTimeInMillis((Long) old.get("timePartValue"));
 		assertEquals(14, part.get(Calendar.HOUR_OF_DAY));
+	}
+
+	@Test
+	void aDateOutOfRangeIsRefusedAndTheValueStays() {
+		CalendarSpinner spinner = new CalendarSpinner();
+		GregorianCalendar value = new GregorianCalendar(2024, 11, 15);
+		spinner.setDate(value.getTime());
+		spinner.setMaximum(new GregorianCalendar(2024, 11, 31));
+		assertThrows(IllegalArgumentException.class, () -> spinner.setDate(new GregorianCalendar(2025, 0, 5).getTime()));
+		assertEquals(value.getTime(), spinner.getDate());
 	}
 
 	@Test

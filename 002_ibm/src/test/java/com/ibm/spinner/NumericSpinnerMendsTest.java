@@ -3,6 +3,10 @@ package com.ibm.spinner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.awt.event.KeyEvent;
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.swing.DefaultBoundedRangeModel;
 import javax.swing.event.ChangeEvent;
 
@@ -37,5 +41,20 @@ class NumericSpinnerMendsTest {
 		});
 		spinner.setModel(new DefaultBoundedRangeModel(5, 0, 0, 10));
 		assertEquals(1, increased[0]);
+	}
+
+	@Test
+	void aSpinnerMayStartAtItsMaximum() {
+		assertEquals(5, new NumericSpinner(5, 5).getValue());
+	}
+
+	@Test
+	void backspaceOnAZeroClearsTheFieldWithoutAnError() {
+		NumericSpinner spinner = new NumericSpinner(0, 0, 10, 1);
+		List<SpinnerErrorEvent> errors = new ArrayList<>();
+		spinner.addSpinnerErrorEventListener(errors::add);
+		spinner.keyPressed(new KeyEvent(spinner.textField, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_BACK_SPACE, '\b'));
+		assertEquals("", spinner.textField.getText());
+		assertEquals(List.of(), errors);
 	}
 }

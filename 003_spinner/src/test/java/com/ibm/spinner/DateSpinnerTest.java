@@ -7,6 +7,7 @@ import java.awt.Frame;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -70,5 +71,20 @@ class DateSpinnerTest {
 		spin.setCurrent(day(1998, 5, 1));
 		spin.setElapsedDays(10);
 		assertEquals(day(1998, 0, 11), spin.getCurrent());
+	}
+
+	@Test
+	void boundsAcrossSummerTimeKeepTheirDays() {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+		try {
+			DateSpinner summer = new DateSpinner();
+			summer.setMax(day(1998, 6, 1));
+			assertEquals(day(1998, 6, 1), summer.getMax());
+			summer.setMin(day(1998, 1, 1));
+			assertEquals(day(1998, 6, 1), summer.getMax());
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 }

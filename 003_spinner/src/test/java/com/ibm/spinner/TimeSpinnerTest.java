@@ -1,8 +1,11 @@
 package com.ibm.spinner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Frame;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -63,5 +66,17 @@ class TimeSpinnerTest {
 		spin.increment();
 		assertEquals("10:59:59AM", spin.entryField.getText());
 		assertEquals("23:59:59", spin.getMax().toString());
+	}
+
+	@Test
+	void aMinimumPastTheMaximumMovesTheMaximumWhichThenWidensAlone() {
+		spin.setMax(new Time(12, 0, 0));
+		List<String> fired = new ArrayList<>();
+		spin.addPropertyChangeListener(e -> fired.add(e.getPropertyName()));
+		spin.setMin(new Time(13, 0, 0));
+		assertTrue(fired.containsAll(List.of("minValue", "maxValue")));
+		spin.setHourMax(15);
+		assertEquals("13:00:00", spin.getMin().toString());
+		assertEquals("15:00:00", spin.getMax().toString());
 	}
 }
