@@ -43,7 +43,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
      * cannot be loaded, initializing this BeanInfo fails with NoClassDefFoundError, so no
      * descriptor can be built without it.
      */
-    private static final Class Lt;
+    private static final Class beanClass;
 
     // ----------------------------------------------------------------------
 
@@ -56,7 +56,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     static Class spare01;
     static Class containerListenerClass;
     static Class focusEventClass;
-    static Class calendarSpinnerCache;
+    static Class calendarSpinnerClass;
     static Class dateChangedEventClass;
     static Class spare02;
     static Class spare03;
@@ -109,9 +109,9 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     static Class ancestorEventClass;
 
     static {
-        // calendarSpinnerCache is checked and filled as well, so after initialization it holds the
-        // same Class as Lt.
-        Class spinnerClass = calendarSpinnerCache;
+        // calendarSpinnerClass is checked and filled as well, so after initialization it holds the
+        // same Class as beanClass.
+        Class spinnerClass = calendarSpinnerClass;
         if (spinnerClass == null) {
             try {
                 spinnerClass = Class.forName("com.ibm.spinner.CalendarSpinner");
@@ -120,16 +120,16 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
                 // initializer, so it is rethrown as an Error with the same message.
                 throw new NoClassDefFoundError(e.getMessage());
             }
-            calendarSpinnerCache = spinnerClass;
+            calendarSpinnerClass = spinnerClass;
         }
-        Lt = spinnerClass;
+        beanClass = spinnerClass;
     }
 
     // ----------------------------------------------------------------------
 
     public MethodDescriptor _ancestorAddedE() {
         // Builds the descriptor for AncestorListener.ancestorAdded. Any Throwable is passed to
-        // lt and the method then returns null, so callers must allow for a null
+        // handleError and the method then returns null, so callers must allow for a null
         // descriptor. This covers the NoClassDefFoundError raised below when a type cannot be
         // loaded, and a NoSuchMethodException from getMethod.
         try {
@@ -173,14 +173,14 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
 
     /**
      * Descriptor for AncestorListener.ancestorMoved, built the same way as _ancestorAddedE.
-     * Returns null after lt on any failure.
+     * Returns null after handleError on any failure.
      */
     public MethodDescriptor _ancestorMovedE() {
         try {
@@ -216,14 +216,14 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
 
     /**
      * Descriptor for AncestorListener.ancestorRemoved, built the same way as _ancestorAddedE.
-     * Returns null after lt on any failure.
+     * Returns null after handleError on any failure.
      */
     public MethodDescriptor _ancestorRemovedE() {
         try {
@@ -259,7 +259,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
@@ -304,14 +304,14 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
 
     /**
      * Descriptor for ComponentListener.componentHidden. The four ComponentListener descriptors
-     * share componentEventClass and componentListenerClass. Returns null after lt on
+     * share componentEventClass and componentListenerClass. Returns null after handleError on
      * any failure.
      */
     public MethodDescriptor _componentHiddenE() {
@@ -348,7 +348,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
@@ -391,7 +391,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
@@ -435,7 +435,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
@@ -477,7 +477,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
@@ -519,7 +519,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
@@ -527,7 +527,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     /**
      * Descriptor for DateChangedListener.dateChanged, which takes a DateChangedEvent. Both types
      * come from this package. If either cannot be loaded, the NoClassDefFoundError ends in
-     * lt and a null return.
+     * handleError and a null return.
      */
     public MethodDescriptor _dateChangedE() {
         try {
@@ -567,7 +567,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
@@ -616,7 +616,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
@@ -659,14 +659,14 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
 
     /**
      * Descriptor for FocusListener.focusLost, built the same way as _focusGainedE. Returns null
-     * after lt on any failure.
+     * after handleError on any failure.
      */
     public MethodDescriptor _focusLostE() {
         try {
@@ -702,7 +702,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 
             return d1;
         } catch (Throwable th) {
-            this.lt(th);
+            this.handleError(th);
         }
         return null;
     }
@@ -714,18 +714,18 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 	 * field must always be paired with the same class name everywhere, or a method would get
 	 * whichever class was loaded first.
 	 */
-	static Class BDHblf;
-	static Class bdhBlf;
-	static Class BDhbLf;
-	static Class bdHbLf;
+	static Class vetoableChangeListenerClass;
+	static Class propertyChangeEventClass;
+	static Class spinnerErrorEventClass;
+	static Class spinnerErrorEventListenerClass;
 	static Class BdhBLf;
-	static Class bdhblF;
-	static Class BdHblF;
-	static Class BDHblF;
-	static Class BdhBlF;
-	static Class BDhBlF;
+	static Class keyEventClass;
+	static Class mouseEventClass;
+	static Class keyListenerClass;
+	static Class mouseMotionListenerClass;
+	static Class propertyChangeListenerClass;
 	static Class BDHBlF;
-	static Class bdhbLF;
+	static Class mouseListenerClass;
 
     /**
      * Describes ValueChangedListener.increased(ChangeEvent).
@@ -734,7 +734,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     try {
         // One slot, because each listener method takes only its event object.
         Class[] paramTypes = new Class[1];
-	Class eventClass = BDHBlF;
+	Class eventClass = changeEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("javax.swing.event.ChangeEvent");
@@ -742,18 +742,18 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 	// The ClassNotFoundException is rethrown as an error, but the outer catch of Throwable still
 	// takes it, so it never leaves the method.
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BDHBlF = eventClass;
+	changeEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = BdhBLf;
+	Class listenerClass = valueChangedListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("com.ibm.spinner.ValueChangedListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BdhBLf = listenerClass;
+	valueChangedListenerClass = listenerClass;
 	}
         // getMethod needs the exact method name and parameter types. If the listener declares this
         // method with any other event type, the lookup fails and null is returned.
@@ -765,7 +765,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setValue("preferred", new Boolean(true));
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -777,24 +777,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _internalErrorE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = BDhbLf;
+	Class eventClass = spinnerErrorEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("com.ibm.spinner.SpinnerErrorEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BDhbLf = eventClass;
+	spinnerErrorEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = bdHbLf;
+	Class listenerClass = spinnerErrorEventListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	bdHbLf = listenerClass;
+	spinnerErrorEventListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("internalError", args));
         mDescriptor.setDisplayName("internalError");
@@ -802,7 +802,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         // Neither expert nor preferred, so this event shows in the normal view.
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -810,24 +810,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _keyPressedE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = bdhblF;
+	Class eventClass = keyEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.awt.event.KeyEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	bdhblF = eventClass;
+	keyEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = BDHblF;
+	Class listenerClass = keyListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.awt.event.KeyListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BDHblF = listenerClass;
+	keyListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("keyPressed", args));
         mDescriptor.setDisplayName("keyPressed");
@@ -836,7 +836,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -846,24 +846,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         Class[] paramTypes = new Class[1];
 	// The key methods share the KeyEvent and KeyListener fields, so after the first of them runs
 	// the others skip both lookups.
-	Class eventClass = bdhblF;
+	Class eventClass = keyEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.awt.event.KeyEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	bdhblF = eventClass;
+	keyEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = BDHblF;
+	Class listenerClass = keyListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.awt.event.KeyListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BDHblF = listenerClass;
+	keyListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("keyReleased", args));
         mDescriptor.setDisplayName("keyReleased");
@@ -871,7 +871,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -879,24 +879,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _keyTypedE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = bdhblF;
+	Class eventClass = keyEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.awt.event.KeyEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	bdhblF = eventClass;
+	keyEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = BDHblF;
+	Class listenerClass = keyListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.awt.event.KeyListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BDHblF = listenerClass;
+	keyListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("keyTyped", args));
         mDescriptor.setDisplayName("keyTyped");
@@ -904,7 +904,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -912,24 +912,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _mouseClickedE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = BdHblF;
+	Class eventClass = mouseEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.awt.event.MouseEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BdHblF = eventClass;
+	mouseEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = bdhbLF;
+	Class listenerClass = mouseListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.awt.event.MouseListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	bdhbLF = listenerClass;
+	mouseListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("mouseClicked", args));
         mDescriptor.setDisplayName("mouseClicked");
@@ -937,7 +937,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -945,26 +945,26 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _mouseDraggedE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = BdHblF;
+	Class eventClass = mouseEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.awt.event.MouseEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BdHblF = eventClass;
+	mouseEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
 	// Drag and move belong to MouseMotionListener, so they use a different cached field from
 	// click, press, release, enter and exit, which share MouseListener.
-	Class listenerClass = BdhBlF;
+	Class listenerClass = mouseMotionListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.awt.event.MouseMotionListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BdhBlF = listenerClass;
+	mouseMotionListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("mouseDragged", args));
         mDescriptor.setDisplayName("mouseDragged");
@@ -972,7 +972,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -980,24 +980,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _mouseEnteredE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = BdHblF;
+	Class eventClass = mouseEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.awt.event.MouseEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BdHblF = eventClass;
+	mouseEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = bdhbLF;
+	Class listenerClass = mouseListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.awt.event.MouseListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	bdhbLF = listenerClass;
+	mouseListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("mouseEntered", args));
         mDescriptor.setDisplayName("mouseEntered");
@@ -1005,7 +1005,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -1013,24 +1013,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _mouseExitedE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = BdHblF;
+	Class eventClass = mouseEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.awt.event.MouseEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BdHblF = eventClass;
+	mouseEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = bdhbLF;
+	Class listenerClass = mouseListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.awt.event.MouseListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	bdhbLF = listenerClass;
+	mouseListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("mouseExited", args));
         mDescriptor.setDisplayName("mouseExited");
@@ -1038,7 +1038,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -1046,24 +1046,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _mouseMovedE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = BdHblF;
+	Class eventClass = mouseEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.awt.event.MouseEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BdHblF = eventClass;
+	mouseEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = BdhBlF;
+	Class listenerClass = mouseMotionListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.awt.event.MouseMotionListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BdhBlF = listenerClass;
+	mouseMotionListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("mouseMoved", args));
         mDescriptor.setDisplayName("mouseMoved");
@@ -1071,7 +1071,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -1079,24 +1079,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _mousePressedE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = BdHblF;
+	Class eventClass = mouseEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.awt.event.MouseEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BdHblF = eventClass;
+	mouseEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = bdhbLF;
+	Class listenerClass = mouseListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.awt.event.MouseListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	bdhbLF = listenerClass;
+	mouseListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("mousePressed", args));
         mDescriptor.setDisplayName("mousePressed");
@@ -1104,7 +1104,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -1112,24 +1112,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _mouseReleasedE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = BdHblF;
+	Class eventClass = mouseEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.awt.event.MouseEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BdHblF = eventClass;
+	mouseEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = bdhbLF;
+	Class listenerClass = mouseListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.awt.event.MouseListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	bdhbLF = listenerClass;
+	mouseListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("mouseReleased", args));
         mDescriptor.setDisplayName("mouseReleased");
@@ -1137,7 +1137,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -1145,24 +1145,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _propertyChangeE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = bdhBlf;
+	Class eventClass = propertyChangeEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.beans.PropertyChangeEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	bdhBlf = eventClass;
+	propertyChangeEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
-	Class listenerClass = BDhBlF;
+	Class listenerClass = propertyChangeListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.beans.PropertyChangeListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BDhBlF = listenerClass;
+	propertyChangeListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("propertyChange", args));
         mDescriptor.setDisplayName("propertyChange");
@@ -1170,7 +1170,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -1178,33 +1178,33 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _stateChangedE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = BDHBlF;
+	Class eventClass = changeEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("javax.swing.event.ChangeEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BDHBlF = eventClass;
+	changeEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
 	// Uses the same listener and ChangeEvent fields as _increasedE, so whichever of the two runs
 	// first loads both classes for the other.
-	Class listenerClass = BdhBLf;
+	Class listenerClass = valueChangedListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("com.ibm.spinner.ValueChangedListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BdhBLf = listenerClass;
+	valueChangedListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("stateChanged", args));
         mDescriptor.setDisplayName("stateChanged");
         mDescriptor.setShortDescription("Event fired when the value in the CalendarSpinner is changed");
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
@@ -1212,25 +1212,25 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     public MethodDescriptor _vetoableChangeE() {
     try {
         Class[] paramTypes = new Class[1];
-	Class eventClass = bdhBlf;
+	Class eventClass = propertyChangeEventClass;
 	if (eventClass == null) {
 	try {
 	eventClass = Class.forName("java.beans.PropertyChangeEvent");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	bdhBlf = eventClass;
+	propertyChangeEventClass = eventClass;
 	}
 	paramTypes[0] = eventClass;
         Class[] args = paramTypes;
 
 	// Shares the PropertyChangeEvent field with _propertyChangeE; only the listener class differs.
-	Class listenerClass = BDHblf;
+	Class listenerClass = vetoableChangeListenerClass;
 	if (listenerClass == null) {
 	try {
 	listenerClass = Class.forName("java.beans.VetoableChangeListener");
 	} catch (ClassNotFoundException e) {
 	throw new NoClassDefFoundError(e.getMessage()); }
-	BDHblf = listenerClass;
+	vetoableChangeListenerClass = listenerClass;
 	}
         MethodDescriptor mDescriptor = new MethodDescriptor(listenerClass.getMethod("vetoableChange", args));
         mDescriptor.setDisplayName("vetoableChange");
@@ -1238,24 +1238,24 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         mDescriptor.setExpert(true);
         return mDescriptor;
     } catch (Throwable t) {
-        lt(t);
+        handleError(t);
         return null;
         }
      }
 
      /**
-      * Describes the class held in Lt, shown as CalendarSpinner in builder tools.
+      * Describes the class held in beanClass, shown as CalendarSpinner in builder tools.
       */
      public BeanDescriptor getBeanDescriptor() {
          // Starts as null so a failure in the constructor returns null. A failure in a later
          // setter returns the descriptor already built, with only the settings made before it.
          BeanDescriptor descriptor = null;
          try {
-             descriptor = new BeanDescriptor(Lt);
+             descriptor = new BeanDescriptor(beanClass);
              descriptor.setDisplayName("CalendarSpinner");
              descriptor.setShortDescription("CalendarSpinner");
         } catch (Throwable t) {
-             lt(t);
+             handleError(t);
         }
         return descriptor;
     }
@@ -1268,8 +1268,8 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     static Class bdhBlF;
     /**
      * Builds one descriptor per listener type from the listener-method descriptors, the listener
-     * class and the public add/remove methods on Lt. If any step fails, the whole array is dropped
-     * and null is returned, never a partial list.
+     * class and the public add/remove methods on beanClass. If any step fails, the whole array is
+     * dropped and null is returned, never a partial list.
      */
     public EventSetDescriptor[] getEventSetDescriptors()
     {
@@ -1283,7 +1283,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             Class[] parameterTypes = new Class[1];
             // A null field means the class has not been loaded yet. After the first successful
             // load, the field holds the Class and later reads skip Class.forName.
-            Class cls = bdhBlF;
+            Class cls = ancestorListenerClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("javax.swing.event.AncestorListener");
@@ -1293,40 +1293,40 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
                     // other failure.
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdhBlF = cls;
+                ancestorListenerClass = cls;
             }
             parameterTypes[0] = cls;
             // getMethod finds only public methods whose parameter types match exactly. An add
             // method declared with a supertype or subtype of the listener interface is not found,
             // and NoSuchMethodException ends the whole method.
-            Method addListenerMethod0 = Lt.getMethod("addAncestorListener", parameterTypes);
+            Method addListenerMethod0 = beanClass.getMethod("addAncestorListener", parameterTypes);
             Method addListenerMethod = addListenerMethod0;
             // A fresh array is used for the remove lookup, so changing one lookup's parameter
             // array cannot affect the other.
             parameterTypes = new Class[1];
-            cls = bdhBlF;
+            cls = ancestorListenerClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("javax.swing.event.AncestorListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdhBlF = cls;
+                ancestorListenerClass = cls;
             }
             parameterTypes[0] = cls;
-            Method removeListenerMethod0 = Lt.getMethod("removeAncestorListener", parameterTypes);
+            Method removeListenerMethod0 = beanClass.getMethod("removeAncestorListener", parameterTypes);
             Method removeListenerMethod = removeListenerMethod0;
             // By this point the cache was filled by the lookups above, so this read returns the
             // same Class used for the add/remove methods. The listener type and the method
             // parameters therefore always agree.
-            cls = bdhBlF;
+            cls = ancestorListenerClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("javax.swing.event.AncestorListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdhBlF = cls;
+                ancestorListenerClass = cls;
             }
             Class listenerType = cls;
             EventSetDescriptor _esd;
@@ -1342,37 +1342,37 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] mds1 = {_componentShownE(), _componentMovedE(), _componentResizedE(), _componentHiddenE()};
             MethodDescriptor[] md1 = mds1;
             Class[] pt1 = new Class[1];
-            Class cls1 = BDHBlf;
+            Class cls1 = componentListenerClass;
             if (cls1 == null) {
                 try {
                     cls1 = Class.forName("java.awt.event.ComponentListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDHBlf = cls1;
+                componentListenerClass = cls1;
             }
             pt1[0] = cls1;
-            Method am1 = Lt.getMethod("addComponentListener", pt1);
+            Method am1 = beanClass.getMethod("addComponentListener", pt1);
             pt1 = new Class[1];
-            cls1 = BDHBlf;
+            cls1 = componentListenerClass;
             if (cls1 == null) {
                 try {
                     cls1 = Class.forName("java.awt.event.ComponentListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDHBlf = cls1;
+                componentListenerClass = cls1;
             }
             pt1[0] = cls1;
-            Method rm1 = Lt.getMethod("removeComponentListener", pt1);
-            cls1 = BDHBlf;
+            Method rm1 = beanClass.getMethod("removeComponentListener", pt1);
+            cls1 = componentListenerClass;
             if (cls1 == null) {
                 try {
                     cls1 = Class.forName("java.awt.event.ComponentListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDHBlf = cls1;
+                componentListenerClass = cls1;
             }
             Class lt1 = cls1;
             EventSetDescriptor _esd1;
@@ -1383,37 +1383,37 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] mds2 = {_componentRemovedE(), _componentAddedE()};
             MethodDescriptor[] md2 = mds2;
             Class[] pt2 = new Class[1];
-            Class cls2 = bDhblf;
+            Class cls2 = containerListenerClass;
             if (cls2 == null) {
                 try {
                     cls2 = Class.forName("java.awt.event.ContainerListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bDhblf = cls2;
+                containerListenerClass = cls2;
             }
             pt2[0] = cls2;
-            Method am2 = Lt.getMethod("addContainerListener", pt2);
+            Method am2 = beanClass.getMethod("addContainerListener", pt2);
             pt2 = new Class[1];
-            cls2 = bDhblf;
+            cls2 = containerListenerClass;
             if (cls2 == null) {
                 try {
                     cls2 = Class.forName("java.awt.event.ContainerListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bDhblf = cls2;
+                containerListenerClass = cls2;
             }
             pt2[0] = cls2;
-            Method rm2 = Lt.getMethod("removeContainerListener", pt2);
-            cls2 = bDhblf;
+            Method rm2 = beanClass.getMethod("removeContainerListener", pt2);
+            cls2 = containerListenerClass;
             if (cls2 == null) {
                 try {
                     cls2 = Class.forName("java.awt.event.ContainerListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bDhblf = cls2;
+                containerListenerClass = cls2;
             }
             Class lt2 = cls2;
             EventSetDescriptor _esd2;
@@ -1426,40 +1426,40 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] mds3 = {_dateChangedE()};
             MethodDescriptor[] md3 = mds3;
             Class[] pt3 = new Class[1];
-            Class cls3 = bDHBlf;
+            Class cls3 = dateChangedListenerClass;
             if (cls3 == null) {
                 try {
                     cls3 = Class.forName("com.ibm.spinner.DateChangedListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bDHBlf = cls3;
+                dateChangedListenerClass = cls3;
             }
             pt3[0] = cls3;
             // The date set depends on CalendarSpinner declaring add/removeDateChangedListener with
             // exactly the DateChangedListener parameter. Renaming either method, or its parameter
             // type, makes the method return null.
-            Method am3 = Lt.getMethod("addDateChangedListener", pt3);
+            Method am3 = beanClass.getMethod("addDateChangedListener", pt3);
             pt3 = new Class[1];
-            cls3 = bDHBlf;
+            cls3 = dateChangedListenerClass;
             if (cls3 == null) {
                 try {
                     cls3 = Class.forName("com.ibm.spinner.DateChangedListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bDHBlf = cls3;
+                dateChangedListenerClass = cls3;
             }
             pt3[0] = cls3;
-            Method rm3 = Lt.getMethod("removeDateChangedListener", pt3);
-            cls3 = bDHBlf;
+            Method rm3 = beanClass.getMethod("removeDateChangedListener", pt3);
+            cls3 = dateChangedListenerClass;
             if (cls3 == null) {
                 try {
                     cls3 = Class.forName("com.ibm.spinner.DateChangedListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bDHBlf = cls3;
+                dateChangedListenerClass = cls3;
             }
             Class lt3 = cls3;
             EventSetDescriptor _esd3;
@@ -1470,37 +1470,37 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] mds4 = {_focusGainedE(), _focusLostE()};
             MethodDescriptor[] md4 = mds4;
             Class[] pt4 = new Class[1];
-            Class cls4 = bdhblf;
+            Class cls4 = focusListenerClass;
             if (cls4 == null) {
                 try {
                     cls4 = Class.forName("java.awt.event.FocusListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdhblf = cls4;
+                focusListenerClass = cls4;
             }
             pt4[0] = cls4;
-            Method am4 = Lt.getMethod("addFocusListener", pt4);
+            Method am4 = beanClass.getMethod("addFocusListener", pt4);
             pt4 = new Class[1];
-            cls4 = bdhblf;
+            cls4 = focusListenerClass;
             if (cls4 == null) {
                 try {
                     cls4 = Class.forName("java.awt.event.FocusListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdhblf = cls4;
+                focusListenerClass = cls4;
             }
             pt4[0] = cls4;
-            Method rm4 = Lt.getMethod("removeFocusListener", pt4);
-            cls4 = bdhblf;
+            Method rm4 = beanClass.getMethod("removeFocusListener", pt4);
+            cls4 = focusListenerClass;
             if (cls4 == null) {
                 try {
                     cls4 = Class.forName("java.awt.event.FocusListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdhblf = cls4;
+                focusListenerClass = cls4;
             }
             Class lt4 = cls4;
             EventSetDescriptor _esd4;
@@ -1513,37 +1513,37 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] mds5 = {_internalErrorE()};
             MethodDescriptor[] md5 = mds5;
             Class[] pt5 = new Class[1];
-            Class cls5 = bdHbLf;
+            Class cls5 = spinnerErrorEventListenerClass;
             if (cls5 == null) {
                 try {
                     cls5 = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdHbLf = cls5;
+                spinnerErrorEventListenerClass = cls5;
             }
             pt5[0] = cls5;
-            Method am5 = Lt.getMethod("addSpinnerErrorEventListener", pt5);
+            Method am5 = beanClass.getMethod("addSpinnerErrorEventListener", pt5);
             pt5 = new Class[1];
-            cls5 = bdHbLf;
+            cls5 = spinnerErrorEventListenerClass;
             if (cls5 == null) {
                 try {
                     cls5 = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdHbLf = cls5;
+                spinnerErrorEventListenerClass = cls5;
             }
             pt5[0] = cls5;
-            Method rm5 = Lt.getMethod("removeSpinnerErrorEventListener", pt5);
-            cls5 = bdHbLf;
+            Method rm5 = beanClass.getMethod("removeSpinnerErrorEventListener", pt5);
+            cls5 = spinnerErrorEventListenerClass;
             if (cls5 == null) {
                 try {
                     cls5 = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdHbLf = cls5;
+                spinnerErrorEventListenerClass = cls5;
             }
             Class lt5 = cls5;
             EventSetDescriptor _esd5;
@@ -1555,37 +1555,37 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] mds6 = {_keyPressedE(), _keyReleasedE(), _keyTypedE()};
             MethodDescriptor[] md6 = mds6;
             Class[] pt6 = new Class[1];
-            Class cls6 = BDHblF;
+            Class cls6 = keyListenerClass;
             if (cls6 == null) {
                 try {
                     cls6 = Class.forName("java.awt.event.KeyListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDHblF = cls6;
+                keyListenerClass = cls6;
             }
             pt6[0] = cls6;
-            Method am6 = Lt.getMethod("addKeyListener", pt6);
+            Method am6 = beanClass.getMethod("addKeyListener", pt6);
             pt6 = new Class[1];
-            cls6 = BDHblF;
+            cls6 = keyListenerClass;
             if (cls6 == null) {
                 try {
                     cls6 = Class.forName("java.awt.event.KeyListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDHblF = cls6;
+                keyListenerClass = cls6;
             }
             pt6[0] = cls6;
-            Method rm6 = Lt.getMethod("removeKeyListener", pt6);
-            cls6 = BDHblF;
+            Method rm6 = beanClass.getMethod("removeKeyListener", pt6);
+            cls6 = keyListenerClass;
             if (cls6 == null) {
                 try {
                     cls6 = Class.forName("java.awt.event.KeyListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDHblF = cls6;
+                keyListenerClass = cls6;
             }
             Class lt6 = cls6;
             EventSetDescriptor _esd6;
@@ -1598,37 +1598,37 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] mds7 = {_mouseEnteredE(), _mouseReleasedE(), _mouseExitedE(), _mousePressedE(), _mouseClickedE()};
             MethodDescriptor[] md7 = mds7;
             Class[] pt7 = new Class[1];
-            Class cls7 = bdhbLF;
+            Class cls7 = mouseListenerClass;
             if (cls7 == null) {
                 try {
                     cls7 = Class.forName("java.awt.event.MouseListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdhbLF = cls7;
+                mouseListenerClass = cls7;
             }
             pt7[0] = cls7;
-            Method am7 = Lt.getMethod("addMouseListener", pt7);
+            Method am7 = beanClass.getMethod("addMouseListener", pt7);
             pt7 = new Class[1];
-            cls7 = bdhbLF;
+            cls7 = mouseListenerClass;
             if (cls7 == null) {
                 try {
                     cls7 = Class.forName("java.awt.event.MouseListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdhbLF = cls7;
+                mouseListenerClass = cls7;
             }
             pt7[0] = cls7;
-            Method rm7 = Lt.getMethod("removeMouseListener", pt7);
-            cls7 = bdhbLF;
+            Method rm7 = beanClass.getMethod("removeMouseListener", pt7);
+            cls7 = mouseListenerClass;
             if (cls7 == null) {
                 try {
                     cls7 = Class.forName("java.awt.event.MouseListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                bdhbLF = cls7;
+                mouseListenerClass = cls7;
             }
             Class lt7 = cls7;
             EventSetDescriptor _esd7;
@@ -1639,37 +1639,37 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] mds8 = {_mouseMovedE(), _mouseDraggedE()};
             MethodDescriptor[] md8 = mds8;
             Class[] pt8 = new Class[1];
-            Class cls8 = BdhBlF;
+            Class cls8 = mouseMotionListenerClass;
             if (cls8 == null) {
                 try {
                     cls8 = Class.forName("java.awt.event.MouseMotionListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BdhBlF = cls8;
+                mouseMotionListenerClass = cls8;
             }
             pt8[0] = cls8;
-            Method am8 = Lt.getMethod("addMouseMotionListener", pt8);
+            Method am8 = beanClass.getMethod("addMouseMotionListener", pt8);
             pt8 = new Class[1];
-            cls8 = BdhBlF;
+            cls8 = mouseMotionListenerClass;
             if (cls8 == null) {
                 try {
                     cls8 = Class.forName("java.awt.event.MouseMotionListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BdhBlF = cls8;
+                mouseMotionListenerClass = cls8;
             }
             pt8[0] = cls8;
-            Method rm8 = Lt.getMethod("removeMouseMotionListener", pt8);
-            cls8 = BdhBlF;
+            Method rm8 = beanClass.getMethod("removeMouseMotionListener", pt8);
+            cls8 = mouseMotionListenerClass;
             if (cls8 == null) {
                 try {
                     cls8 = Class.forName("java.awt.event.MouseMotionListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BdhBlF = cls8;
+                mouseMotionListenerClass = cls8;
             }
             Class lt8 = cls8;
             EventSetDescriptor _esd8;
@@ -1680,37 +1680,37 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] mds9 = {_propertyChangeE()};
             MethodDescriptor[] md9 = mds9;
             Class[] pt9 = new Class[1];
-            Class cls9 = BDhBlF;
+            Class cls9 = propertyChangeListenerClass;
             if (cls9 == null) {
                 try {
                     cls9 = Class.forName("java.beans.PropertyChangeListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDhBlF = cls9;
+                propertyChangeListenerClass = cls9;
             }
             pt9[0] = cls9;
-            Method am9 = Lt.getMethod("addPropertyChangeListener", pt9);
+            Method am9 = beanClass.getMethod("addPropertyChangeListener", pt9);
             pt9 = new Class[1];
-            cls9 = BDhBlF;
+            cls9 = propertyChangeListenerClass;
             if (cls9 == null) {
                 try {
                     cls9 = Class.forName("java.beans.PropertyChangeListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDhBlF = cls9;
+                propertyChangeListenerClass = cls9;
             }
             pt9[0] = cls9;
-            Method rm9 = Lt.getMethod("removePropertyChangeListener", pt9);
-            cls9 = BDhBlF;
+            Method rm9 = beanClass.getMethod("removePropertyChangeListener", pt9);
+            cls9 = propertyChangeListenerClass;
             if (cls9 == null) {
                 try {
                     cls9 = Class.forName("java.beans.PropertyChangeListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDhBlF = cls9;
+                propertyChangeListenerClass = cls9;
             }
             Class lt9 = cls9;
             EventSetDescriptor _esd9;
@@ -1723,40 +1723,40 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] md10 = {_increasedE(), _stateChangedE(), _decreasedE()};
             MethodDescriptor[] md10a = md10;
             Class[] pt10 = new Class[1];
-            Class cls10 = BdhBLf;
+            Class cls10 = valueChangedListenerClass;
             if (cls10 == null) {
                 try {
                     cls10 = Class.forName("com.ibm.spinner.ValueChangedListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BdhBLf = cls10;
+                valueChangedListenerClass = cls10;
             }
             pt10[0] = cls10;
             // The method names here are addChangeListener and removeChangeListener, but the
             // parameter type looked up is ValueChangedListener. A same-named overload taking any
             // other listener type does not match this lookup.
-            Method am10 = Lt.getMethod("addChangeListener", pt10);
+            Method am10 = beanClass.getMethod("addChangeListener", pt10);
             pt10 = new Class[1];
-            cls10 = BdhBLf;
+            cls10 = valueChangedListenerClass;
             if (cls10 == null) {
                 try {
                     cls10 = Class.forName("com.ibm.spinner.ValueChangedListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BdhBLf = cls10;
+                valueChangedListenerClass = cls10;
             }
             pt10[0] = cls10;
-            Method rm10 = Lt.getMethod("removeChangeListener", pt10);
-            cls10 = BdhBLf;
+            Method rm10 = beanClass.getMethod("removeChangeListener", pt10);
+            cls10 = valueChangedListenerClass;
             if (cls10 == null) {
                 try {
                     cls10 = Class.forName("com.ibm.spinner.ValueChangedListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BdhBLf = cls10;
+                valueChangedListenerClass = cls10;
             }
             Class lt10 = cls10;
             EventSetDescriptor _esd10;
@@ -1768,41 +1768,41 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
             MethodDescriptor[] listenerMethodDescriptors1 = {_vetoableChangeE()};
             MethodDescriptor[] vetoableListenerMethodDescriptors = listenerMethodDescriptors1;
             Class[] parameterTypes1 = new Class[1];
-            Class cls11 = BDHblf;
+            Class cls11 = vetoableChangeListenerClass;
             if (cls11 == null) {
                 try {
                     cls11 = Class.forName("java.beans.VetoableChangeListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDHblf = cls11;
+                vetoableChangeListenerClass = cls11;
             }
             parameterTypes1[0] = cls11;
-            // The add and remove methods for the vetoable set must be public on Lt, or getMethod
-            // fails as it does for every other set.
-            Method addListenerMethod1 = Lt.getMethod("addVetoableChangeListener", parameterTypes1);
+            // The add and remove methods for the vetoable set must be public on beanClass, or
+            // getMethod fails as it does for every other set.
+            Method addListenerMethod1 = beanClass.getMethod("addVetoableChangeListener", parameterTypes1);
             Method addVetoableListenerMethod = addListenerMethod1;
             parameterTypes1 = new Class[1];
-            cls11 = BDHblf;
+            cls11 = vetoableChangeListenerClass;
             if (cls11 == null) {
                 try {
                     cls11 = Class.forName("java.beans.VetoableChangeListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDHblf = cls11;
+                vetoableChangeListenerClass = cls11;
             }
             parameterTypes1[0] = cls11;
-            Method removeListenerMethod1 = Lt.getMethod("removeVetoableChangeListener", parameterTypes1);
+            Method removeListenerMethod1 = beanClass.getMethod("removeVetoableChangeListener", parameterTypes1);
             Method removeVetoableListenerMethod = removeListenerMethod1;
-            cls11 = BDHblf;
+            cls11 = vetoableChangeListenerClass;
             if (cls11 == null) {
                 try {
                     cls11 = Class.forName("java.beans.VetoableChangeListener");
                 } catch (ClassNotFoundException ex) {
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                BDHblf = cls11;
+                vetoableChangeListenerClass = cls11;
             }
             Class listenerType1 = cls11;
             EventSetDescriptor _esd11;
@@ -1820,7 +1820,7 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
         } catch (Throwable t) {
             // Any failure, including Errors and failures from the method-descriptor helpers,
             // reaches this catch. No partial array is ever returned.
-            lt(t);
+            handleError(t);
             // For a BeanInfo, a null result here tells the Introspector to fall back to its own
             // reflection-based event discovery. The names, descriptions and flags above are then
             // lost for all twelve sets.
@@ -1847,15 +1847,15 @@ public Image getIcon(int iconType)
     else return null;
 }
 /**
- * Builds one descriptor per public method of Lt that is to be described. Each descriptor is either
- * hidden, which keeps it out of builder tool lists; expert, which shows it only in an advanced
- * view; or left unflagged, which lists it by default. Only ten are left unflagged:
- * changeFormatStyle, getBackground, getForeground, getFormatString, getFormattingStyle,
- * scrollDown, scrollUp, setDateByFields, setFormatString and setFormattingStyle.
+ * Builds one descriptor per public method of beanClass that is to be described. Each descriptor is
+ * either hidden, which keeps it out of builder tool lists; expert, which shows it only in an
+ * advanced view; or left unflagged, which lists it by default. Only ten are left unflagged:
+ * changeFormatStyle, getBackground, getForeground, getFormatString, getFormattingStyle, scrollDown,
+ * scrollUp, setDateByFields, setFormatString and setFormattingStyle.
  */
 public MethodDescriptor[] getMethodDescriptors()
 {
-    // All lookups share this one try block. The first Lt.getMethod that throws, for example
+    // All lookups share this one try block. The first beanClass.getMethod that throws, for example
     // NoSuchMethodException after a rename or a signature change, skips every remaining descriptor
     // and ends in the catch below. One changed method therefore drops the whole list, not just its
     // own entry.
@@ -1867,7 +1867,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	Class cls[] = {Component.class};
 	
         MethodDescriptor md = new MethodDescriptor
-            (Lt.getMethod("add", cls));
+            (beanClass.getMethod("add", cls));
         // Display names are free text. Only the Method passed to the constructor decides what gets
         // invoked. The names spell out the parameter list so that overloads such as the four add
         // variants can be told apart in a tool.
@@ -1883,7 +1883,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = Component.class;
         cls[1] = int.class;
         MethodDescriptor md1 = new MethodDescriptor
-            (Lt.getMethod("add", cls));
+            (beanClass.getMethod("add", cls));
         md1.setDisplayName("add(Component,int)");
 	md1.setShortDescription("Adds the component to the container at the " +
 				"specified position ");
@@ -1892,7 +1892,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = Component.class;
         cls[1] = Object.class;
         MethodDescriptor md2 = new MethodDescriptor
-            (Lt.getMethod("add", cls));
+            (beanClass.getMethod("add", cls));
         md2.setDisplayName("add(Component,Object)");
 	md2.setShortDescription("Adds the component to the container with " +
 				"constraints ");
@@ -1902,7 +1902,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[1] = Object.class;
         cls[2] = int.class;
         MethodDescriptor md3 = new MethodDescriptor
-            (Lt.getMethod("add", cls));
+            (beanClass.getMethod("add", cls));
         md3.setDisplayName("add(Component,Object,int)");
 	md3.setShortDescription("Adds the component to the container with " +
 				"constraints and at the specified position");
@@ -1910,7 +1910,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = PopupMenu.class;
         MethodDescriptor md4 = new MethodDescriptor
-            (Lt.getMethod("add", cls));
+            (beanClass.getMethod("add", cls));
         md4.setDisplayName("add(PopupMenu)");
 	md4.setShortDescription("Adds the pop-up menu to the component");
 	// add(PopupMenu) is marked expert rather than hidden. This differs from the other add
@@ -1920,16 +1920,16 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = String.class;
         cls[1] = Component.class;
         MethodDescriptor md5 = new MethodDescriptor
-            (Lt.getMethod("add", cls));
+            (beanClass.getMethod("add", cls));
         md5.setDisplayName("add(String,Component)");
 	md5.setShortDescription("Adds the component to the container");
 	md5.setHidden(true);
 	cls = new Class[1];
         cls[0] = ValueChangedListener.class;
         // The method is named addChangeListener, but its parameter type is ValueChangedListener.
-        // Both the name and the type must match Lt exactly for the lookup to succeed.
+        // Both the name and the type must match beanClass exactly for the lookup to succeed.
         MethodDescriptor md6 = new MethodDescriptor
-            (Lt.getMethod("addChangeListener", cls));
+            (beanClass.getMethod("addChangeListener", cls));
         md6.setDisplayName
             ("addChangeListener(com.ibm.spinner.ValueChangedListener)");
 	md6.setShortDescription("Adds a new ValueChanged listener ");
@@ -1937,14 +1937,14 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = DateChangedListener.class;
         MethodDescriptor md7 = new MethodDescriptor
-            (Lt.getMethod("addDateChangedListener", cls));
+            (beanClass.getMethod("addDateChangedListener", cls));
         md7.setDisplayName
             ("addDateChangedListener(com.ibm.spinner.DateChangedListener)");
 	md7.setShortDescription("Adds a new DateChanged listener ");
 	md7.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md8 = new MethodDescriptor
-            (Lt.getMethod("addNotify", cls));
+            (beanClass.getMethod("addNotify", cls));
         md8.setDisplayName("addNotify()");
 	md8.setShortDescription("Notifies the component that it has been added " +
 				"to a container");
@@ -1952,7 +1952,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = SpinnerErrorEventListener.class;
         MethodDescriptor md9 = new MethodDescriptor
-            (Lt.getMethod("addSpinnerErrorEventListener", cls));
+            (beanClass.getMethod("addSpinnerErrorEventListener", cls));
         md9.setDisplayName
             ("addSpinnerErrorEventListener" +
              "(com.ibm.spinner.SpinnerErrorEventListener)");
@@ -1964,7 +1964,7 @@ public MethodDescriptor[] getMethodDescriptors()
         // changeFormatStyle takes an int followed by a String. Swapping the two entries would fail
         // the lookup and, through the shared try block, the whole list.
         MethodDescriptor md10 = new MethodDescriptor
-            (Lt.getMethod("changeFormatStyle", cls));
+            (beanClass.getMethod("changeFormatStyle", cls));
         md10.setDisplayName("changeFormatStyle(int,java.lang.String)");
 	md10.setShortDescription("Changes the pattern string for " +
 				"formatting and parsing " +
@@ -1973,7 +1973,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = Image.class;
         cls[1] = ImageObserver.class;
         MethodDescriptor md11 = new MethodDescriptor
-            (Lt.getMethod("checkImage", cls));
+            (beanClass.getMethod("checkImage", cls));
         md11.setDisplayName("checkImage(Image,ImageObserver)");
 	md11.setShortDescription("Returns the bitwise flag indicating what " +
 				 "information about the image is available");
@@ -1981,7 +1981,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Rectangle.class;
         MethodDescriptor md12 = new MethodDescriptor
-            (Lt.getMethod("computeVisibleRect", cls));
+            (beanClass.getMethod("computeVisibleRect", cls));
         md12.setDisplayName("computeVisibleRect(Rectangle)");
 	md12.setShortDescription("Returns the intersection of the " +
 				 "visible rectangles for the " +
@@ -1991,7 +1991,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = int.class;
         cls[1] = int.class;
         MethodDescriptor md13 = new MethodDescriptor
-            (Lt.getMethod("contains", cls));
+            (beanClass.getMethod("contains", cls));
         md13.setDisplayName("contains(int,int)");
 	md13.setShortDescription("Checks whether the component contains " +
 				 "the specified point");
@@ -1999,7 +1999,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Point.class;
         MethodDescriptor md14 = new MethodDescriptor
-            (Lt.getMethod("contains", cls));
+            (beanClass.getMethod("contains", cls));
         md14.setDisplayName("contains(Point)");
 	md14.setShortDescription("Checks whether the component contains " +
 				 "the specified point");
@@ -2007,7 +2007,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = ImageProducer.class;
         MethodDescriptor md15 = new MethodDescriptor
-            (Lt.getMethod("createImage", cls));
+            (beanClass.getMethod("createImage", cls));
         md15.setDisplayName("createImage(ImageProducer)");
 	md15.setShortDescription("Creates an image from the image producer");
 	md15.setHidden(true);
@@ -2015,14 +2015,14 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = int.class;
         cls[1] = int.class;
         MethodDescriptor md16 = new MethodDescriptor
-            (Lt.getMethod("createImage", cls));
+            (beanClass.getMethod("createImage", cls));
         md16.setDisplayName("createImage(int,int)");
 	md16.setShortDescription("Creates an off-screen drawable image " +
 				 "to be used for double buffering");
 	md16.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md17 = new MethodDescriptor
-            (Lt.getMethod("createToolTip", cls));
+            (beanClass.getMethod("createToolTip", cls));
         md17.setDisplayName("createToolTip()");
 	md17.setShortDescription("Returns the instance of the JToolTip " +
 				 "that should be used to display the tooltip");
@@ -2030,7 +2030,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = DateChangedEvent.class;
         MethodDescriptor md18 = new MethodDescriptor
-            (Lt.getMethod("dateChanged", cls));
+            (beanClass.getMethod("dateChanged", cls));
         md18.setDisplayName
             ("dateChanged(com.ibm.spinner.DateChangedEvent)");
 	md18.setShortDescription("Handles the dataChanged event");
@@ -2038,21 +2038,21 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = AWTEvent.class;
         MethodDescriptor md19 = new MethodDescriptor
-            (Lt.getMethod("dispatchEvent", cls));
+            (beanClass.getMethod("dispatchEvent", cls));
         md19.setDisplayName("dispatchEvent(AWTEvent)");
 	md19.setShortDescription("Dispatches the event to the component " +
 				 "or one of its subcomponents");
 	md19.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md20 = new MethodDescriptor
-            (Lt.getMethod("doLayout", cls));
+            (beanClass.getMethod("doLayout", cls));
         md20.setDisplayName("doLayout()");
 	md20.setShortDescription("Performs layout refresh for the component");
 	md20.setExpert(true);
 	cls = new Class[1];
         cls[0] = Object.class;
         MethodDescriptor md21 = new MethodDescriptor
-            (Lt.getMethod("equals", cls));
+            (beanClass.getMethod("equals", cls));
         md21.setDisplayName("equals(java.lang.Object)");
 	md21.setShortDescription("Compares two objects for equality ");
 	md21.setHidden(true);
@@ -2061,7 +2061,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[1] = boolean.class;
         cls[2] = boolean.class;
         MethodDescriptor md22 = new MethodDescriptor
-            (Lt.getMethod("firePropertyChange", cls));
+            (beanClass.getMethod("firePropertyChange", cls));
         md22.setDisplayName("firePropertyChange(String,boolean,boolean)");
 	md22.setShortDescription("Supports for bound property changes reporting");
 	md22.setHidden(true);
@@ -2070,7 +2070,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[1] = char.class;
         cls[2] = char.class;
         MethodDescriptor md23 = new MethodDescriptor
-            (Lt.getMethod("firePropertyChange", cls));
+            (beanClass.getMethod("firePropertyChange", cls));
         md23.setDisplayName("firePropertyChange(String,char,char)");
 	md23.setShortDescription("Supports for bound property changes reporting");
 	md23.setHidden(true);
@@ -2079,7 +2079,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[1] = double.class;
         cls[2] = double.class;
         MethodDescriptor md24 = new MethodDescriptor
-            (Lt.getMethod("firePropertyChange", cls));
+            (beanClass.getMethod("firePropertyChange", cls));
         md24.setDisplayName("firePropertyChange(String,double,double)");
 	md24.setShortDescription("Supports for bound property changes reporting");
 	md24.setHidden(true);
@@ -2088,7 +2088,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[1] = float.class;
         cls[2] = float.class;
         MethodDescriptor md25 = new MethodDescriptor
-            (Lt.getMethod("firePropertyChange", cls));
+            (beanClass.getMethod("firePropertyChange", cls));
         md25.setDisplayName("firePropertyChange(String,float,float)");
 	md25.setShortDescription("Supports for bound property changes reporting");
 	md25.setHidden(true);
@@ -2097,7 +2097,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[1] = int.class;
         cls[2] = int.class;
         MethodDescriptor md26 = new MethodDescriptor
-            (Lt.getMethod("firePropertyChange", cls));
+            (beanClass.getMethod("firePropertyChange", cls));
         md26.setDisplayName("firePropertyChange(String,int,int)");
 	md26.setShortDescription("Supports for bound property changes reporting");
 	md26.setHidden(true);
@@ -2106,7 +2106,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[1] = long.class;
         cls[2] = long.class;
         MethodDescriptor md27 = new MethodDescriptor
-            (Lt.getMethod("firePropertyChange", cls));
+            (beanClass.getMethod("firePropertyChange", cls));
         md27.setDisplayName("firePropertyChange(String,long,long)");
 	md27.setShortDescription("Supports for bound property changes reporting");
 	md27.setHidden(true);
@@ -2115,14 +2115,14 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[1] = short.class;
         cls[2] = short.class;
         MethodDescriptor md28 = new MethodDescriptor
-            (Lt.getMethod("firePropertyChange", cls));
+            (beanClass.getMethod("firePropertyChange", cls));
         md28.setDisplayName("firePropertyChange(String,short,short)");
 	md28.setShortDescription("Supports for bound property changes reporting");
 	md28.setHidden(true);
 	cls = new Class[1];
         cls[0] = FocusEvent.class;
         MethodDescriptor md29 = new MethodDescriptor
-            (Lt.getMethod("focusGained", cls));
+            (beanClass.getMethod("focusGained", cls));
         md29.setDisplayName
             ("focusGained(java.awt.event.FocusEvent)");
 	md29.setShortDescription("Handles the focusGained event");
@@ -2130,20 +2130,20 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = FocusEvent.class;
         MethodDescriptor md30 = new MethodDescriptor
-            (Lt.getMethod("focusLost", cls));
+            (beanClass.getMethod("focusLost", cls));
         md30.setDisplayName
             ("focusLost(java.awt.event.FocusEvent)");
 	md30.setShortDescription("Handles the focusLost event");
 	md30.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md31 = new MethodDescriptor
-            (Lt.getMethod("getAboutThisBean", cls));
+            (beanClass.getMethod("getAboutThisBean", cls));
         md31.setDisplayName("getAboutThisBean()");
 	md31.setShortDescription("Used by aboutThisBean property editor");
 	md31.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md32 = new MethodDescriptor
-            (Lt.getMethod("getAccessibleContext", cls));
+            (beanClass.getMethod("getAccessibleContext", cls));
         md32.setDisplayName("getAccessibleContext()");
 	md32.setShortDescription("Gets the minimum information about " +
 				 "all accessible objects");
@@ -2151,46 +2151,46 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = KeyStroke.class;
         MethodDescriptor md33 = new MethodDescriptor
-            (Lt.getMethod("getActionForKeyStroke", cls));
+            (beanClass.getMethod("getActionForKeyStroke", cls));
         md33.setDisplayName("getActionForKeyStroke(KeyStroke)");
 	md33.setShortDescription("Gets the object that will perform the " +
 				 "action registered for the given keystroke");
 	md33.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md34 = new MethodDescriptor
-            (Lt.getMethod("getAlignmentX", cls));
+            (beanClass.getMethod("getAlignmentX", cls));
         md34.setDisplayName("getAlignmentX()");
 	md34.setShortDescription("Gets the alignment along the X axis");
 	md34.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md35 = new MethodDescriptor
-            (Lt.getMethod("getAlignmentY", cls));
+            (beanClass.getMethod("getAlignmentY", cls));
         md35.setDisplayName("getAlignmentY()");
 	md35.setShortDescription("Gets the alignment along the Y axis");
 	md35.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md36 = new MethodDescriptor
-            (Lt.getMethod("getAutoscrolls", cls));
+            (beanClass.getMethod("getAutoscrolls", cls));
         md36.setDisplayName("getAutoscrolls()");
 	md36.setShortDescription("Returns true whether the component autoscrolls");
 	md36.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md37 = new MethodDescriptor
-            (Lt.getMethod("getBackground", cls));
+            (beanClass.getMethod("getBackground", cls));
         md37.setDisplayName("getBackground()");
 	md37.setShortDescription("Gets the background color of the component");
 	// getBackground is left unflagged and so is listed by default, while setBackground further
 	// down is marked expert.
 	cls = new Class[0];
         MethodDescriptor md38 = new MethodDescriptor
-            (Lt.getMethod("getBorder", cls));
+            (beanClass.getMethod("getBorder", cls));
         md38.setDisplayName("getBorder()");
 	md38.setShortDescription("Gets the border of this component or null " +
 				 "if no border is currently set");
 	md38.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md39 = new MethodDescriptor
-            (Lt.getMethod("getBounds", cls));
+            (beanClass.getMethod("getBounds", cls));
         md39.setDisplayName("getBounds()");
 	md39.setShortDescription("Gets the rectangle that defines " +
 				 "the bounds of the component");
@@ -2198,36 +2198,36 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Rectangle.class;
         MethodDescriptor md40 = new MethodDescriptor
-            (Lt.getMethod("getBounds", cls));
+            (beanClass.getMethod("getBounds", cls));
         md40.setDisplayName("getBounds(Rectangle)");
 	md40.setShortDescription("Gets the rectangle that defines " +
 				 "the bounds of the component");
 	md40.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md41 = new MethodDescriptor
-            (Lt.getMethod("getCalendar", cls));
+            (beanClass.getMethod("getCalendar", cls));
         md41.setDisplayName("getCalendar()");
 	md41.setShortDescription("Gets the current value of the calendar");
 	md41.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md42 = new MethodDescriptor
-            (Lt.getMethod("getCaretPos", cls));
+            (beanClass.getMethod("getCaretPos", cls));
         md42.setDisplayName("getCaretPos()");
 	md42.setShortDescription("Gets the caret position " +
 				 "which represents the current field to be changed");
 	md42.setExpert(true);
 	cls = new Class[0];
         // getClass, notify, notifyAll and the wait overloads are declared final in Object.
-        // getMethod still finds them on Lt through inheritance.
+        // getMethod still finds them on beanClass through inheritance.
         MethodDescriptor md43 = new MethodDescriptor
-            (Lt.getMethod("getClass", cls));
+            (beanClass.getMethod("getClass", cls));
         md43.setDisplayName("getClass()");
 	md43.setShortDescription("Gets the runtime class of an object");
 	md43.setExpert(true);
 	cls = new Class[1];
         cls[0] = Object.class;
         MethodDescriptor md44 = new MethodDescriptor
-            (Lt.getMethod("getClientProperty", cls));
+            (beanClass.getMethod("getClientProperty", cls));
         md44.setDisplayName("getClientProperty(Object)");
 	md44.setShortDescription("Gets the value of the property with " +
 				 "the specified key. Only properties added " +
@@ -2236,13 +2236,13 @@ public MethodDescriptor[] getMethodDescriptors()
 	md44.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md45 = new MethodDescriptor
-            (Lt.getMethod("getColorModel", cls));
+            (beanClass.getMethod("getColorModel", cls));
         md45.setDisplayName("getColorModel()");
 	md45.setShortDescription("Gets the color model used by the component");
 	md45.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md46 = new MethodDescriptor
-            (Lt.getMethod("getColumns", cls));
+            (beanClass.getMethod("getColumns", cls));
         md46.setDisplayName("getColumns()");
 	md46.setShortDescription("Gets the columns of the input field " +
 				 "used to invalidate the layout");
@@ -2250,7 +2250,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md47 = new MethodDescriptor
-            (Lt.getMethod("getComponent", cls));
+            (beanClass.getMethod("getComponent", cls));
         md47.setDisplayName("getComponent(int)");
 	md47.setShortDescription("Gets the component with specified index " +
 				 "in the container");
@@ -2259,7 +2259,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = int.class;
         cls[1] = int.class;
         MethodDescriptor md48 = new MethodDescriptor
-            (Lt.getMethod("getComponentAt", cls));
+            (beanClass.getMethod("getComponentAt", cls));
         md48.setDisplayName("getComponentAt(int,int)");
 	md48.setShortDescription("Gets the component or its subcomponent " +
 				 "that contains the x, y position");
@@ -2267,28 +2267,28 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Point.class;
         MethodDescriptor md49 = new MethodDescriptor
-            (Lt.getMethod("getComponentAt", cls));
+            (beanClass.getMethod("getComponentAt", cls));
         md49.setDisplayName("getComponentAt(Point)");
 	md49.setShortDescription("Gets the component or its subcomponent" +
 				 " that contains the point");
 	md49.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md50 = new MethodDescriptor
-            (Lt.getMethod("getComponentCount", cls));
+            (beanClass.getMethod("getComponentCount", cls));
         md50.setDisplayName("getComponentCount()");
 	md50.setShortDescription("Gets the number of components " +
 				 "in the container");
 	md50.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md51 = new MethodDescriptor
-            (Lt.getMethod("getComponents", cls));
+            (beanClass.getMethod("getComponents", cls));
         md51.setDisplayName("getComponents()");
 	md51.setShortDescription("Gets all the components in the container");
 	md51.setHidden(true);
 	cls = new Class[1];
         cls[0] = KeyStroke.class;
         MethodDescriptor md52 = new MethodDescriptor
-            (Lt.getMethod("getConditionForKeyStroke", cls));
+            (beanClass.getMethod("getConditionForKeyStroke", cls));
         md52.setDisplayName("getConditionForKeyStroke(KeyStroke)");
 	md52.setShortDescription("Gets the condition that determines " +
 				 "whether a registered action occurs in response " +
@@ -2296,119 +2296,119 @@ public MethodDescriptor[] getMethodDescriptors()
 	md52.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md53 = new MethodDescriptor
-            (Lt.getMethod("getCursor", cls));
+            (beanClass.getMethod("getCursor", cls));
         md53.setDisplayName("getCursor()");
 	md53.setShortDescription("Gets the cursor set on the component");
 	md53.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md54 = new MethodDescriptor
-            (Lt.getMethod("getDate", cls));
+            (beanClass.getMethod("getDate", cls));
         md54.setDisplayName("getDate()");
 	md54.setShortDescription("Gets the current date and time of the " +
 				 "calendar");
 	md54.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md55 = new MethodDescriptor
-            (Lt.getMethod("getDatePartValue", cls));
+            (beanClass.getMethod("getDatePartValue", cls));
         md55.setDisplayName("getDatePartValue()");
 	md55.setShortDescription("Gets the date value represented by " +
 				 "the long type");
 	md55.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md56 = new MethodDescriptor
-            (Lt.getMethod("getDateString", cls));
+            (beanClass.getMethod("getDateString", cls));
         md56.setDisplayName("getDateString()");
 	md56.setShortDescription("Gets the date and time shown in the entry field");
 	md56.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md57 = new MethodDescriptor
-            (Lt.getMethod("getDay", cls));
+            (beanClass.getMethod("getDay", cls));
         md57.setDisplayName("getDay()");
 	md57.setShortDescription("Gets the current day of the calendar");
 	md57.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md58 = new MethodDescriptor
-            (Lt.getMethod("getDecrButtonArrowColor", cls));
+            (beanClass.getMethod("getDecrButtonArrowColor", cls));
         md58.setDisplayName("getDecrButtonArrowColor()");
 	md58.setShortDescription("Gets the color of the decrement arrow button");
 	md58.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md59 = new MethodDescriptor
-            (Lt.getMethod("getFont", cls));
+            (beanClass.getMethod("getFont", cls));
         md59.setDisplayName("getFont()");
 	md59.setShortDescription("Gets the font of the component");
 	md59.setExpert(true);
 	cls = new Class[1];
         cls[0] = Font.class;
         MethodDescriptor md60 = new MethodDescriptor
-            (Lt.getMethod("getFontMetrics", cls));
+            (beanClass.getMethod("getFontMetrics", cls));
         md60.setDisplayName("getFontMetrics(Font)");
 	md60.setShortDescription("Gets the font metrics for the specified font");
 	md60.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md61 = new MethodDescriptor
-            (Lt.getMethod("getForeground", cls));
+            (beanClass.getMethod("getForeground", cls));
         md61.setDisplayName("getForeground()");
 	md61.setShortDescription("Gets the foreground color of the component");
 	// getForeground is left unflagged, while setForeground further down is marked expert.
 	cls = new Class[0];
         MethodDescriptor md62 = new MethodDescriptor
-            (Lt.getMethod("getFormatString", cls));
+            (beanClass.getMethod("getFormatString", cls));
         md62.setDisplayName("getFormatString()");
 	md62.setShortDescription("Gets the pattern string  for " +
 				 "formatting and parsing " +
 				 "date or time in a locale sensitive manner");
 	cls = new Class[0];
         MethodDescriptor md63 = new MethodDescriptor
-            (Lt.getMethod("getFormattingStyle", cls));
+            (beanClass.getMethod("getFormattingStyle", cls));
         md63.setDisplayName("getFormattingStyle()");
 	md63.setShortDescription("Gets the ID of the format string");
 	cls = new Class[0];
         MethodDescriptor md64 = new MethodDescriptor
-            (Lt.getMethod("getGraphics", cls));
+            (beanClass.getMethod("getGraphics", cls));
         md64.setDisplayName("getGraphics()");
 	md64.setShortDescription("Creates a graphics context for the component");
 	md64.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md65 = new MethodDescriptor
-            (Lt.getMethod("getHeight", cls));
+            (beanClass.getMethod("getHeight", cls));
         md65.setDisplayName("getHeight()");
 	md65.setShortDescription("Gets the height of the component");
 	md65.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md66 = new MethodDescriptor
-            (Lt.getMethod("getHour", cls));
+            (beanClass.getMethod("getHour", cls));
         md66.setDisplayName("getHour()");
 	md66.setShortDescription("Gets the current hour of the calendar");
 	md66.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md67 = new MethodDescriptor
-            (Lt.getMethod("getIncrButtonArrowColor", cls));
+            (beanClass.getMethod("getIncrButtonArrowColor", cls));
         md67.setDisplayName("getIncrButtonArrowColor()");
 	md67.setShortDescription("Gets the color of the increment arrow button");
 	md67.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md68 = new MethodDescriptor
-            (Lt.getMethod("getInsets", cls));
+            (beanClass.getMethod("getInsets", cls));
         md68.setDisplayName("getInsets()");
 	md68.setShortDescription("Gets the insets indicating widths of the " +
 				 "component's borders");
 	md68.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md69 = new MethodDescriptor
-            (Lt.getMethod("getLayout", cls));
+            (beanClass.getMethod("getLayout", cls));
         md69.setDisplayName("getLayout()");
 	md69.setShortDescription("Gets the layout manager for the component");
 	md69.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md70 = new MethodDescriptor
-            (Lt.getMethod("getLocale", cls));
+            (beanClass.getMethod("getLocale", cls));
         md70.setDisplayName("getLocale()");
 	md70.setShortDescription("Gets the locale of the component");
 	md70.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md71 = new MethodDescriptor
-            (Lt.getMethod("getLocation", cls));
+            (beanClass.getMethod("getLocation", cls));
         md71.setDisplayName("getLocation()");
 	md71.setShortDescription("Gets the point of top-left corner of " +
 				 "the component");
@@ -2416,69 +2416,69 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Point.class;
         MethodDescriptor md72 = new MethodDescriptor
-            (Lt.getMethod("getLocation", cls));
+            (beanClass.getMethod("getLocation", cls));
         md72.setDisplayName("getLocation(Point)");
 	md72.setShortDescription("Gets the point of top-left corner of " +
 				 "the component");
 	md72.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md73 = new MethodDescriptor
-            (Lt.getMethod("getLocationOnScreen", cls));
+            (beanClass.getMethod("getLocationOnScreen", cls));
         md73.setDisplayName("getLocationOnScreen()");
 	md73.setShortDescription("Gets the point of top-left corner of " +
 				 "the component in screen coordinates");
 	md73.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md74 = new MethodDescriptor
-            (Lt.getMethod("getMaximum", cls));
+            (beanClass.getMethod("getMaximum", cls));
         md74.setDisplayName("getMaximum()");
 	md74.setShortDescription("Gets the maximum value in the spinner");
 	md74.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md75 = new MethodDescriptor
-            (Lt.getMethod("getMaximumSize", cls));
+            (beanClass.getMethod("getMaximumSize", cls));
         md75.setDisplayName("getMaximumSize()");
 	md75.setShortDescription("Gets the maximum size of the component");
 	md75.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md76 = new MethodDescriptor
-            (Lt.getMethod("getMinimum", cls));
+            (beanClass.getMethod("getMinimum", cls));
         md76.setDisplayName("getMinimum()");
 	md76.setShortDescription("Gets the minimum value in the spinner");
 	md76.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md77 = new MethodDescriptor
-            (Lt.getMethod("getMinimumSize", cls));
+            (beanClass.getMethod("getMinimumSize", cls));
         md77.setDisplayName("getMinimumSize()");
 	md77.setShortDescription("Gets the minimum size of the component");
 	md77.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md78 = new MethodDescriptor
-            (Lt.getMethod("getMinute", cls));
+            (beanClass.getMethod("getMinute", cls));
         md78.setDisplayName("getMinute()");
 	md78.setShortDescription("Gets the current minute of the calendar");
 	md78.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md79 = new MethodDescriptor
-            (Lt.getMethod("getMonth", cls));
+            (beanClass.getMethod("getMonth", cls));
         md79.setDisplayName("getMonth()");
 	md79.setShortDescription("Gets the current month of the calendar");
 	md79.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md80 = new MethodDescriptor
-            (Lt.getMethod("getName", cls));
+            (beanClass.getMethod("getName", cls));
         md80.setDisplayName("getName()");
 	md80.setShortDescription("Gets the name of the component");
 	md80.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md81 = new MethodDescriptor
-            (Lt.getMethod("getNextFocusableComponent", cls));
+            (beanClass.getMethod("getNextFocusableComponent", cls));
         md81.setDisplayName("getNextFocusableComponent()");
 	md81.setShortDescription("Gets the next focusable component");
 	md81.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md82 = new MethodDescriptor
-            (Lt.getMethod("getOrientation", cls));
+            (beanClass.getMethod("getOrientation", cls));
         md82.setDisplayName("getOrientation()");
 	md82.setShortDescription("Gets the spinner's orientation which " +
 				 "represents the arrangement " +
@@ -2486,152 +2486,152 @@ public MethodDescriptor[] getMethodDescriptors()
 	md82.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md83 = new MethodDescriptor
-            (Lt.getMethod("getParent", cls));
+            (beanClass.getMethod("getParent", cls));
         md83.setDisplayName("getParent()");
 	md83.setShortDescription("Gets the parent of the component");
 	md83.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md84 = new MethodDescriptor
-            (Lt.getMethod("getPreferredSize", cls));
+            (beanClass.getMethod("getPreferredSize", cls));
         md84.setDisplayName("getPreferredSize()");
 	md84.setShortDescription("Gets the preferred size of the component");
 	md84.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md85 = new MethodDescriptor
-            (Lt.getMethod("getRegisteredKeyStrokes", cls));
+            (beanClass.getMethod("getRegisteredKeyStrokes", cls));
         md85.setDisplayName("getRegisteredKeyStrokes()");
 	md85.setShortDescription("Gets the character code and its modifier " +
 				 "that will initiate registered actions");
 	md85.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md86 = new MethodDescriptor
-            (Lt.getMethod("getRootPane", cls));
+            (beanClass.getMethod("getRootPane", cls));
         md86.setDisplayName("getRootPane()");
 	md86.setShortDescription("Gets the component's root pane");
 	md86.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md87 = new MethodDescriptor
-            (Lt.getMethod("getSecond", cls));
+            (beanClass.getMethod("getSecond", cls));
         md87.setDisplayName("getSecond()");
 	md87.setShortDescription("Gets the current second of the calendar");
 	md87.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md88 = new MethodDescriptor
-            (Lt.getMethod("getSize", cls));
+            (beanClass.getMethod("getSize", cls));
         md88.setDisplayName("getSize()");
 	md88.setShortDescription("Gets the size of the component");
 	md88.setExpert(true);
 	cls = new Class[1];
         cls[0] = Dimension.class;
         MethodDescriptor md89= new MethodDescriptor
-            (Lt.getMethod("getSize", cls));
+            (beanClass.getMethod("getSize", cls));
         md89.setDisplayName("getSize(Dimension)");
 	md89.setShortDescription("Gets the size of the component");
 	md89.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md90 = new MethodDescriptor
-            (Lt.getMethod("getSQLDate", cls));
+            (beanClass.getMethod("getSQLDate", cls));
         md90.setDisplayName("getSQLDate()");
 	md90.setShortDescription("Gets the CalendarSpinner's current date as a SQL date");
 	md90.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md91 = new MethodDescriptor
-            (Lt.getMethod("getTimePartValue", cls));
+            (beanClass.getMethod("getTimePartValue", cls));
         md91.setDisplayName("getTimePartValue()");
 	md91.setShortDescription("Gets the time value represented by " +
 				 "the long type");
 	md91.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md92 = new MethodDescriptor
-            (Lt.getMethod("getTimeZone", cls));
+            (beanClass.getMethod("getTimeZone", cls));
         md92.setDisplayName("getTimeZone()");
 	md92.setShortDescription("Gets the ID of the spinner's current time zone");
 	md92.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md93 = new MethodDescriptor
-            (Lt.getMethod("getToolkit", cls));
+            (beanClass.getMethod("getToolkit", cls));
         md93.setDisplayName("getToolkit()");
 	md93.setShortDescription("Gets the component's toolkit");
 	md93.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md94 = new MethodDescriptor
-            (Lt.getMethod("getToolTipText", cls));
+            (beanClass.getMethod("getToolTipText", cls));
         md94.setDisplayName("getToolTipText()");
 	md94.setShortDescription("Gets the text displayed when " +
 				 "the cursor lingers over the component");
 	md94.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md95 = new MethodDescriptor
-            (Lt.getMethod("getTopLevelAncestor", cls));
+            (beanClass.getMethod("getTopLevelAncestor", cls));
         md95.setDisplayName("getTopLevelAncestor()");
 	md95.setShortDescription("Gets the top-level ancestor of the component");
 	md95.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md96 = new MethodDescriptor
-            (Lt.getMethod("getTreeLock", cls));
+            (beanClass.getMethod("getTreeLock", cls));
         md96.setDisplayName("getTreeLock()");
 	md96.setShortDescription("Gets the component's locking object");
 	md96.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md97 = new MethodDescriptor
-            (Lt.getMethod("getValue", cls));
+            (beanClass.getMethod("getValue", cls));
         md97.setDisplayName("getValue()");
 	md97.setShortDescription("Gets the calendar value represented by " +
 				 "the long type");
 	md97.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md98 = new MethodDescriptor
-            (Lt.getMethod("getVisibleRect", cls));
+            (beanClass.getMethod("getVisibleRect", cls));
         md98.setDisplayName("getVisibleRect()");
 	md98.setShortDescription("Gets the component's visible rectangle");
 	md98.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md99 = new MethodDescriptor
-            (Lt.getMethod("getWidth", cls));
+            (beanClass.getMethod("getWidth", cls));
         md99.setDisplayName("getWidth()");
 	md99.setShortDescription("Gets the width of the component");
 	md99.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md100 = new MethodDescriptor
-            (Lt.getMethod("getX", cls));
+            (beanClass.getMethod("getX", cls));
         md100.setDisplayName("getX()");
 	md100.setShortDescription("Gets the current X coordinate " +
 				  "of the component origin");
 	md100.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md101 = new MethodDescriptor
-            (Lt.getMethod("getY", cls));
+            (beanClass.getMethod("getY", cls));
         md101.setDisplayName("getY()");
 	md101.setShortDescription("Gets the current Y coordinate of " +
 				  "the component origin");
 	md101.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md102 = new MethodDescriptor
-            (Lt.getMethod("getYear", cls));
+            (beanClass.getMethod("getYear", cls));
         md102.setDisplayName("getYear()");
 	md102.setShortDescription("Gets the current year of the calendar");
 	md102.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md103 = new MethodDescriptor
-            (Lt.getMethod("grabFocus", cls));
+            (beanClass.getMethod("grabFocus", cls));
         md103.setDisplayName("grabFocus()");
 	md103.setShortDescription("Sets the focus on the receiving component");
 	md103.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md104 = new MethodDescriptor
-            (Lt.getMethod("hasFocus", cls));
+            (beanClass.getMethod("hasFocus", cls));
         md104.setDisplayName("hasFocus()");
 	md104.setShortDescription("Checks whether component has keyboard focus");
 	md104.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md105 = new MethodDescriptor
-            (Lt.getMethod("hashCode", cls));
+            (beanClass.getMethod("hashCode", cls));
         md105.setDisplayName("hashCode()");
 	md105.setShortDescription("Gets a hash code value for the object");
 	md105.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md106 = new MethodDescriptor
-            (Lt.getMethod("invalidate", cls));
+            (beanClass.getMethod("invalidate", cls));
         md106.setDisplayName("invalidate()");
 	md106.setShortDescription("Marks the component and all parents " +
 				 "above it as needed to be laid out");
@@ -2639,33 +2639,33 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Component.class;
         MethodDescriptor md107 = new MethodDescriptor
-            (Lt.getMethod("isAncestorOf", cls));
+            (beanClass.getMethod("isAncestorOf", cls));
         md107.setDisplayName("isAncestorOf(Component)");
 	md107.setShortDescription("Checks whether the component is contained " +
 				 "in the CalendarSpinner hierarchy ");
 	md107.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md108 = new MethodDescriptor
-            (Lt.getMethod("isDoubleBuffered", cls));
+            (beanClass.getMethod("isDoubleBuffered", cls));
         md108.setDisplayName("isDoubleBuffered()");
 	md108.setShortDescription("Checks whether the receiving component " +
 				 "should use a buffer to paint");
 	md108.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md109 = new MethodDescriptor
-            (Lt.getMethod("isEditable", cls));
+            (beanClass.getMethod("isEditable", cls));
         md109.setDisplayName("isEditable()");
 	md109.setShortDescription("Checks whether the component is editable");
 	md109.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md110 = new MethodDescriptor
-            (Lt.getMethod("isEnabled", cls));
+            (beanClass.getMethod("isEnabled", cls));
         md110.setDisplayName("isEnabled()");
 	md110.setShortDescription("Checks whether the component is enabled");
 	md110.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md111 = new MethodDescriptor
-            (Lt.getMethod("isFocusCycleRoot", cls));
+            (beanClass.getMethod("isFocusCycleRoot", cls));
         md111.setDisplayName("isFocusCycleRoot()");
 	md111.setShortDescription("Checks whether your component is the root " +
 				 "of a component tree " +
@@ -2673,73 +2673,73 @@ public MethodDescriptor[] getMethodDescriptors()
 	md111.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md112 = new MethodDescriptor
-            (Lt.getMethod("isFocusTraversable", cls));
+            (beanClass.getMethod("isFocusTraversable", cls));
         md112.setDisplayName("isFocusTraversable()");
 	md112.setShortDescription("Checks whether the tab stop " +
 				 "is allowed on the component");
 	md112.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md113 = new MethodDescriptor
-            (Lt.getMethod("isManagingFocus", cls));
+            (beanClass.getMethod("isManagingFocus", cls));
         md113.setDisplayName("isManagingFocus()");
 	md113.setShortDescription("Checks whether the focus managing " +
 				 "is enabled");
 	md113.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md114 = new MethodDescriptor
-            (Lt.getMethod("isOpaque", cls));
+            (beanClass.getMethod("isOpaque", cls));
         md114.setDisplayName("isOpaque()");
 	md114.setShortDescription("Checks whether the component paints " +
 				 "every pixel within its rectangular region");
 	md114.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md115 = new MethodDescriptor
-            (Lt.getMethod("isOptimizedDrawingEnabled", cls));
+            (beanClass.getMethod("isOptimizedDrawingEnabled", cls));
         md115.setDisplayName("isOptimizedDrawingEnabled()");
 	md115.setShortDescription("Checks whether the component tiles its children");
 	md115.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md116 = new MethodDescriptor
-            (Lt.getMethod("isRequestFocusEnabled", cls));
+            (beanClass.getMethod("isRequestFocusEnabled", cls));
         md116.setDisplayName("isRequestFocusEnabled()");
 	md116.setShortDescription("Checks whether the receiving component can " +
 				 "obtain the focus by calling requestFocus");
 	md116.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md117 = new MethodDescriptor
-            (Lt.getMethod("isShowing", cls));
+            (beanClass.getMethod("isShowing", cls));
         md117.setDisplayName("isShowing()");
 	md117.setShortDescription("Checks whether the component is currently " +
 				 "visible on screen");
 	md117.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md118 = new MethodDescriptor
-            (Lt.getMethod("isValid", cls));
+            (beanClass.getMethod("isValid", cls));
         md118.setDisplayName("isValid()");
 	md118.setShortDescription("Checks whether the component is valid");
 	md118.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md119 = new MethodDescriptor
-            (Lt.getMethod("isValidateRoot", cls));
+            (beanClass.getMethod("isValidateRoot", cls));
         md119.setDisplayName("isValidateRoot()");
 	md119.setShortDescription("Checks whether entire component subtree " +
 				 "is always validated");
 	md119.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md120 = new MethodDescriptor
-            (Lt.getMethod("isVisible", cls));
+            (beanClass.getMethod("isVisible", cls));
         md120.setDisplayName("isVisible()");
 	md120.setShortDescription("Checks whether the component is visible");
 	md120.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md121 = new MethodDescriptor
-            (Lt.getMethod("isWrap", cls));
+            (beanClass.getMethod("isWrap", cls));
         md121.setDisplayName("isWrap()");
 	md121.setShortDescription("Checks whether the wrap action is allowed");
 	md121.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md122 = new MethodDescriptor
-            (Lt.getMethod("isWrapAssociated", cls));
+            (beanClass.getMethod("isWrapAssociated", cls));
         md122.setDisplayName("isWrapAssociated()");
 	md122.setShortDescription("Checks whether the changes of " +
 				 "different field values of the calendar " +
@@ -2748,14 +2748,14 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = KeyEvent.class;
         MethodDescriptor md123 = new MethodDescriptor
-            (Lt.getMethod("keyPressed", cls));
+            (beanClass.getMethod("keyPressed", cls));
         md123.setDisplayName("keyPressed(java.awt.event.KeyEvent)");
 	md123.setShortDescription("Handles the keyPressed event");
 	md123.setHidden(true);
 	cls = new Class[1];
         cls[0] = KeyEvent.class;
         MethodDescriptor md124 = new MethodDescriptor
-            (Lt.getMethod("keyReleased", cls));
+            (beanClass.getMethod("keyReleased", cls));
         md124.setDisplayName
             ("keyReleased(java.awt.event.KeyEvent)");
 	md124.setShortDescription("Handles the keyReleased event");
@@ -2763,14 +2763,14 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = KeyEvent.class;
         MethodDescriptor md125 = new MethodDescriptor
-            (Lt.getMethod("keyTyped", cls));
+            (beanClass.getMethod("keyTyped", cls));
         md125.setDisplayName
             ("keyTyped(java.awt.event.KeyEvent)");
 	md125.setShortDescription("Handles the keyTyped event");
 	md125.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md126 = new MethodDescriptor
-            (Lt.getMethod("list", cls));
+            (beanClass.getMethod("list", cls));
         md126.setDisplayName("list()");
 	md126.setShortDescription("Prints a listing of the component " +
 				 "to the standard system output stream");
@@ -2778,7 +2778,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = PrintStream.class;
         MethodDescriptor md127 = new MethodDescriptor
-            (Lt.getMethod("list", cls));
+            (beanClass.getMethod("list", cls));
         md127.setDisplayName("list(PrintStream)");
 	md127.setShortDescription("Prints a listing of the component " +
 				 "to the output stream");
@@ -2787,7 +2787,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = PrintStream.class;
         cls[1] = int.class;
         MethodDescriptor md128 = new MethodDescriptor
-            (Lt.getMethod("list", cls));
+            (beanClass.getMethod("list", cls));
         md128.setDisplayName("list(PrintStream,int)");
 	md128.setShortDescription("Prints a listing of the component " +
 				 "to the output stream " +
@@ -2797,7 +2797,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = PrintWriter.class;
         cls[1] = int.class;
         MethodDescriptor md129 = new MethodDescriptor
-            (Lt.getMethod("list", cls));
+            (beanClass.getMethod("list", cls));
         md129.setDisplayName("list(PrintWriter,int)");
 	md129.setShortDescription("Prints a listing of the" +
 				 "component to the print writer stream " +
@@ -2806,21 +2806,21 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = MouseEvent.class;
         MethodDescriptor md130 = new MethodDescriptor
-            (Lt.getMethod("mouseClicked", cls));
+            (beanClass.getMethod("mouseClicked", cls));
         md130.setDisplayName("mouseClicked(java.awt.event.MouseEvent)");
 	md130.setShortDescription("Handles the mouseClicked event");
 	md130.setHidden(true);
 	cls = new Class[1];
         cls[0] = MouseEvent.class;
         MethodDescriptor md131 = new MethodDescriptor
-            (Lt.getMethod("mouseEntered", cls));
+            (beanClass.getMethod("mouseEntered", cls));
         md131.setDisplayName("mouseEntered(java.awt.event.MouseEvent)");
 	md131.setShortDescription("Handles the mouseEntered event");
 	md131.setHidden(true);
 	cls = new Class[1];
         cls[0] = MouseEvent.class;
         MethodDescriptor md132 = new MethodDescriptor
-            (Lt.getMethod("mouseExited", cls));
+            (beanClass.getMethod("mouseExited", cls));
         md132.setDisplayName
             ("mouseExited(java.awt.event.MouseEvent)");
 	md132.setShortDescription("Handles the mouseExited event");
@@ -2828,7 +2828,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = MouseEvent.class;
         MethodDescriptor md133 = new MethodDescriptor
-            (Lt.getMethod("mousePressed", cls));
+            (beanClass.getMethod("mousePressed", cls));
         md133.setDisplayName
             ("mousePressed(java.awt.event.MouseEvent)");
 	md133.setShortDescription("Handles the mousePressed event");
@@ -2836,7 +2836,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = MouseEvent.class;
         MethodDescriptor md134 = new MethodDescriptor
-            (Lt.getMethod("mouseReleased", cls));
+            (beanClass.getMethod("mouseReleased", cls));
         md134.setDisplayName
             ("mouseReleased(java.awt.event.MouseEvent)");
 	md134.setShortDescription("Handles the mouseReleased event");
@@ -2844,14 +2844,14 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[0];
         // notify and notifyAll are hidden together with the wait overloads further down.
         MethodDescriptor md135 = new MethodDescriptor
-            (Lt.getMethod("notify", cls));
+            (beanClass.getMethod("notify", cls));
         md135.setDisplayName("notify()");
 	md135.setShortDescription("Wakes up a single thread that is waiting " +
 				 "on this object's monitor");
 	md135.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md136 = new MethodDescriptor
-            (Lt.getMethod("notifyAll", cls));
+            (beanClass.getMethod("notifyAll", cls));
         md136.setDisplayName("notifyAll()");
 	md136.setShortDescription("Wakes up all threads that are waiting " +
 				 "on this object's monitor");
@@ -2859,14 +2859,14 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Graphics.class;
         MethodDescriptor md137 = new MethodDescriptor
-            (Lt.getMethod("paint", cls));
+            (beanClass.getMethod("paint", cls));
         md137.setDisplayName("paint(Graphics)");
 	md137.setShortDescription("Paints the component");
 	md137.setHidden(true);
 	cls = new Class[1];
         cls[0] = Graphics.class;
         MethodDescriptor md138 = new MethodDescriptor
-            (Lt.getMethod("paintAll", cls));
+            (beanClass.getMethod("paintAll", cls));
         md138.setDisplayName("paintAll(Graphics)");
 	md138.setShortDescription("Paints the component and all of " +
 				 "its subcomponents");
@@ -2874,7 +2874,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Rectangle.class;
         MethodDescriptor md139 = new MethodDescriptor
-            (Lt.getMethod("paintImmediately", cls));
+            (beanClass.getMethod("paintImmediately", cls));
         md139.setDisplayName("paintImmediately(Rectangle)");
 	md139.setShortDescription("Paint the specified region immediately");
 	md139.setHidden(true);
@@ -2882,7 +2882,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = Image.class;
         cls[1] = ImageObserver.class;
         MethodDescriptor md140 = new MethodDescriptor
-            (Lt.getMethod("prepareImage", cls));
+            (beanClass.getMethod("prepareImage", cls));
         md140.setDisplayName("prepareImage(Image,ImageObserver)");
 	md140.setShortDescription("Prepares the image for rendering " +
 				 "on the component");
@@ -2890,7 +2890,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Graphics.class;
         MethodDescriptor md141 = new MethodDescriptor
-            (Lt.getMethod("printAll", cls));
+            (beanClass.getMethod("printAll", cls));
         md141.setDisplayName("printAll(Graphics)");
 	md141.setShortDescription("Prints the component and all of " +
 				 "its subcomponents");
@@ -2898,7 +2898,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Graphics.class;
         MethodDescriptor md142 = new MethodDescriptor
-            (Lt.getMethod("printComponents", cls));
+            (beanClass.getMethod("printComponents", cls));
         md142.setDisplayName("printComponents(Graphics)");
 	md142.setShortDescription("Prints each of the components " +
 				 "in the container");
@@ -2907,7 +2907,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = Object.class;
         cls[1] = Object.class;
         MethodDescriptor md143 = new MethodDescriptor
-            (Lt.getMethod("putClientProperty", cls));
+            (beanClass.getMethod("putClientProperty", cls));
         md143.setDisplayName("putClientProperty(Object,Object)");
 	md143.setShortDescription("Adds an arbitrary key/value client property " +
 				 "to the component");
@@ -2917,14 +2917,14 @@ public MethodDescriptor[] getMethodDescriptors()
         // remove is looked up three times, once each for Component, int and MenuComponent. Each
         // lookup yields a separate Method and needs its own descriptor.
         MethodDescriptor md144 = new MethodDescriptor
-            (Lt.getMethod("remove", cls));
+            (beanClass.getMethod("remove", cls));
         md144.setDisplayName("remove(Component)");
 	md144.setShortDescription("Removes the component from the container");
 	md144.setHidden(true);
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md145 = new MethodDescriptor
-            (Lt.getMethod("remove", cls));
+            (beanClass.getMethod("remove", cls));
         md145.setDisplayName("remove(int)");
 	md145.setShortDescription("Removes the component at the index specified " +
 				 "from the container");
@@ -2934,13 +2934,13 @@ public MethodDescriptor[] getMethodDescriptors()
         // overload declared with that exact type.
         cls[0] = MenuComponent.class;
         MethodDescriptor md146 = new MethodDescriptor
-            (Lt.getMethod("remove", cls));
+            (beanClass.getMethod("remove", cls));
         md146.setDisplayName("remove(MenuComponent)");
 	md146.setShortDescription("Removes the pop-up menu from the component");
 	md146.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md147 = new MethodDescriptor
-            (Lt.getMethod("removeAll", cls));
+            (beanClass.getMethod("removeAll", cls));
         md147.setDisplayName("removeAll()");
 	md147.setShortDescription("Removes all the components " +
 				 "from the container");
@@ -2948,7 +2948,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = ValueChangedListener.class;
         MethodDescriptor md148 = new MethodDescriptor
-            (Lt.getMethod("removeChangeListener", cls));
+            (beanClass.getMethod("removeChangeListener", cls));
         md148.setDisplayName("removeChangeListener" +
                              "(com.ibm.spinner.ValueChangedListener)");
 	md148.setShortDescription
@@ -2957,7 +2957,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = DateChangedListener.class;
         MethodDescriptor md149 = new MethodDescriptor
-            (Lt.getMethod("removeDateChangedListener", cls));
+            (beanClass.getMethod("removeDateChangedListener", cls));
         md149.setDisplayName("removeDateChangedListener" +
                              "(com.ibm.spinner.DateChangedListener)");
 	md149.setShortDescription
@@ -2965,7 +2965,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	md149.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md150 = new MethodDescriptor
-            (Lt.getMethod("removeNotify", cls));
+            (beanClass.getMethod("removeNotify", cls));
         md150.setDisplayName("removeNotify()");
 	md150.setShortDescription
 	    ("Notifies the component that it has been removed from its container");
@@ -2973,7 +2973,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = SpinnerErrorEventListener.class;
         MethodDescriptor md151 = new MethodDescriptor
-            (Lt.getMethod("removeSpinnerErrorEventListener", cls));
+            (beanClass.getMethod("removeSpinnerErrorEventListener", cls));
         md151.setDisplayName("removeSpinnerErrorEventListener" +
 			     "(com.ibm.spinner.SpinnerErrorEventListener)");
 	md151.setShortDescription
@@ -2981,7 +2981,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	md151.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md152 = new MethodDescriptor
-            (Lt.getMethod("repaint", cls));
+            (beanClass.getMethod("repaint", cls));
         md152.setDisplayName("repaint()");
 	md152.setShortDescription
 	    ("Repaints the component");
@@ -2989,7 +2989,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Rectangle.class;
         MethodDescriptor md153 = new MethodDescriptor
-            (Lt.getMethod("repaint", cls));
+            (beanClass.getMethod("repaint", cls));
         md153.setDisplayName("repaint(Rectangle)");
 	md153.setShortDescription
 	    ("Repaints the component after all of the currently pending events " +
@@ -2997,7 +2997,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	md153.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md154 = new MethodDescriptor
-            (Lt.getMethod("requestDefaultFocus", cls));
+            (beanClass.getMethod("requestDefaultFocus", cls));
         md154.setDisplayName("requestDefaultFocus()");
 	md154.setShortDescription
 	    ("Requests to set focus for the component that should have the focus " +
@@ -3005,21 +3005,21 @@ public MethodDescriptor[] getMethodDescriptors()
 	md154.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md155 = new MethodDescriptor
-            (Lt.getMethod("requestFocus", cls));
+            (beanClass.getMethod("requestFocus", cls));
         md155.setDisplayName("requestFocus()");
 	md155.setShortDescription
 	    ("Requests to set focus on the component");
 	md155.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md156 = new MethodDescriptor
-            (Lt.getMethod("resetKeyboardActions", cls));
+            (beanClass.getMethod("resetKeyboardActions", cls));
         md156.setDisplayName("resetKeyboardActions()");
 	md156.setShortDescription
 	    ("Unregisters all keyboard actions");
 	md156.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md157 = new MethodDescriptor
-            (Lt.getMethod("revalidate", cls));
+            (beanClass.getMethod("revalidate", cls));
         md157.setDisplayName("revalidate()");
 	md157.setShortDescription
 	    ("Supports the deferred automatic layout");
@@ -3028,35 +3028,35 @@ public MethodDescriptor[] getMethodDescriptors()
         // scrollDown and scrollUp are left unflagged, so they appear in a tool's default method
         // list.
         MethodDescriptor md158 = new MethodDescriptor
-            (Lt.getMethod("scrollDown", cls));
+            (beanClass.getMethod("scrollDown", cls));
         md158.setDisplayName("scrollDown()");
 	md158.setShortDescription
 	    ("Decrements the spinner's subfield that the caret points to");
 	cls = new Class[1];
         cls[0] = Rectangle.class;
         MethodDescriptor md159 = new MethodDescriptor
-            (Lt.getMethod("scrollRectToVisible", cls));
+            (beanClass.getMethod("scrollRectToVisible", cls));
         md159.setDisplayName("scrollRectToVisible(Rectangle)");
 	md159.setShortDescription
 	    ("Forwards the scrollRectToVisible() message to the component's parent");
 	md159.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md160 = new MethodDescriptor
-            (Lt.getMethod("scrollUp", cls));
+            (beanClass.getMethod("scrollUp", cls));
         md160.setDisplayName("scrollUp()");
 	md160.setShortDescription
 	    ("Increments the spinner's subfield that the caret points to");
 	cls = new Class[1];
         cls[0] = String.class;
         MethodDescriptor md161 = new MethodDescriptor
-            (Lt.getMethod("setAboutThisBean", cls));
+            (beanClass.getMethod("setAboutThisBean", cls));
         md161.setDisplayName("setAboutThisBean(java.lang.String)");
 	md161.setShortDescription("Used by aboutThisBean property editor");
 	md161.setHidden(true);
 	cls = new Class[1];
         cls[0] = float.class;
         MethodDescriptor md162 = new MethodDescriptor
-            (Lt.getMethod("setAlignmentX", cls));
+            (beanClass.getMethod("setAlignmentX", cls));
         md162.setDisplayName("setAlignmentX(float)");
 	md162.setShortDescription
 	    ("Sets the preferred alignment along the X axis");
@@ -3064,7 +3064,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = float.class;
         MethodDescriptor md163 = new MethodDescriptor
-            (Lt.getMethod("setAlignmentY", cls));
+            (beanClass.getMethod("setAlignmentY", cls));
         md163.setDisplayName("setAlignmentY(float)");
 	md163.setShortDescription
 	    ("Sets the preferred alignment along the X axis");
@@ -3072,7 +3072,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = boolean.class;
         MethodDescriptor md164 = new MethodDescriptor
-            (Lt.getMethod("setAutoscrolls", cls));
+            (beanClass.getMethod("setAutoscrolls", cls));
         md164.setDisplayName("setAutoscrolls(boolean)");
 	md164.setShortDescription
 	    ("Sets the component autoscroll's support");
@@ -3080,7 +3080,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Color.class;
         MethodDescriptor md165 = new MethodDescriptor
-            (Lt.getMethod("setBackground", cls));
+            (beanClass.getMethod("setBackground", cls));
         md165.setDisplayName("setBackground(Color)");
 	md165.setShortDescription
 	    ("Sets the background color of the component");
@@ -3088,7 +3088,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Border.class;
         MethodDescriptor md166 = new MethodDescriptor
-            (Lt.getMethod("setBorder", cls));
+            (beanClass.getMethod("setBorder", cls));
         md166.setDisplayName("setBorder(Border)");
 	md166.setShortDescription
 	    ("Sets the border of the component");
@@ -3099,7 +3099,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[2] = int.class;
         cls[3] = int.class;
         MethodDescriptor md167 = new MethodDescriptor
-            (Lt.getMethod("setBounds", cls));
+            (beanClass.getMethod("setBounds", cls));
         md167.setDisplayName("setBounds(int,int,int,int)");
 	md167.setShortDescription
 	    ("Moves and resizes the component according to the new bounds");
@@ -3107,7 +3107,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Rectangle.class;
         MethodDescriptor md168 = new MethodDescriptor
-            (Lt.getMethod("setBounds", cls));
+            (beanClass.getMethod("setBounds", cls));
         md168.setDisplayName("setBounds(Rectangle)");
 	md168.setShortDescription
 	    ("Moves and resizes the component according to the new bounds");
@@ -3117,7 +3117,7 @@ public MethodDescriptor[] getMethodDescriptors()
         // getters take no parameters.
         cls[0] = Calendar.class;
         MethodDescriptor md169 = new MethodDescriptor
-            (Lt.getMethod("setCalendar", cls));
+            (beanClass.getMethod("setCalendar", cls));
         md169.setDisplayName("setCalendar(java.util.Calendar)");
 	md169.setShortDescription
 	    ("Sets the current value of the calendar");
@@ -3125,7 +3125,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md170 = new MethodDescriptor
-            (Lt.getMethod("setCaretPos", cls));
+            (beanClass.getMethod("setCaretPos", cls));
         md170.setDisplayName("setCaretPos(int)");
 	md170.setShortDescription
 	    ("Sets the caret position which represents the current field to be changed");
@@ -3133,7 +3133,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md171 = new MethodDescriptor
-            (Lt.getMethod("setColumns", cls));
+            (beanClass.getMethod("setColumns", cls));
         md171.setDisplayName("setColumns(int)");
 	md171.setShortDescription
 	    ("Sets the columns of the input field used to invalidate the layout");
@@ -3141,7 +3141,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Cursor.class;
         MethodDescriptor md172 = new MethodDescriptor
-            (Lt.getMethod("setCursor", cls));
+            (beanClass.getMethod("setCursor", cls));
         md172.setDisplayName("setCursor(Cursor)");
 	md172.setShortDescription
 	    ("Sets the cursor image for the component");
@@ -3149,7 +3149,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Date.class;
         MethodDescriptor md173 = new MethodDescriptor
-            (Lt.getMethod("setDate", cls));
+            (beanClass.getMethod("setDate", cls));
         md173.setDisplayName("setDate(java.util.Date)");
 	md173.setShortDescription
 	    ("Sets the current date and time of the calendar");
@@ -3164,7 +3164,7 @@ public MethodDescriptor[] getMethodDescriptors()
         // setDateByFields takes six int parameters, so the array needs exactly six int.class
         // entries in order. Its descriptor carries no hidden or expert flag.
         MethodDescriptor md174 = new MethodDescriptor
-            (Lt.getMethod("setDateByFields", cls));
+            (beanClass.getMethod("setDateByFields", cls));
         md174.setDisplayName("setDateByFields(int, int, int, int, int, int)");
 	md174.setShortDescription
 	    ("Sets the current date/time by fields");
@@ -3173,7 +3173,7 @@ public MethodDescriptor[] getMethodDescriptors()
         // long.class; Long.class would not match.
         cls[0] = long.class;
         MethodDescriptor md175 = new MethodDescriptor
-            (Lt.getMethod("setDatePartValue", cls));
+            (beanClass.getMethod("setDatePartValue", cls));
         md175.setDisplayName("setDatePartValue(long)");
 	md175.setShortDescription
 	    ("Sets the date value represented by the long type");
@@ -3181,7 +3181,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = String.class;
         MethodDescriptor md176 = new MethodDescriptor
-            (Lt.getMethod("setDateString",cls));
+            (beanClass.getMethod("setDateString",cls));
         md176.setDisplayName("setDateString(java.lang.String)");
 	md176.setShortDescription
 	    ("Sets the date and time shown in the entry field");
@@ -3189,7 +3189,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md177= new MethodDescriptor
-            (Lt.getMethod("setDay", cls));
+            (beanClass.getMethod("setDay", cls));
         md177.setDisplayName("setDay(int)");
 	md177.setShortDescription
 	    ("Sets the current day of the calendar");
@@ -3197,7 +3197,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md178 = new MethodDescriptor
-            (Lt.getMethod("setDebugGraphicsOptions", cls));
+            (beanClass.getMethod("setDebugGraphicsOptions", cls));
         md178.setDisplayName("setDebugGraphicsOptions(int)");
 	md178.setShortDescription
 	    ("Sets a flag to show diagnostic information about graphics operations " +
@@ -3206,7 +3206,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Color.class;
         MethodDescriptor md179 = new MethodDescriptor
-            (Lt.getMethod("setDecrButtonArrowColor", cls));
+            (beanClass.getMethod("setDecrButtonArrowColor", cls));
         md179.setDisplayName("setDecrButtonArrowColor(java.awt.Color)");
 	md179.setShortDescription
 	    ("Sets the color of the decrement arrow button");
@@ -3214,7 +3214,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = boolean.class;
         MethodDescriptor md180 = new MethodDescriptor
-            (Lt.getMethod("setDoubleBuffered", cls));
+            (beanClass.getMethod("setDoubleBuffered", cls));
         md180.setDisplayName("setDoubleBuffered(boolean)");
 	md180.setShortDescription
 	    ("Sets a flag indicating whether the receiving component " +
@@ -3223,7 +3223,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = boolean.class;
         MethodDescriptor md181 = new MethodDescriptor
-            (Lt.getMethod("setEditable", cls));
+            (beanClass.getMethod("setEditable", cls));
         md181.setDisplayName("setEditable(boolean)");
 	md181.setShortDescription
 	    ("Sets a flag indicating whether the component is editable");
@@ -3231,7 +3231,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = boolean.class;
         MethodDescriptor md182 = new MethodDescriptor
-            (Lt.getMethod("setEnabled", cls));
+            (beanClass.getMethod("setEnabled", cls));
         md182.setDisplayName("setEnabled(boolean)");
 	md182.setShortDescription
 	    ("Sets a flag indicating whether the component is enabled");
@@ -3239,7 +3239,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Font.class;
         MethodDescriptor md183 = new MethodDescriptor
-            (Lt.getMethod("setFont", cls));
+            (beanClass.getMethod("setFont", cls));
         md183.setDisplayName("setFont(Font)");
 	md183.setShortDescription
 	    ("Sets the font of the component");
@@ -3247,7 +3247,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Color.class;
         MethodDescriptor md184 = new MethodDescriptor
-            (Lt.getMethod("setForeground", cls));
+            (beanClass.getMethod("setForeground", cls));
         md184.setDisplayName("setForeground(Color)");
 	md184.setShortDescription
 	    ("Sets the foreground color of the component");
@@ -3256,7 +3256,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = String.class;
         MethodDescriptor md185 = new MethodDescriptor
-            (Lt.getMethod("setFormatString",cls));
+            (beanClass.getMethod("setFormatString",cls));
         md185.setDisplayName("setFormatString(java.lang.String)");
 	md185.setShortDescription
 	    ("Sets the pattern string  for formatting and parsing " +
@@ -3264,14 +3264,14 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md186 = new MethodDescriptor
-            (Lt.getMethod("setFormattingStyle", cls));
+            (beanClass.getMethod("setFormattingStyle", cls));
         md186.setDisplayName("setFormattingStyle(int)");
 	md186.setShortDescription
 	    ("Sets the ID of the format string");
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md187 = new MethodDescriptor
-            (Lt.getMethod("setHour", cls));
+            (beanClass.getMethod("setHour", cls));
         md187.setDisplayName("setHour(int)");
 	md187.setShortDescription
 	    ("Sets the current hour of the calendar");
@@ -3279,7 +3279,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Color.class;
         MethodDescriptor md188 = new MethodDescriptor
-            (Lt.getMethod("setIncrButtonArrowColor", cls));
+            (beanClass.getMethod("setIncrButtonArrowColor", cls));
         md188.setDisplayName("setIncrButtonArrowColor(java.awt.Color)");
 	md188.setShortDescription
 	    ("Sets the color of the increment arrow button");
@@ -3287,7 +3287,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = LayoutManager.class;
         MethodDescriptor md189 = new MethodDescriptor
-            (Lt.getMethod("setLayout", cls));
+            (beanClass.getMethod("setLayout", cls));
         md189.setDisplayName("setLayout(LayoutManager)");
 	md189.setShortDescription
 	    ("Sets the layout manager for the component");
@@ -3295,7 +3295,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Locale.class;
         MethodDescriptor md190 = new MethodDescriptor
-            (Lt.getMethod("setLocale", cls));
+            (beanClass.getMethod("setLocale", cls));
         md190.setDisplayName("setLocale(Locale)");
 	md190.setShortDescription
 	    ("Sets the locale of the component");
@@ -3304,7 +3304,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = int.class;
         cls[1] = int.class;
         MethodDescriptor md191 = new MethodDescriptor
-            (Lt.getMethod("setLocation", cls));
+            (beanClass.getMethod("setLocation", cls));
         md191.setDisplayName("setLocation(int, int)");
 	md191.setShortDescription
 	    ("Moves the component to the new location");
@@ -3312,7 +3312,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Point.class;
         MethodDescriptor md192 = new MethodDescriptor
-            (Lt.getMethod("setLocation", cls));
+            (beanClass.getMethod("setLocation", cls));
         md192.setDisplayName("setLocation(Point)");
 	md192.setShortDescription
 	    ("Moves the component to the new location");
@@ -3320,7 +3320,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Calendar.class;
         MethodDescriptor md193 = new MethodDescriptor
-            (Lt.getMethod("setMaximum", cls));
+            (beanClass.getMethod("setMaximum", cls));
         md193.setDisplayName("setMaximum(java.util.Calendar)");
 	md193.setShortDescription
 	    ("Sets the maximum value in the spinner");
@@ -3328,7 +3328,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Dimension.class;
         MethodDescriptor md194 = new MethodDescriptor
-            (Lt.getMethod("setMaximumSize", cls));
+            (beanClass.getMethod("setMaximumSize", cls));
         md194.setDisplayName("setMaximumSize(Dimension)");
 	md194.setShortDescription
 	    ("Sets the maximum size of the component");
@@ -3336,7 +3336,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Calendar.class;
         MethodDescriptor md195 = new MethodDescriptor
-            (Lt.getMethod("setMinimum", cls));
+            (beanClass.getMethod("setMinimum", cls));
         md195.setDisplayName("setMinimum(java.util.Calendar)");
 	md195.setShortDescription
 	    ("Sets the minimum value in the spinner");
@@ -3344,7 +3344,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Dimension.class;
         MethodDescriptor md196 = new MethodDescriptor
-            (Lt.getMethod("setMinimumSize", cls));
+            (beanClass.getMethod("setMinimumSize", cls));
         md196.setDisplayName("setMinimumSize(Dimension)");
 	md196.setShortDescription
 	    ("Sets the minimum size of the component");
@@ -3352,7 +3352,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md197 = new MethodDescriptor
-            (Lt.getMethod("setMinute", cls));
+            (beanClass.getMethod("setMinute", cls));
         md197.setDisplayName("setMinute(int)");
 	md197.setShortDescription
 	    ("Sets the current minute of the calendar");
@@ -3360,7 +3360,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md198 = new MethodDescriptor
-            (Lt.getMethod("setMonth", cls));
+            (beanClass.getMethod("setMonth", cls));
         md198.setDisplayName("setMonth(int)");
 	md198.setShortDescription
 	    ("Sets the current month of the calendar");
@@ -3368,7 +3368,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = String.class;
         MethodDescriptor md199 = new MethodDescriptor
-            (Lt.getMethod("setName", cls));
+            (beanClass.getMethod("setName", cls));
         md199.setDisplayName("setName(String)");
 	md199.setShortDescription
 	    ("Sets the name of the component");
@@ -3376,7 +3376,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Component.class;
         MethodDescriptor md200 = new MethodDescriptor
-            (Lt.getMethod("setNextFocusableComponent", cls));
+            (beanClass.getMethod("setNextFocusableComponent", cls));
         md200.setDisplayName("setNextFocusableComponent(Component)");
 	md200.setShortDescription
 	    ("Sets the next focusable component");
@@ -3384,7 +3384,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = boolean.class;
         MethodDescriptor md201 = new MethodDescriptor
-            (Lt.getMethod("setOpaque", cls));
+            (beanClass.getMethod("setOpaque", cls));
         md201.setDisplayName("setOpaque(boolean)");
 	md201.setShortDescription
 	    ("Sets a flag indicating whether the component paints every pixel " +
@@ -3393,7 +3393,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md202 = new MethodDescriptor
-            (Lt.getMethod("setOrientation", cls));
+            (beanClass.getMethod("setOrientation", cls));
         md202.setDisplayName("setOrientation(int)");
 	md202.setShortDescription
 	    ("Sets the spinner's orientation which represents the " +
@@ -3402,7 +3402,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Dimension.class;
         MethodDescriptor md203 = new MethodDescriptor
-            (Lt.getMethod("setPreferredSize", cls));
+            (beanClass.getMethod("setPreferredSize", cls));
         md203.setDisplayName("setPreferredSize(Dimension)");
 	md203.setShortDescription
 	    ("Sets the preferred size of the component");
@@ -3410,7 +3410,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = boolean.class;
         MethodDescriptor md204 = new MethodDescriptor
-            (Lt.getMethod("setRequestFocusEnabled", cls));
+            (beanClass.getMethod("setRequestFocusEnabled", cls));
         md204.setDisplayName("setRequestFocusEnabled(boolean)");
 	md204.setShortDescription
 	    ("Sets the char code and its modifier that will initiate " +
@@ -3419,7 +3419,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md205 = new MethodDescriptor
-            (Lt.getMethod("setSecond", cls));
+            (beanClass.getMethod("setSecond", cls));
         md205.setDisplayName("setSecond(int)");
 	md205.setShortDescription
 	    ("Sets the current second of the calendar");
@@ -3427,7 +3427,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Dimension.class;
         MethodDescriptor md206 = new MethodDescriptor
-            (Lt.getMethod("setSize", cls));
+            (beanClass.getMethod("setSize", cls));
         md206.setDisplayName("setSize(Dimension)");
 	md206.setShortDescription
 	    ("Resizes the component");
@@ -3436,7 +3436,7 @@ public MethodDescriptor[] getMethodDescriptors()
         cls[0] = int.class;
         cls[1] = int.class;
         MethodDescriptor md207 = new MethodDescriptor
-            (Lt.getMethod("setSize", cls));
+            (beanClass.getMethod("setSize", cls));
         md207.setDisplayName("setSize(int, int)");
 	md207.setShortDescription
 	    ("Resizes the component");
@@ -3444,7 +3444,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = long.class;
         MethodDescriptor md208 = new MethodDescriptor
-            (Lt.getMethod("setTimePartValue", cls));
+            (beanClass.getMethod("setTimePartValue", cls));
         md208.setDisplayName("setTimePartValue(long)");
 	md208.setShortDescription
 	    ("Sets the time value represented by the long type");
@@ -3452,7 +3452,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = String.class;
         MethodDescriptor md209 = new MethodDescriptor
-            (Lt.getMethod("setTimeZone", cls));
+            (beanClass.getMethod("setTimeZone", cls));
         md209.setDisplayName("setTimeZone(java.lang.String)");
 	md209.setShortDescription
 	    ("Sets the ID of the spinner's current time zone");
@@ -3460,7 +3460,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = String.class;
         MethodDescriptor md210 = new MethodDescriptor
-            (Lt.getMethod("setToolTipText", cls));
+            (beanClass.getMethod("setToolTipText", cls));
         md210.setDisplayName("setToolTipText(String)");
 	md210.setShortDescription
 	    ("Sets the text displayed when the cursor lingers over the component");
@@ -3468,7 +3468,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = long.class;
         MethodDescriptor md211 = new MethodDescriptor
-            (Lt.getMethod("setValue", cls));
+            (beanClass.getMethod("setValue", cls));
         md211.setDisplayName("setValue(long)");
 	md211.setShortDescription
 	    ("Sets the calendar value represented by the long type");
@@ -3476,7 +3476,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = boolean.class;
         MethodDescriptor md212 = new MethodDescriptor
-            (Lt.getMethod("setVisible", cls));
+            (beanClass.getMethod("setVisible", cls));
         md212.setDisplayName("setVisible(boolean)");
 	md212.setShortDescription
 	    ("Sets a flag indicating whether the component is visible");
@@ -3484,7 +3484,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = boolean.class;
         MethodDescriptor md213 = new MethodDescriptor
-            (Lt.getMethod("setWrap", cls));
+            (beanClass.getMethod("setWrap", cls));
         md213.setDisplayName("setWrap(boolean)");
 	md213.setShortDescription
 	    ("Sets a flag indicating whether the wrap action is allowed");
@@ -3492,7 +3492,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = boolean.class;
         MethodDescriptor md214 = new MethodDescriptor
-            (Lt.getMethod("setWrapAssociated", cls));
+            (beanClass.getMethod("setWrapAssociated", cls));
         md214.setDisplayName("setWrapAssociated(boolean)");
 	md214.setShortDescription
 	    ("Sets flag whether the changes of different field values of the calendar " +
@@ -3501,20 +3501,20 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = int.class;
         MethodDescriptor md215 = new MethodDescriptor
-            (Lt.getMethod("setYear", cls));
+            (beanClass.getMethod("setYear", cls));
         md215.setDisplayName("setYear(int)");
 	md215.setShortDescription
 	    ("Sets the current year of the calendar");
 	md215.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md216 = new MethodDescriptor
-            (Lt.getMethod("toString", cls));
+            (beanClass.getMethod("toString", cls));
         md216.setDisplayName("toString()");
 	md216.setShortDescription("Gets the string representation of the object");
 	md216.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md217 = new MethodDescriptor
-            (Lt.getMethod("transferFocus", cls));
+            (beanClass.getMethod("transferFocus", cls));
         md217.setDisplayName("transferFocus()");
 	md217.setShortDescription
 	    ("Transfers the focus to the next component");
@@ -3522,7 +3522,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = KeyStroke.class;
         MethodDescriptor md218 = new MethodDescriptor
-            (Lt.getMethod("unregisterKeyboardAction", cls));
+            (beanClass.getMethod("unregisterKeyboardAction", cls));
         md218.setDisplayName("unregisterKeyboardAction(KeyStroke)");
 	md218.setShortDescription
 	    ("Unregisters a keyboard action");
@@ -3530,28 +3530,28 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = Graphics.class;
         MethodDescriptor md219 = new MethodDescriptor
-            (Lt.getMethod("update", cls));
+            (beanClass.getMethod("update", cls));
         md219.setDisplayName("update(Graphics)");
 	md219.setShortDescription
 	    ("Updates the graphics context of the component");
 	md219.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md220 = new MethodDescriptor
-            (Lt.getMethod("updateUI", cls));
+            (beanClass.getMethod("updateUI", cls));
         md220.setDisplayName("updateUI()");
 	md220.setShortDescription
 	    ("Reloads the pluggable UI");
 	md220.setHidden(true);
 	cls = new Class[0];
         MethodDescriptor md221 = new MethodDescriptor
-            (Lt.getMethod("validate", cls));
+            (beanClass.getMethod("validate", cls));
         md221.setDisplayName("validate()");
 	md221.setShortDescription
 	    ("Ensures that the component has a valid layout");
 	md221.setExpert(true);
 	cls = new Class[0];
         MethodDescriptor md222 = new MethodDescriptor
-            (Lt.getMethod("wait", cls));
+            (beanClass.getMethod("wait", cls));
         md222.setDisplayName("wait()");
 	md222.setShortDescription
 	    ("Waits to be notified by another thread of a change in this object");
@@ -3559,7 +3559,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	cls = new Class[1];
         cls[0] = long.class;
         MethodDescriptor md223 = new MethodDescriptor
-            (Lt.getMethod("wait", cls));
+            (beanClass.getMethod("wait", cls));
         md223.setDisplayName("wait(long)");
 	md223.setShortDescription
 	    ("Waits to be notified by another thread of a change in this object " +
@@ -3571,7 +3571,7 @@ public MethodDescriptor[] getMethodDescriptors()
         // wait(long, int) takes a timeout in milliseconds plus an extra count of nanoseconds. The
         // second entry must be int.class, not long.class.
         MethodDescriptor md224 = new MethodDescriptor
-            (Lt.getMethod("wait", cls));
+            (beanClass.getMethod("wait", cls));
         md224.setDisplayName("wait(long, int)");
 	md224.setShortDescription
 	    ("Waits to be notified by another thread of a change in this object " +
@@ -3612,7 +3612,7 @@ public MethodDescriptor[] getMethodDescriptors()
 	// Anything thrown while building the list arrives here, including a linkage error raised when
 	// one of the listener or event class literals cannot be resolved. The descriptors built before
 	// the failure are discarded.
-	lt(t);
+	handleError(t);
 	// A null result tells the Introspector that this BeanInfo supplies no method descriptors. It
 	// then falls back to plain reflection over the bean class, and every hidden and expert flag
 	// set above is lost.
@@ -3621,37 +3621,37 @@ public MethodDescriptor[] getMethodDescriptors()
 }
 
 	// Classes for custom property editors.
-	static Class BDhBLf;
+	static Class calendarCaretPositionPropertyEditorClass;
 	/**
 	 * Caches the TimeZonePropertyEditor class for the timeZone property. Like the fields around
 	 * it, it is static, so a class loaded once is reused by every later call on any instance.
 	 */
-	static Class bDHBLf;
+	static Class timeZonePropertyEditorClass;
 	/**
 	 * Caches the LocaleEditor class for the locale property.
 	 */
-	static Class BdhblF;
+	static Class localeEditorClass;
 	/**
 	 * Caches the CalendarPropertyEditor class. It is shared by three properties: calendar, maximum
 	 * and minimum.
 	 */
-	static Class bDhblF;
+	static Class calendarPropertyEditorClass;
 	/**
 	 * Caches the AboutThisBeanEditor class for the aboutThisBean property.
 	 */
-	static Class bdHblF;
+	static Class aboutThisBeanEditorClass;
 	/**
 	 * Caches the FormatStringsPropertyEditor class for the formatStrings property.
 	 */
-	static Class BdHBlF;
+	static Class formatStringsPropertyEditorClass;
 	/**
 	 * Caches the FormatStringPropertyEditor class for the formatString property.
 	 */
-	static Class BDhbLF;
+	static Class formatStringPropertyEditorClass;
 	/**
 	 * Caches the OrientationPropertyEditor class for the orientation property.
 	 */
-	static Class BdHbLF;
+	static Class orientationPropertyEditorClass;
 	
 	/**
 	 * The getPropertyDescriptors method returns all properties association
@@ -3666,9 +3666,9 @@ public MethodDescriptor[] getMethodDescriptors()
 		// properties alphabetically by name; keep that order when adding one.
 		try {
 			// AboutThisBean property.
-			PropertyDescriptor aboutThisBean = new PropertyDescriptor("aboutThisBean", Lt, "getAboutThisBean", "setAboutThisBean");
+			PropertyDescriptor aboutThisBean = new PropertyDescriptor("aboutThisBean", beanClass, "getAboutThisBean", "setAboutThisBean");
 			// This property has a custom editor.
-			Class cls = bdHblF;
+			Class cls = aboutThisBeanEditorClass;
 			// The editor class is looked up only while the cache field is still null. Later calls
 			// reuse the cached class. There is no locking, so two threads may both load it; both
 			// get the same Class object from the same class loader.
@@ -3687,7 +3687,7 @@ public MethodDescriptor[] getMethodDescriptors()
 				}
 				// The class is stored only after a successful load. A failed lookup is therefore
 				// retried on the next call.
-				bdHblF = cls;
+				aboutThisBeanEditorClass = cls;
 			}
 			aboutThisBean.setPropertyEditorClass(cls);
 			// The rest of the descriptors contain display name and text.
@@ -3695,7 +3695,7 @@ public MethodDescriptor[] getMethodDescriptors()
 			aboutThisBean.setShortDescription("Shows a description of how to use this bean");
 
 			// AlignmentX property.
-			PropertyDescriptor alignmentX = new PropertyDescriptor("alignmentX", Lt, "getAlignmentX", "setAlignmentX");
+			PropertyDescriptor alignmentX = new PropertyDescriptor("alignmentX", beanClass, "getAlignmentX", "setAlignmentX");
 			alignmentX.setDisplayName("alignmentX");
 			alignmentX.setShortDescription("The alignment along the X axis for the component");
 			// Hidden properties are left off builder property sheets. The bean's own getter and
@@ -3703,19 +3703,19 @@ public MethodDescriptor[] getMethodDescriptors()
 			alignmentX.setHidden(true);
 
 			// AlignmentY property.
-			PropertyDescriptor alignmentY = new PropertyDescriptor("alignmentY", Lt, "getAlignmentY", "setAlignmentY");
+			PropertyDescriptor alignmentY = new PropertyDescriptor("alignmentY", beanClass, "getAlignmentY", "setAlignmentY");
 			alignmentY.setDisplayName("alignmentY");
 			alignmentY.setShortDescription("The alignment along the Y axis for the component");
 			alignmentY.setHidden(true);
 
 			// Autoscrolls property.
-			PropertyDescriptor autoscrolls = new PropertyDescriptor("autoscrolls", Lt, "getAutoscrolls", "setAutoscrolls");
+			PropertyDescriptor autoscrolls = new PropertyDescriptor("autoscrolls", beanClass, "getAutoscrolls", "setAutoscrolls");
 			autoscrolls.setDisplayName("autoscrolls");
 			autoscrolls.setShortDescription("Indicates whether the component supports autoscrolls");
 			autoscrolls.setHidden(true);
 
 			// Background property.
-			PropertyDescriptor background = new PropertyDescriptor("background", Lt, "getBackground", "setBackground");
+			PropertyDescriptor background = new PropertyDescriptor("background", beanClass, "getBackground", "setBackground");
 			// A bound property tells tools to expect a PropertyChangeEvent when the value changes.
 			// Tools use this flag to decide whether to attach listeners for the property.
 			background.setBound(true);
@@ -3723,7 +3723,7 @@ public MethodDescriptor[] getMethodDescriptors()
 			background.setShortDescription("The background color of the component");
 
 			// Border property.
-			PropertyDescriptor border = new PropertyDescriptor("border", Lt, "getBorder", "setBorder");
+			PropertyDescriptor border = new PropertyDescriptor("border", beanClass, "getBorder", "setBorder");
 			border.setBound(true);
 			border.setDisplayName("border");
 			border.setShortDescription("The border type of the component");
@@ -3732,17 +3732,17 @@ public MethodDescriptor[] getMethodDescriptors()
 			border.setExpert(true);
 
 			// Bounds property.
-			PropertyDescriptor bounds = new PropertyDescriptor("bounds", Lt, "getBounds", "setBounds");
+			PropertyDescriptor bounds = new PropertyDescriptor("bounds", beanClass, "getBounds", "setBounds");
 			bounds.setBound(true);
 			bounds.setDisplayName("bounds");
 			bounds.setShortDescription("The bounding rectangle of the component");
 			bounds.setExpert(true);
 
 			// Calendar property.
-			PropertyDescriptor calendar = new PropertyDescriptor("calendar", Lt, "getCalendar", "setCalendar");
+			PropertyDescriptor calendar = new PropertyDescriptor("calendar", beanClass, "getCalendar", "setCalendar");
 			calendar.setBound(true);
 			// This property has a custom editor.
-			cls = bDhblF;
+			cls = calendarPropertyEditorClass;
 			if (cls == null) {
 				try {
 					cls = Class.forName("com.ibm.spinner.CalendarPropertyEditor");
@@ -3750,7 +3750,7 @@ public MethodDescriptor[] getMethodDescriptors()
 				catch (java.lang.ClassNotFoundException e) {
 					throw new java.lang.NoClassDefFoundError(e.getMessage());
 				}
-				bDhblF = cls;
+				calendarPropertyEditorClass = cls;
 			}
 			calendar.setPropertyEditorClass(cls);
 			// The rest of the descriptors contain display name and text.
@@ -3758,10 +3758,10 @@ public MethodDescriptor[] getMethodDescriptors()
 			calendar.setShortDescription("The current value of the calendar");
 
 			// CaretPos property.
-			PropertyDescriptor caretPos = new PropertyDescriptor("caretPos", Lt, "getCaretPos", "setCaretPos");
+			PropertyDescriptor caretPos = new PropertyDescriptor("caretPos", beanClass, "getCaretPos", "setCaretPos");
 			caretPos.setBound(true);
 			// This property has a custom editor.
-			cls = BDhBLf;
+			cls = calendarCaretPositionPropertyEditorClass;
 			if (cls == null) {
 				try {
 					cls = Class.forName("com.ibm.spinner.CalendarCaretPositionPropertyEditor");
@@ -3769,7 +3769,7 @@ public MethodDescriptor[] getMethodDescriptors()
 				catch (java.lang.ClassNotFoundException e) {
 					throw new java.lang.NoClassDefFoundError(e.getMessage());
 				}
-				BDhBLf = cls;
+				calendarCaretPositionPropertyEditorClass = cls;
 			}
 			caretPos.setPropertyEditorClass(cls);
 			// The rest of the descriptors contain display name and text.
@@ -3777,44 +3777,44 @@ public MethodDescriptor[] getMethodDescriptors()
 			caretPos.setShortDescription("The caret position which represents the current field to be changed");
 
 			// Class property.
-			PropertyDescriptor propclass = new PropertyDescriptor("class", Lt, "getClass", null);
+			PropertyDescriptor propclass = new PropertyDescriptor("class", beanClass, "getClass", null);
 			propclass.setDisplayName("class");
 			propclass.setShortDescription("The runtime class of the object");
 			propclass.setExpert(true);
 
 			// ColorModel property.
-			PropertyDescriptor colorModel = new PropertyDescriptor("colorModel", Lt, "getColorModel", null);
+			PropertyDescriptor colorModel = new PropertyDescriptor("colorModel", beanClass, "getColorModel", null);
 			colorModel.setDisplayName("colorModel");
 			colorModel.setShortDescription("The color model used by the component");
 			colorModel.setExpert(true);
 
 			// Columns property.
-			PropertyDescriptor columns = new PropertyDescriptor("columns", Lt, "getColumns", "setColumns");			
+			PropertyDescriptor columns = new PropertyDescriptor("columns", beanClass, "getColumns", "setColumns");			
 			columns.setBound(true);
 			columns.setDisplayName("columns");
 			columns.setShortDescription("The columns of the input field used to invalidate the layout");
 			columns.setExpert(true);
 
 			// ComponentCount property.
-			PropertyDescriptor componentCount = new PropertyDescriptor("componentCount", Lt, "getComponentCount", null);
+			PropertyDescriptor componentCount = new PropertyDescriptor("componentCount", beanClass, "getComponentCount", null);
 			componentCount.setDisplayName("componentCount");
 			componentCount.setShortDescription("The number of components in the container");
 			componentCount.setHidden(true);
 
 			// Components property.
-			PropertyDescriptor components = new PropertyDescriptor("components", Lt, "getComponents", null);
+			PropertyDescriptor components = new PropertyDescriptor("components", beanClass, "getComponents", null);
 			components.setDisplayName("components");
 			components.setShortDescription("The components in the container");
 			components.setHidden(true);
 
 			// Cursor property.
-			PropertyDescriptor cursor = new PropertyDescriptor("cursor", Lt, "getCursor", "setCursor");
+			PropertyDescriptor cursor = new PropertyDescriptor("cursor", beanClass, "getCursor", "setCursor");
 			cursor.setDisplayName("cursor");
 			cursor.setShortDescription("The cursor for the component");
 			cursor.setExpert(true);
 
 			// Date property.
-			PropertyDescriptor date = new PropertyDescriptor("date", Lt, "getDate", "setDate");			
+			PropertyDescriptor date = new PropertyDescriptor("date", beanClass, "getDate", "setDate");			
 			date.setBound(true);
 			date.setDisplayName("date");
 			date.setShortDescription("The current date and time of the calendar");
@@ -3823,83 +3823,83 @@ public MethodDescriptor[] getMethodDescriptors()
 			date.setHidden(true);
 			
 			// datePartValue property.
-			PropertyDescriptor datePartValue = new PropertyDescriptor("datePartValue", Lt, "getDatePartValue", "setDatePartValue");
+			PropertyDescriptor datePartValue = new PropertyDescriptor("datePartValue", beanClass, "getDatePartValue", "setDatePartValue");
 			datePartValue.setBound(true);
 			datePartValue.setDisplayName("datePartValue");
 			datePartValue.setShortDescription("The date value represented by the long type");
 
 			// DateString property.
-			PropertyDescriptor dateString = new PropertyDescriptor("dateString", Lt, "getDateString", "setDateString");
+			PropertyDescriptor dateString = new PropertyDescriptor("dateString", beanClass, "getDateString", "setDateString");
 			dateString.setBound(true);
 			dateString.setDisplayName("dateString");
 			dateString.setShortDescription("The date and time shown in the entry field");
 			dateString.setExpert(true);
 
 			// Day property.
-			PropertyDescriptor day = new PropertyDescriptor("day", Lt, "getDay", "setDay");			
+			PropertyDescriptor day = new PropertyDescriptor("day", beanClass, "getDay", "setDay");			
 			day.setBound(true);
 			day.setDisplayName("day");
 			day.setShortDescription("The current day of the calendar");
 
 			// DebugGraphicsOptions property.
-			PropertyDescriptor debugGraphicsOptions = new PropertyDescriptor("debugGraphicsOptions", Lt, "getDebugGraphicsOptions", "setDebugGraphicsOptions");
+			PropertyDescriptor debugGraphicsOptions = new PropertyDescriptor("debugGraphicsOptions", beanClass, "getDebugGraphicsOptions", "setDebugGraphicsOptions");
 			debugGraphicsOptions.setDisplayName("debugGraphicsOptions");
 			debugGraphicsOptions.setShortDescription("The state of graphics debugging");
 			debugGraphicsOptions.setExpert(true);
 
 			// decrButtonArrowColor property.
-			PropertyDescriptor decrButtonArrowColor = new PropertyDescriptor("decrButtonArrowColor", Lt, "getDecrButtonArrowColor", "setDecrButtonArrowColor");
+			PropertyDescriptor decrButtonArrowColor = new PropertyDescriptor("decrButtonArrowColor", beanClass, "getDecrButtonArrowColor", "setDecrButtonArrowColor");
 			decrButtonArrowColor.setBound(true);
 			decrButtonArrowColor.setDisplayName("decrButtonArrowColor");
 			decrButtonArrowColor.setShortDescription("The color of the decrement arrow button");
 
 			// DoubleBuffered property.
-			PropertyDescriptor doubleBuffered = new PropertyDescriptor("doubleBuffered", Lt, "isDoubleBuffered", "setDoubleBuffered");
+			PropertyDescriptor doubleBuffered = new PropertyDescriptor("doubleBuffered", beanClass, "isDoubleBuffered", "setDoubleBuffered");
 			doubleBuffered.setDisplayName("doubleBuffered");
 			doubleBuffered.setShortDescription("Indicates whether the receiving component should use a buffer to paint");
 			doubleBuffered.setHidden(true);
 
 			// Editable property.
-			PropertyDescriptor editable = new PropertyDescriptor("editable", Lt, "isEditable", "setEditable");
+			PropertyDescriptor editable = new PropertyDescriptor("editable", beanClass, "isEditable", "setEditable");
 			editable.setBound(true);
 			editable.setDisplayName("editable");
 			editable.setShortDescription("Indicates whether the component is editable");
 
 			// Enabled property.
-			PropertyDescriptor enabled = new PropertyDescriptor("enabled", Lt, "isEnabled", "setEnabled");
+			PropertyDescriptor enabled = new PropertyDescriptor("enabled", beanClass, "isEnabled", "setEnabled");
 			enabled.setBound(true);
 			enabled.setDisplayName("enabled");
 			enabled.setShortDescription("Indicates whether the component is enabled");
 
 			// FocusCycleRoot property.
-			PropertyDescriptor focusCycleRoot = new PropertyDescriptor("focusCycleRoot", Lt, "isFocusCycleRoot", null);
+			PropertyDescriptor focusCycleRoot = new PropertyDescriptor("focusCycleRoot", beanClass, "isFocusCycleRoot", null);
 			focusCycleRoot.setDisplayName("focusCycleRoot");
 			focusCycleRoot.setShortDescription("Indicates whether your component is the root of a component tree with its own focus cycle");
 			focusCycleRoot.setExpert(true);
 
 			// FocusTraversable property.
-			PropertyDescriptor focusTraversable = new PropertyDescriptor("focusTraversable", Lt, "isFocusTraversable", null);
+			PropertyDescriptor focusTraversable = new PropertyDescriptor("focusTraversable", beanClass, "isFocusTraversable", null);
 			focusTraversable.setDisplayName("focusTraversable");
 			focusTraversable.setShortDescription("Indicates whether the component gets focus on tabbing");
 			focusTraversable.setExpert(true);
 
 			// Font property.
-			PropertyDescriptor font = new PropertyDescriptor("font", Lt, "getFont", "setFont");
+			PropertyDescriptor font = new PropertyDescriptor("font", beanClass, "getFont", "setFont");
 			font.setBound(true);
 			font.setDisplayName("font");
 			font.setShortDescription("The font used for text on the component");
 
 			// Foreground property.
-			PropertyDescriptor foreground = new PropertyDescriptor("foreground", Lt, "getForeground", "setForeground");
+			PropertyDescriptor foreground = new PropertyDescriptor("foreground", beanClass, "getForeground", "setForeground");
 			foreground.setBound(true);
 			foreground.setDisplayName("foreground");
 			foreground.setShortDescription("The foreground color of the component");
 
 			// FormatString property.
-			PropertyDescriptor formatString = new PropertyDescriptor("formatString", Lt, "getFormatString", "setFormatString");
+			PropertyDescriptor formatString = new PropertyDescriptor("formatString", beanClass, "getFormatString", "setFormatString");
 			formatString.setBound(true);
 			// This property has a custom editor.
-			cls = BDhbLF;
+			cls = formatStringPropertyEditorClass;
 			if (cls == null) {
 				try {
 					cls = Class.forName("com.ibm.spinner.FormatStringPropertyEditor");
@@ -3907,7 +3907,7 @@ public MethodDescriptor[] getMethodDescriptors()
 				catch (java.lang.ClassNotFoundException e) {
 					throw new java.lang.NoClassDefFoundError(e.getMessage());
 				}
-				BDhbLF = cls;
+				formatStringPropertyEditorClass = cls;
 			}
 			formatString.setPropertyEditorClass(cls);
 			// The rest of the descriptors contain display name and text.
@@ -3915,9 +3915,9 @@ public MethodDescriptor[] getMethodDescriptors()
 			formatString.setShortDescription("The current pattern string for formatting and parsing date or time in a locale sensitive manner");
 
 			// FormatStrings property.
-			PropertyDescriptor formatStrings = new PropertyDescriptor("formatStrings", Lt, "getFormatStrings", "setFormatStrings");
+			PropertyDescriptor formatStrings = new PropertyDescriptor("formatStrings", beanClass, "getFormatStrings", "setFormatStrings");
 			// This property has a custom editor.
-			cls = BdHBlF;
+			cls = formatStringsPropertyEditorClass;
 			if (cls == null) {
 				try {
 					cls = Class.forName("com.ibm.spinner.FormatStringsPropertyEditor");
@@ -3925,7 +3925,7 @@ public MethodDescriptor[] getMethodDescriptors()
 				catch (java.lang.ClassNotFoundException e) {
 					throw new java.lang.NoClassDefFoundError(e.getMessage());
 				}
-				BdHBlF = cls;
+				formatStringsPropertyEditorClass = cls;
 			}
 			formatStrings.setPropertyEditorClass(cls);
 			// The rest of the descriptors contain display name and text.
@@ -3933,48 +3933,48 @@ public MethodDescriptor[] getMethodDescriptors()
 			formatStrings.setShortDescription("The pattern strings for formatting and parsing date or time in a locale sensitive manner");
 
 			// Graphics property.
-			PropertyDescriptor graphics = new PropertyDescriptor("graphics", Lt, "getGraphics", null);
+			PropertyDescriptor graphics = new PropertyDescriptor("graphics", beanClass, "getGraphics", null);
 			graphics.setDisplayName("graphics");
 			graphics.setShortDescription("The graphics context of the component");
 			graphics.setHidden(true);
 
 			// Height property.
-			PropertyDescriptor height = new PropertyDescriptor("height", Lt, "getHeight", null);
+			PropertyDescriptor height = new PropertyDescriptor("height", beanClass, "getHeight", null);
 			height.setDisplayName("height");
 			height.setShortDescription("The height of the component");
 			height.setExpert(true);
 			
 			// Hour property.
-			PropertyDescriptor hour = new PropertyDescriptor("hour", Lt, "getHour", "setHour");			
+			PropertyDescriptor hour = new PropertyDescriptor("hour", beanClass, "getHour", "setHour");			
 			hour.setBound(true);
 			hour.setDisplayName("hour");
 			hour.setShortDescription("The current hour of the calendar");
 
 			// incrButtonArrowColor property.
-			PropertyDescriptor incrButtonArrowColor = new PropertyDescriptor("incrButtonArrowColor", Lt, "getIncrButtonArrowColor", "setIncrButtonArrowColor");
+			PropertyDescriptor incrButtonArrowColor = new PropertyDescriptor("incrButtonArrowColor", beanClass, "getIncrButtonArrowColor", "setIncrButtonArrowColor");
 			incrButtonArrowColor.setBound(true);
 			incrButtonArrowColor.setDisplayName("incrButtonArrowColor");
 			incrButtonArrowColor.setShortDescription("The color of the increment arrow button");
 
 			// Insets property.
-			PropertyDescriptor insets = new PropertyDescriptor("insets", Lt, "getInsets", null);
+			PropertyDescriptor insets = new PropertyDescriptor("insets", beanClass, "getInsets", null);
 			insets.setDisplayName("insets");
 			insets.setShortDescription("The insets value of the component");
 			insets.setHidden(true);
 
 			// Layout property.
-			PropertyDescriptor layout = new PropertyDescriptor("layout", Lt, "getLayout", "setLayout");
+			PropertyDescriptor layout = new PropertyDescriptor("layout", beanClass, "getLayout", "setLayout");
 			layout.setDisplayName("layout");
 			layout.setShortDescription("The layout type of the component");
 			layout.setExpert(true);
 
 			// Locale property.
-			PropertyDescriptor locale = new PropertyDescriptor("locale", Lt, "getLocale", "setLocale");
+			PropertyDescriptor locale = new PropertyDescriptor("locale", beanClass, "getLocale", "setLocale");
 			locale.setDisplayName("locale");
 			locale.setShortDescription("The locale of the component");
 			// Here the editor is attached after the display name and description; the order of
 			// these setters has no effect. Locale is not marked bound.
-			cls = BdhblF;
+			cls = localeEditorClass;
 			if (cls == null) {
 				try {
 					cls = Class.forName("com.ibm.spinner.LocaleEditor");
@@ -3982,33 +3982,33 @@ public MethodDescriptor[] getMethodDescriptors()
 				catch (java.lang.ClassNotFoundException e) {
 					throw new java.lang.NoClassDefFoundError(e.getMessage());
 				}
-				BdhblF = cls;
+				localeEditorClass = cls;
 			}
 			locale.setPropertyEditorClass(cls);
 
 			// Location property.
-			PropertyDescriptor location = new PropertyDescriptor("location", Lt, "getLocation", "setLocation");
+			PropertyDescriptor location = new PropertyDescriptor("location", beanClass, "getLocation", "setLocation");
 			location.setDisplayName("location");
 			location.setShortDescription("The location of the component relative to the parent's coordinates");
 			location.setExpert(true);
 
 			// Location on screen property.
-			PropertyDescriptor locationOnScreen = new PropertyDescriptor("locationOnScreen", Lt, "getLocationOnScreen", null);
+			PropertyDescriptor locationOnScreen = new PropertyDescriptor("locationOnScreen", beanClass, "getLocationOnScreen", null);
 			locationOnScreen.setDisplayName("locationOnScreen");
 			locationOnScreen.setShortDescription("The location of the component relative to the screen's coordinates");
 			locationOnScreen.setHidden(true);
 
 			// Managing focus property.
-			PropertyDescriptor managingFocus = new PropertyDescriptor("managingFocus", Lt, "isManagingFocus", null);
+			PropertyDescriptor managingFocus = new PropertyDescriptor("managingFocus", beanClass, "isManagingFocus", null);
 			managingFocus.setDisplayName("managingFocus");
 			managingFocus.setShortDescription("Indicates whether the focus managing is enabled");
 			managingFocus.setExpert(true);
 
 			// Maximum property.
-			PropertyDescriptor maximum = new PropertyDescriptor("maximum", Lt, "getMaximum", "initMaximum");			
+			PropertyDescriptor maximum = new PropertyDescriptor("maximum", beanClass, "getMaximum", "initMaximum");			
 			maximum.setBound(true);
 			// This property has a custom editor.
-			cls = bDhblF;
+			cls = calendarPropertyEditorClass;
 			if (cls == null) {
 				try {
 					cls = Class.forName("com.ibm.spinner.CalendarPropertyEditor");
@@ -4016,7 +4016,7 @@ public MethodDescriptor[] getMethodDescriptors()
 				catch (java.lang.ClassNotFoundException e) {
 					throw new java.lang.NoClassDefFoundError(e.getMessage());
 				}
-				bDhblF = cls;
+				calendarPropertyEditorClass = cls;
 			}
 			maximum.setPropertyEditorClass(cls);
 			// The rest of the descriptors contain display name and text.
@@ -4024,16 +4024,16 @@ public MethodDescriptor[] getMethodDescriptors()
 			maximum.setShortDescription("The maximum value of date and time in the CalendarSpinner");
 
 			// MaximumSize property.
-			PropertyDescriptor maximumSize = new PropertyDescriptor("maximumSize", Lt, "getMaximumSize", "setMaximumSize");
+			PropertyDescriptor maximumSize = new PropertyDescriptor("maximumSize", beanClass, "getMaximumSize", "setMaximumSize");
 			maximumSize.setDisplayName("maximumSize");
 			maximumSize.setShortDescription("The maximum size of the component");
 			maximumSize.setExpert(true);
 
 			// Minimum property.
-			PropertyDescriptor minimum = new PropertyDescriptor("minimum", Lt, "getMinimum", "initMinimum");			
+			PropertyDescriptor minimum = new PropertyDescriptor("minimum", beanClass, "getMinimum", "initMinimum");			
 			minimum.setBound(true);
 			// This property has a custom editor.
-			cls = bDhblF;
+			cls = calendarPropertyEditorClass;
 			if (cls == null) {
 				try {
 					cls = Class.forName("com.ibm.spinner.CalendarPropertyEditor");
@@ -4041,7 +4041,7 @@ public MethodDescriptor[] getMethodDescriptors()
 				catch (java.lang.ClassNotFoundException e) {
 					throw new java.lang.NoClassDefFoundError(e.getMessage());
 				}
-				bDhblF = cls;
+				calendarPropertyEditorClass = cls;
 			}
 			minimum.setPropertyEditorClass(cls);
 			// The rest of the descriptors contain display name and text.
@@ -4049,52 +4049,52 @@ public MethodDescriptor[] getMethodDescriptors()
 			minimum.setShortDescription("The minimum value of date and time in the CalendarSpinner");
 
 			// MinimumSize property.
-			PropertyDescriptor minimumSize = new PropertyDescriptor("minimumSize", Lt, "getMinimumSize", "setMinimumSize");
+			PropertyDescriptor minimumSize = new PropertyDescriptor("minimumSize", beanClass, "getMinimumSize", "setMinimumSize");
 			minimumSize.setDisplayName("minimumSize");
 			minimumSize.setShortDescription("The minimum size of the component");
 			minimumSize.setExpert(true);
 
 			// Minute property.
-			PropertyDescriptor minute = new PropertyDescriptor("minute", Lt, "getMinute", "setMinute");			
+			PropertyDescriptor minute = new PropertyDescriptor("minute", beanClass, "getMinute", "setMinute");			
 			minute.setBound(true);
 			minute.setDisplayName("minute");
 			minute.setShortDescription("The current minute of the calendar");
 
 			// Month property.
-			PropertyDescriptor month = new PropertyDescriptor("month", Lt, "getMonth", "setMonth");			
+			PropertyDescriptor month = new PropertyDescriptor("month", beanClass, "getMonth", "setMonth");			
 			month.setBound(true);
 			month.setDisplayName("month");
 			month.setShortDescription("The current month of the calendar");
 
 			// Name property.
-			PropertyDescriptor name = new PropertyDescriptor("name", Lt, "getName", "setName");
+			PropertyDescriptor name = new PropertyDescriptor("name", beanClass, "getName", "setName");
 			name.setDisplayName("name");
 			name.setShortDescription("The name of the component");
 			name.setHidden(true);
 
 			// NextFocusableComponent property.
-			PropertyDescriptor nextFocusableComponent = new PropertyDescriptor("nextFocusableComponent", Lt, "getNextFocusableComponent", "setNextFocusableComponent");
+			PropertyDescriptor nextFocusableComponent = new PropertyDescriptor("nextFocusableComponent", beanClass, "getNextFocusableComponent", "setNextFocusableComponent");
 			nextFocusableComponent.setDisplayName("nextFocusableComponent");
 			nextFocusableComponent.setShortDescription("The next focusable component or null if the focus manager should choose it automatically");
 			nextFocusableComponent.setExpert(true);
 
 			// Opaque property.
-			PropertyDescriptor opaque = new PropertyDescriptor("opaque", Lt, "isOpaque", "setOpaque");
+			PropertyDescriptor opaque = new PropertyDescriptor("opaque", beanClass, "isOpaque", "setOpaque");
 			opaque.setBound(true);
 			opaque.setDisplayName("opaque");
 			opaque.setShortDescription("Indicates whether the component paints every pixel within its rectangular region");
 
 			// OptimizedDrawingEnabled property.
-			PropertyDescriptor optimizedDrawingEnabled = new PropertyDescriptor("optimizedDrawingEnabled", Lt, "isOptimizedDrawingEnabled", null);
+			PropertyDescriptor optimizedDrawingEnabled = new PropertyDescriptor("optimizedDrawingEnabled", beanClass, "isOptimizedDrawingEnabled", null);
 			optimizedDrawingEnabled.setDisplayName("optimizedDrawingEnabled");
 			optimizedDrawingEnabled.setShortDescription("Indicates whether the component tiles its children");
 			optimizedDrawingEnabled.setHidden(true);
 			
 			// orientation property.
-			PropertyDescriptor orientation = new PropertyDescriptor("orientation", Lt, "getOrientation", "setOrientation");
+			PropertyDescriptor orientation = new PropertyDescriptor("orientation", beanClass, "getOrientation", "setOrientation");
 			orientation.setBound(true);
 			// This property has a custom editor.
-			cls = BdHbLF;
+			cls = orientationPropertyEditorClass;
 			if (cls == null) {
 				try {
 					cls = Class.forName("com.ibm.spinner.OrientationPropertyEditor");
@@ -4102,7 +4102,7 @@ public MethodDescriptor[] getMethodDescriptors()
 				catch (java.lang.ClassNotFoundException e) {
 					throw new java.lang.NoClassDefFoundError(e.getMessage());
 				}
-				BdHbLF = cls;
+				orientationPropertyEditorClass = cls;
 			}
 			orientation.setPropertyEditorClass(cls);
 			// The rest of the descriptors contain display name and text.
@@ -4110,76 +4110,77 @@ public MethodDescriptor[] getMethodDescriptors()
 			orientation.setShortDescription("The spinner's orientation which represents the arrangement of two spin buttons (horizontal or vertical)");
 
 			// PaintingTile property.
-			PropertyDescriptor paintingTile = new PropertyDescriptor("paintingTile", Lt, "isPaintingTile", null);
+			PropertyDescriptor paintingTile = new PropertyDescriptor("paintingTile", beanClass, "isPaintingTile", null);
 			paintingTile.setDisplayName("paintingTile");
 			paintingTile.setShortDescription("Indicates whether the receiving component is currently painting a tile");
 			paintingTile.setExpert(true);
 
 			// Parent property.
-			PropertyDescriptor parent = new PropertyDescriptor("parent", Lt, "getParent", null);
+			PropertyDescriptor parent = new PropertyDescriptor("parent", beanClass, "getParent", null);
 			parent.setDisplayName("parent");
 			parent.setShortDescription("The parent of the component");
 			parent.setExpert(true);
 
 			// Preferred size property.
-			PropertyDescriptor preferredSize = new PropertyDescriptor("preferredSize", Lt, "getPreferredSize", "setPreferredSize");
+			PropertyDescriptor preferredSize = new PropertyDescriptor("preferredSize", beanClass, "getPreferredSize", "setPreferredSize");
 			preferredSize.setDisplayName("preferredSize");
 			preferredSize.setShortDescription("The preferred size of the component");
 			preferredSize.setExpert(true);
 
 			// RegisteredKeyStrokes property.
-			PropertyDescriptor registeredKeyStrokes = new PropertyDescriptor("registeredKeyStrokes", Lt, "getRegisteredKeyStrokes", null);
+			PropertyDescriptor registeredKeyStrokes = new PropertyDescriptor("registeredKeyStrokes", beanClass, "getRegisteredKeyStrokes", null);
 			registeredKeyStrokes.setDisplayName("registeredKeyStrokes");
 			registeredKeyStrokes.setShortDescription("The character code and its modifier that will initiate registered actions");
 			registeredKeyStrokes.setExpert(true);
 
 			// RequestFocusEnabled property.
-			PropertyDescriptor requestFocusEnabled = new PropertyDescriptor("requestFocusEnabled", Lt, "isRequestFocusEnabled", "setRequestFocusEnabled");
+			PropertyDescriptor requestFocusEnabled = new PropertyDescriptor("requestFocusEnabled", beanClass, "isRequestFocusEnabled", "setRequestFocusEnabled");
 			requestFocusEnabled.setDisplayName("requestFocusEnabled");
 			requestFocusEnabled.setShortDescription("Indicates whether the receiving component can obtain the focus by calling requestFocus");
 			requestFocusEnabled.setExpert(true);
 
 			// RootPane property.
-			PropertyDescriptor rootPane = new PropertyDescriptor("rootPane", Lt, "getRootPane", null);
+			PropertyDescriptor rootPane = new PropertyDescriptor("rootPane", beanClass, "getRootPane", null);
 			rootPane.setDisplayName("rootPane");
 			rootPane.setShortDescription("The component's root pane");
 			rootPane.setExpert(true);
 
 			// Second property.
-			PropertyDescriptor second = new PropertyDescriptor("second", Lt, "getSecond", "setSecond");			
+			PropertyDescriptor second = new PropertyDescriptor("second", beanClass, "getSecond", "setSecond");			
 			second.setBound(true);
 			second.setDisplayName("second");
 			second.setShortDescription("The current second of the calendar");
 
 			// Showing property.
-			PropertyDescriptor showing = new PropertyDescriptor("showing", Lt, "isShowing", null);
+			PropertyDescriptor showing = new PropertyDescriptor("showing", beanClass, "isShowing", null);
 			showing.setDisplayName("showing");
 			showing.setShortDescription("Indicates whether the component is currently visible on screen");
 			showing.setExpert(true);
 
 			// Size property.
-			PropertyDescriptor size = new PropertyDescriptor("size", Lt, "getSize", "setSize");
+			PropertyDescriptor size = new PropertyDescriptor("size", beanClass, "getSize", "setSize");
 			size.setDisplayName("size");
 			size.setShortDescription("The size of the component");
 			size.setExpert(true);
 
 			// SQLDate property.
-			PropertyDescriptor SQLDate = new PropertyDescriptor("SQLDate", Lt, "getSQLDate", null);
+			PropertyDescriptor SQLDate = new PropertyDescriptor("SQLDate", beanClass, "getSQLDate", null);
 			SQLDate.setDisplayName("SQLDate");
 			SQLDate.setShortDescription("The CalendarSpinner's current date as a SQL date");
 			SQLDate.setExpert(true);
 
 			// timePartValue property.
-			PropertyDescriptor timePartValue = new PropertyDescriptor("timePartValue", Lt, "getTimePartValue", "setTimePartValue");
+			PropertyDescriptor timePartValue = new PropertyDescriptor("timePartValue", beanClass, "getTimePartValue", "setTimePartValue");
 			timePartValue.setBound(true);
 			timePartValue.setDisplayName("timePartValue");
 			timePartValue.setShortDescription("The time value represented by the long type");
 
 			// TimeZone property.
-			PropertyDescriptor timeZone = new PropertyDescriptor("timeZone", Lt, "getTimeZone", "setTimeZone");			
+			PropertyDescriptor timeZone = new PropertyDescriptor("timeZone", beanClass, "getTimeZone", "setTimeZone");			
 			timeZone.setBound(true);
-			// The time zone editor is cached in bDHBLf and reused on later calls.
-			cls = bDHBLf;
+			// The time zone editor is cached in timeZonePropertyEditorClass and reused on later
+			// calls.
+			cls = timeZonePropertyEditorClass;
 			if (cls == null) {
 				try {
 					cls = Class.forName("com.ibm.spinner.TimeZonePropertyEditor");
@@ -4187,54 +4188,54 @@ public MethodDescriptor[] getMethodDescriptors()
 				catch (java.lang.ClassNotFoundException e) {
 					throw new java.lang.NoClassDefFoundError(e.getMessage());
 				}
-				bDHBLf = cls;
+				timeZonePropertyEditorClass = cls;
 			}
 			timeZone.setPropertyEditorClass(cls);
 			timeZone.setDisplayName("timeZone");
 			timeZone.setShortDescription("The ID of the CalendarSpinner's current time zone");
 
 			// Toolkit property.
-			PropertyDescriptor toolkit = new PropertyDescriptor("toolkit", Lt, "getToolkit", null);
+			PropertyDescriptor toolkit = new PropertyDescriptor("toolkit", beanClass, "getToolkit", null);
 			toolkit.setDisplayName("toolkit");
 			toolkit.setShortDescription("The toolkit for the component");
 			toolkit.setHidden(true);
 
 			// ToolTipText property.
-			PropertyDescriptor toolTipText = new PropertyDescriptor("toolTipText", Lt, "getToolTipText", "setToolTipText");
+			PropertyDescriptor toolTipText = new PropertyDescriptor("toolTipText", beanClass, "getToolTipText", "setToolTipText");
 			toolTipText.setDisplayName("toolTipText");
 			toolTipText.setShortDescription("The text displayed when the cursor lingers over the component");
 
 			// TopLevelAncestor property.
-			PropertyDescriptor topLevelAncestor = new PropertyDescriptor("topLevelAncestor", Lt, "getTopLevelAncestor", null);
+			PropertyDescriptor topLevelAncestor = new PropertyDescriptor("topLevelAncestor", beanClass, "getTopLevelAncestor", null);
 			topLevelAncestor.setDisplayName("topLevelAncestor");
 			topLevelAncestor.setShortDescription("The top-level ancestor of the component");
 			topLevelAncestor.setExpert(true);
 
 			// TreeLock property.
-			PropertyDescriptor treeLock = new PropertyDescriptor("treeLock", Lt, "getTreeLock", null);
+			PropertyDescriptor treeLock = new PropertyDescriptor("treeLock", beanClass, "getTreeLock", null);
 			treeLock.setDisplayName("treeLock");
 			treeLock.setShortDescription("The locking object for the component");
 			treeLock.setHidden(true);
 
 			// Valid property.
-			PropertyDescriptor valid = new PropertyDescriptor("valid", Lt, "isValid", null);
+			PropertyDescriptor valid = new PropertyDescriptor("valid", beanClass, "isValid", null);
 			valid.setDisplayName("valid");
 			valid.setShortDescription("Indicates whether the component is valid");
 			valid.setHidden(true);
 
 			// ValidateMonthFirst property.
-			PropertyDescriptor validateMonthFirst = new PropertyDescriptor("validateMonthFirst", Lt, "isValidateMonthFirst", "setValidateMonthFirst");
+			PropertyDescriptor validateMonthFirst = new PropertyDescriptor("validateMonthFirst", beanClass, "isValidateMonthFirst", "setValidateMonthFirst");
 			validateMonthFirst.setDisplayName("validateMonthFirst");
 			validateMonthFirst.setShortDescription("Validate first Month or Day");
 
 			// ValidateRoot property.
-			PropertyDescriptor validateRoot = new PropertyDescriptor("validateRoot", Lt, "isValidateRoot", null);
+			PropertyDescriptor validateRoot = new PropertyDescriptor("validateRoot", beanClass, "isValidateRoot", null);
 			validateRoot.setDisplayName("validateRoot");
 			validateRoot.setShortDescription("Indicates whether entire component subtree is always validated");
 			validateRoot.setHidden(true);
 
 			// Value property.
-			PropertyDescriptor value = new PropertyDescriptor("value", Lt, "getValue", "setValue");
+			PropertyDescriptor value = new PropertyDescriptor("value", beanClass, "getValue", "setValue");
 			value.setBound(true);
 			value.setDisplayName("value");
 			value.setShortDescription("The calendar value represented by the long type");
@@ -4243,49 +4244,49 @@ public MethodDescriptor[] getMethodDescriptors()
 			value.setValue("preferred", Boolean.TRUE);
 
 			// Visible property.
-			PropertyDescriptor visible = new PropertyDescriptor("visible", Lt, "isVisible", "setVisible");
+			PropertyDescriptor visible = new PropertyDescriptor("visible", beanClass, "isVisible", "setVisible");
 			visible.setDisplayName("visible");
 			visible.setShortDescription("Indicates whether the component is visible");
 			visible.setExpert(true);
 
 			// VisibleRect property.
-			PropertyDescriptor visibleRect = new PropertyDescriptor("visibleRect", Lt, "getVisibleRect", null);
+			PropertyDescriptor visibleRect = new PropertyDescriptor("visibleRect", beanClass, "getVisibleRect", null);
 			visibleRect.setDisplayName("visibleRect");
 			visibleRect.setShortDescription("The component's visible rectangle");
 			visibleRect.setExpert(true);
 
 			// Width property.
-			PropertyDescriptor width = new PropertyDescriptor("width", Lt, "getWidth", null);
+			PropertyDescriptor width = new PropertyDescriptor("width", beanClass, "getWidth", null);
 			width.setDisplayName("width");
 			width.setShortDescription("The width of the component");
 			width.setExpert(true);
 
 			// wrap property.
-			PropertyDescriptor wrap = new PropertyDescriptor("wrap", Lt, "isWrap", "setWrap");
+			PropertyDescriptor wrap = new PropertyDescriptor("wrap", beanClass, "isWrap", "setWrap");
 			wrap.setBound(true);
 			wrap.setDisplayName("wrap");
 			wrap.setShortDescription("Indicates whether the wrap action is allowed");
 
 			// wrapAssociated property.
-			PropertyDescriptor wrapAssociated = new PropertyDescriptor("wrapAssociated", Lt, "isWrapAssociated", "setWrapAssociated");
+			PropertyDescriptor wrapAssociated = new PropertyDescriptor("wrapAssociated", beanClass, "isWrapAssociated", "setWrapAssociated");
 			wrapAssociated.setBound(true);
 			wrapAssociated.setDisplayName("wrapAssociated");
 			wrapAssociated.setShortDescription("Indicates whether the changes of different field values of the calendar should be associated");
 
 			// X property.
-			PropertyDescriptor x = new PropertyDescriptor("x", Lt, "getX", null);			
+			PropertyDescriptor x = new PropertyDescriptor("x", beanClass, "getX", null);			
 			x.setDisplayName("x");
 			x.setShortDescription("The current X coordinate of the component origin");
 			x.setExpert(true);
 
 			// Y property.
-			PropertyDescriptor y = new PropertyDescriptor("y", Lt, "getY", null);			
+			PropertyDescriptor y = new PropertyDescriptor("y", beanClass, "getY", null);			
 			y.setDisplayName("y");
 			y.setShortDescription("The current Y coordinate of the component origin");
 			y.setExpert(true);
 
 			// Year property.
-			PropertyDescriptor year = new PropertyDescriptor("year", Lt, "getYear", "setYear");			
+			PropertyDescriptor year = new PropertyDescriptor("year", beanClass, "getYear", "setYear");			
 			year.setBound(true);
 			year.setDisplayName("year");
 			year.setShortDescription("The current year of the calendar");
@@ -4372,9 +4373,9 @@ public MethodDescriptor[] getMethodDescriptors()
 					year };
 		}
 		catch (Throwable e) {
-			// lt has an empty body, so the cause is discarded. Nothing is logged, and the caller
-			// sees only the null result.
-			lt(e);
+			// handleError has an empty body, so the cause is discarded. Nothing is logged, and the
+			// caller sees only the null result.
+			handleError(e);
 			// Under the BeanInfo contract, null tells the Introspector to derive the properties by
 			// reflection instead. Those properties then have no custom editors, and none are
 			// hidden or marked expert.
@@ -4383,6 +4384,6 @@ public MethodDescriptor[] getMethodDescriptors()
 	}
 
 	// Errors while building the descriptors are ignored.
-	private void lt(Throwable e) {}
+	private void handleError(Throwable e) {}
 
 }

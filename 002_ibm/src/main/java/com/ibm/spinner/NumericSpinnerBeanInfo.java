@@ -13,7 +13,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     /**
      * Every _xxxE method follows this pattern. It resolves the event and listener classes through
      * the static caches, looks up the listener method by exact name and parameter types, and then
-     * sets descriptor flags. Any failure goes to lt and the method returns null, so
+     * sets descriptor flags. Any failure goes to handleError and the method returns null, so
      * callers must accept null descriptors. This includes NoClassDefFoundError from loadClass and
      * NoSuchMethodException from getMethod. Renaming a listener method breaks only this runtime
      * lookup, not compilation.
@@ -30,7 +30,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -44,7 +44,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -58,7 +58,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -74,7 +74,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -88,7 +88,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -102,7 +102,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -116,7 +116,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -130,7 +130,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -144,7 +144,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -161,7 +161,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -175,7 +175,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -189,7 +189,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -203,7 +203,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -218,7 +218,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -232,7 +232,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
             return md;
         }
         catch(Throwable th)  {
-            lt(th);
+            handleError(th);
         }
         return null;
     }
@@ -282,24 +282,25 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     // The bean class described by this BeanInfo.
     private static final Class beanClass = (numericSpinnerClass!=null)?numericSpinnerClass:(numericSpinnerClass = loadClass("com.ibm.spinner.NumericSpinner"));
 
-  private static final Class Lt = beanClass;
 
   // Listener and event classes, looked up by name on first use
-  static Class bDHblf;
+  static Class vetoableChangeListenerClass;
   /**
-   * Mapping of the cached classes. BDHblf is PropertyChangeEvent and bDHbLf is
-   * ValueChangedListener. BDhBLf is KeyEvent, bdhblF is MouseEvent and bDhblF is KeyListener.
-   * bdHblF is MouseMotionListener, bDHblF is PropertyChangeListener, bdhBlF is ChangeEvent and
-   * BdhBlF is MouseListener. bDHblf, above, is VetoableChangeListener.
+   * Mapping of the cached classes. propertyChangeEventClass is PropertyChangeEvent and
+   * valueChangedListenerClass is ValueChangedListener. keyEventClass is KeyEvent, mouseEventClass
+   * is MouseEvent and keyListenerClass is KeyListener. mouseMotionListenerClass is
+   * MouseMotionListener, propertyChangeListenerClass is PropertyChangeListener, changeEventClass is
+   * ChangeEvent and mouseListenerClass is MouseListener. vetoableChangeListenerClass, above, is
+   * VetoableChangeListener.
    */
-  static Class BDHblf;
+  static Class propertyChangeEventClass;
   static Class bDHbLf;
   static Class BDhBLf;
-  static Class bdhblF;
-  static Class bdHblF;
-  static Class bDHblF;
+  static Class mouseEventClass;
+  static Class mouseMotionListenerClass;
+  static Class propertyChangeListenerClass;
   static Class bdhBlF;
-  static Class BdhBlF;
+  static Class mouseListenerClass;
 
   /**
    * Builds the descriptor for KeyListener.keyReleased(KeyEvent), marked expert. In every method
@@ -312,11 +313,11 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
       // Each class field is filled once and then reused by every method needing the same class.
       // The check is not synchronized, so two threads may both call Class.forName; both get the
       // same Class and store the same value.
-      if (BDhBLf == null)
+      if (keyEventClass == null)
       {
         try
         {
-          BDhBLf = Class.forName("java.awt.event.KeyEvent");
+          keyEventClass = Class.forName("java.awt.event.KeyEvent");
         }
         catch (ClassNotFoundException e)
         {
@@ -325,12 +326,12 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { BDhBLf };
-      if (bDhblF == null)
+      Class aclass[] = { keyEventClass };
+      if (keyListenerClass == null)
       {
         try
         {
-          bDhblF = Class.forName("java.awt.event.KeyListener");
+          keyListenerClass = Class.forName("java.awt.event.KeyListener");
         }
         catch (ClassNotFoundException e)
         {
@@ -339,7 +340,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
       }
       // The array must list the listener method's parameter types exactly, here a single KeyEvent,
       // or getMethod throws NoSuchMethodException.
-      MethodDescriptor methoddescriptor = new MethodDescriptor(bDhblF.getMethod("keyReleased", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(keyListenerClass.getMethod("keyReleased", aclass));
       methoddescriptor.setDisplayName("keyReleased");
       methoddescriptor.setShortDescription("Event fired when a key is released");
       methoddescriptor.setExpert(true);
@@ -348,9 +349,9 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     catch (Throwable throwable)
     {
       // Every failure ends here: a class that cannot be loaded, a listener method with a different
-      // signature, or an error from a setter. The throwable goes to lt and the method returns
-      // null, so callers must accept a null descriptor.
-      lt(throwable);
+      // signature, or an error from a setter. The throwable goes to handleError and the method
+      // returns null, so callers must accept a null descriptor.
+      handleError(throwable);
     }
     return null;
   }
@@ -362,30 +363,30 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
   {
     try
     {
-      if (BDhBLf == null)
+      if (keyEventClass == null)
       {
         try
         {
-          BDhBLf = Class.forName("java.awt.event.KeyEvent");
+          keyEventClass = Class.forName("java.awt.event.KeyEvent");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { BDhBLf };
-      if (bDhblF == null)
+      Class aclass[] = { keyEventClass };
+      if (keyListenerClass == null)
       {
         try
         {
-          bDhblF = Class.forName("java.awt.event.KeyListener");
+          keyListenerClass = Class.forName("java.awt.event.KeyListener");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      MethodDescriptor methoddescriptor = new MethodDescriptor(bDhblF.getMethod("keyTyped", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(keyListenerClass.getMethod("keyTyped", aclass));
       methoddescriptor.setDisplayName("keyTyped");
       methoddescriptor.setShortDescription("Event fired when a key is typed");
       methoddescriptor.setExpert(true);
@@ -393,43 +394,43 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return null;
   }
 
   /**
    * mouseClicked, mouseEntered, mouseExited, mousePressed and mouseReleased all resolve through
-   * MouseListener in BdhBlF. All mouse methods share MouseEvent in bdhblF.
+   * MouseListener in mouseListenerClass. All mouse methods share MouseEvent in mouseEventClass.
    */
   public MethodDescriptor _mouseClickedE()
   {
     try
     {
-      if (bdhblF == null)
+      if (mouseEventClass == null)
       {
         try
         {
-          bdhblF = Class.forName("java.awt.event.MouseEvent");
+          mouseEventClass = Class.forName("java.awt.event.MouseEvent");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { bdhblF };
-      if (BdhBlF == null)
+      Class aclass[] = { mouseEventClass };
+      if (mouseListenerClass == null)
       {
         try
         {
-          BdhBlF = Class.forName("java.awt.event.MouseListener");
+          mouseListenerClass = Class.forName("java.awt.event.MouseListener");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      MethodDescriptor methoddescriptor = new MethodDescriptor(BdhBlF.getMethod("mouseClicked", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(mouseListenerClass.getMethod("mouseClicked", aclass));
       methoddescriptor.setDisplayName("mouseClicked");
       methoddescriptor.setShortDescription("Event fired when the mouse is clicked on the component");
       methoddescriptor.setExpert(true);
@@ -437,43 +438,43 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return null;
   }
 
   /**
-   * mouseDragged and mouseMoved belong to MouseMotionListener (bdHblF), not MouseListener. Looking
-   * them up on MouseListener would fail and return null.
+   * mouseDragged and mouseMoved belong to MouseMotionListener (mouseMotionListenerClass), not
+   * MouseListener. Looking them up on MouseListener would fail and return null.
    */
   public MethodDescriptor _mouseDraggedE()
   {
     try
     {
-      if (bdhblF == null)
+      if (mouseEventClass == null)
       {
         try
         {
-          bdhblF = Class.forName("java.awt.event.MouseEvent");
+          mouseEventClass = Class.forName("java.awt.event.MouseEvent");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { bdhblF };
-      if (bdHblF == null)
+      Class aclass[] = { mouseEventClass };
+      if (mouseMotionListenerClass == null)
       {
         try
         {
-          bdHblF = Class.forName("java.awt.event.MouseMotionListener");
+          mouseMotionListenerClass = Class.forName("java.awt.event.MouseMotionListener");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      MethodDescriptor methoddescriptor = new MethodDescriptor(bdHblF.getMethod("mouseDragged", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(mouseMotionListenerClass.getMethod("mouseDragged", aclass));
       methoddescriptor.setDisplayName("mouseDragged");
       methoddescriptor.setShortDescription("Event fired when the mouse is pressed on the component and dragged");
       methoddescriptor.setExpert(true);
@@ -481,7 +482,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return null;
   }
@@ -490,30 +491,30 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
   {
     try
     {
-      if (bdhblF == null)
+      if (mouseEventClass == null)
       {
         try
         {
-          bdhblF = Class.forName("java.awt.event.MouseEvent");
+          mouseEventClass = Class.forName("java.awt.event.MouseEvent");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { bdhblF };
-      if (BdhBlF == null)
+      Class aclass[] = { mouseEventClass };
+      if (mouseListenerClass == null)
       {
         try
         {
-          BdhBlF = Class.forName("java.awt.event.MouseListener");
+          mouseListenerClass = Class.forName("java.awt.event.MouseListener");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      MethodDescriptor methoddescriptor = new MethodDescriptor(BdhBlF.getMethod("mouseEntered", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(mouseListenerClass.getMethod("mouseEntered", aclass));
       methoddescriptor.setDisplayName("mouseEntered");
       methoddescriptor.setShortDescription("Event fired when the mouse enters the component");
       methoddescriptor.setExpert(true);
@@ -521,7 +522,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return null;
   }
@@ -530,30 +531,30 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
   {
     try
     {
-      if (bdhblF == null)
+      if (mouseEventClass == null)
       {
         try
         {
-          bdhblF = Class.forName("java.awt.event.MouseEvent");
+          mouseEventClass = Class.forName("java.awt.event.MouseEvent");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { bdhblF };
-      if (BdhBlF == null)
+      Class aclass[] = { mouseEventClass };
+      if (mouseListenerClass == null)
       {
         try
         {
-          BdhBlF = Class.forName("java.awt.event.MouseListener");
+          mouseListenerClass = Class.forName("java.awt.event.MouseListener");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      MethodDescriptor methoddescriptor = new MethodDescriptor(BdhBlF.getMethod("mouseExited", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(mouseListenerClass.getMethod("mouseExited", aclass));
       methoddescriptor.setDisplayName("mouseExited");
       methoddescriptor.setShortDescription("Event fired when the mouse exits the component");
       methoddescriptor.setExpert(true);
@@ -561,7 +562,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return null;
   }
@@ -570,30 +571,30 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
   {
     try
     {
-      if (bdhblF == null)
+      if (mouseEventClass == null)
       {
         try
         {
-          bdhblF = Class.forName("java.awt.event.MouseEvent");
+          mouseEventClass = Class.forName("java.awt.event.MouseEvent");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { bdhblF };
-      if (bdHblF == null)
+      Class aclass[] = { mouseEventClass };
+      if (mouseMotionListenerClass == null)
       {
         try
         {
-          bdHblF = Class.forName("java.awt.event.MouseMotionListener");
+          mouseMotionListenerClass = Class.forName("java.awt.event.MouseMotionListener");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      MethodDescriptor methoddescriptor = new MethodDescriptor(bdHblF.getMethod("mouseMoved", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(mouseMotionListenerClass.getMethod("mouseMoved", aclass));
       methoddescriptor.setDisplayName("mouseMoved");
       methoddescriptor.setShortDescription("Event fired when the mouse is moved");
       methoddescriptor.setExpert(true);
@@ -601,7 +602,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return null;
   }
@@ -610,30 +611,30 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
   {
     try
     {
-      if (bdhblF == null)
+      if (mouseEventClass == null)
       {
         try
         {
-          bdhblF = Class.forName("java.awt.event.MouseEvent");
+          mouseEventClass = Class.forName("java.awt.event.MouseEvent");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { bdhblF };
-      if (BdhBlF == null)
+      Class aclass[] = { mouseEventClass };
+      if (mouseListenerClass == null)
       {
         try
         {
-          BdhBlF = Class.forName("java.awt.event.MouseListener");
+          mouseListenerClass = Class.forName("java.awt.event.MouseListener");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      MethodDescriptor methoddescriptor = new MethodDescriptor(BdhBlF.getMethod("mousePressed", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(mouseListenerClass.getMethod("mousePressed", aclass));
       methoddescriptor.setDisplayName("mousePressed");
       methoddescriptor.setShortDescription("Event fired when the mouse is pressed on the component");
       methoddescriptor.setExpert(true);
@@ -641,7 +642,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return null;
   }
@@ -650,30 +651,30 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
   {
     try
     {
-      if (bdhblF == null)
+      if (mouseEventClass == null)
       {
         try
         {
-          bdhblF = Class.forName("java.awt.event.MouseEvent");
+          mouseEventClass = Class.forName("java.awt.event.MouseEvent");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { bdhblF };
-      if (BdhBlF == null)
+      Class aclass[] = { mouseEventClass };
+      if (mouseListenerClass == null)
       {
         try
         {
-          BdhBlF = Class.forName("java.awt.event.MouseListener");
+          mouseListenerClass = Class.forName("java.awt.event.MouseListener");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      MethodDescriptor methoddescriptor = new MethodDescriptor(BdhBlF.getMethod("mouseReleased", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(mouseListenerClass.getMethod("mouseReleased", aclass));
       methoddescriptor.setDisplayName("mouseReleased");
       methoddescriptor.setShortDescription("Event fired when the mouse is released over the component");
       methoddescriptor.setExpert(true);
@@ -681,43 +682,43 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return null;
   }
 
   /**
-   * Shares the PropertyChangeEvent in BDHblf with _vetoableChangeE; only the listener class
-   * differs.
+   * Shares the PropertyChangeEvent in propertyChangeEventClass with _vetoableChangeE; only the
+   * listener class differs.
    */
   public MethodDescriptor _propertyChangeE()
   {
     try
     {
-      if (BDHblf == null)
+      if (propertyChangeEventClass == null)
       {
         try
         {
-          BDHblf = Class.forName("java.beans.PropertyChangeEvent");
+          propertyChangeEventClass = Class.forName("java.beans.PropertyChangeEvent");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { BDHblf };
-      if (bDHblF == null)
+      Class aclass[] = { propertyChangeEventClass };
+      if (propertyChangeListenerClass == null)
       {
         try
         {
-          bDHblF = Class.forName("java.beans.PropertyChangeListener");
+          propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      MethodDescriptor methoddescriptor = new MethodDescriptor(bDHblF.getMethod("propertyChange", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(propertyChangeListenerClass.getMethod("propertyChange", aclass));
       methoddescriptor.setDisplayName("propertyChange");
       methoddescriptor.setShortDescription("Event fired on bound property change");
       methoddescriptor.setExpert(true);
@@ -725,7 +726,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return null;
   }
@@ -737,32 +738,32 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
   {
     try
     {
-      if (bdhBlF == null)
+      if (changeEventClass == null)
       {
         try
         {
-          bdhBlF = Class.forName("javax.swing.event.ChangeEvent");
+          changeEventClass = Class.forName("javax.swing.event.ChangeEvent");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { bdhBlF };
-      if (bDHbLf == null)
+      Class aclass[] = { changeEventClass };
+      if (valueChangedListenerClass == null)
       {
         try
         {
           // The listener is ValueChangedListener, not a Swing listener type. Its stateChanged must
           // take exactly one ChangeEvent, or getMethod throws and the method returns null.
-          bDHbLf = Class.forName("com.ibm.spinner.ValueChangedListener");
+          valueChangedListenerClass = Class.forName("com.ibm.spinner.ValueChangedListener");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      MethodDescriptor methoddescriptor = new MethodDescriptor(bDHbLf.getMethod("stateChanged", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(valueChangedListenerClass.getMethod("stateChanged", aclass));
       methoddescriptor.setDisplayName("stateChanged");
       methoddescriptor.setShortDescription("Event fired when the value in the NumericSpinner is changed");
       // Unlike every other descriptor in this class, this one is not marked expert and instead
@@ -772,7 +773,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return null;
   }
@@ -785,30 +786,30 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
   {
     try
     {
-      if (BDHblf == null)
+      if (propertyChangeEventClass == null)
       {
         try
         {
-          BDHblf = Class.forName("java.beans.PropertyChangeEvent");
+          propertyChangeEventClass = Class.forName("java.beans.PropertyChangeEvent");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      Class aclass[] = { BDHblf };
-      if (bDHblf == null)
+      Class aclass[] = { propertyChangeEventClass };
+      if (vetoableChangeListenerClass == null)
       {
         try
         {
-          bDHblf = Class.forName("java.beans.VetoableChangeListener");
+          vetoableChangeListenerClass = Class.forName("java.beans.VetoableChangeListener");
         }
         catch (ClassNotFoundException e)
         {
           throw new NoClassDefFoundError(e.getMessage());
         }
       }
-      MethodDescriptor methoddescriptor = new MethodDescriptor(bDHblf.getMethod("vetoableChange", aclass));
+      MethodDescriptor methoddescriptor = new MethodDescriptor(vetoableChangeListenerClass.getMethod("vetoableChange", aclass));
       methoddescriptor.setDisplayName("vetoableChange");
       methoddescriptor.setShortDescription("Event fired when a constrained property has been changed");
       methoddescriptor.setExpert(true);
@@ -816,7 +817,7 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return null;
   }
@@ -828,13 +829,13 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
     BeanDescriptor beandescriptor = null;
     try
     {
-      beandescriptor = new BeanDescriptor(Lt);
+      beandescriptor = new BeanDescriptor(beanClass);
       beandescriptor.setDisplayName("NumericSpinner");
       beandescriptor.setShortDescription("NumericSpinner");
     }
     catch (Throwable throwable)
     {
-      lt(throwable);
+      handleError(throwable);
     }
     return beandescriptor;
   }
@@ -846,8 +847,8 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
  	static Class bdhblf;
  	static Class bDhbLf;
  	/**
- 	 * This field is distinct from BDhblF above, which differs only in letter case. Swapping them
- 	 * would pair the key methods with the ancestor listener type.
+ 	 * This field is distinct from ancestorListenerClass above. Swapping them would pair the key
+ 	 * methods with the ancestor listener type.
  	 */
  	static Class bDhblF;
 /**
@@ -868,19 +869,19 @@ try {
 
     // getMethod sees only public methods, inherited ones included. A missing or non-public
     // addAncestorListener throws NoSuchMethodException into the catch below.
-    Method ancestorEventMulticasteraddListenerMethod = Lt.getMethod(
+    Method ancestorEventMulticasteraddListenerMethod = beanClass.getMethod(
         "addAncestorListener",
-        new Class[] { (BDhblF!=null)?BDhblF:(BDhblF = Class.forName("javax.swing.event.AncestorListener")) }
+        new Class[] { (ancestorListenerClass!=null)?ancestorListenerClass:(ancestorListenerClass = Class.forName("javax.swing.event.AncestorListener")) }
     );
 
-    Method ancestorEventMulticasterremoveListenerMethod = Lt.getMethod(
+    Method ancestorEventMulticasterremoveListenerMethod = beanClass.getMethod(
         "removeAncestorListener",
-        new Class[] { (BDhblF!=null)?BDhblF:(BDhblF = Class.forName("javax.swing.event.AncestorListener")) }
+        new Class[] { (ancestorListenerClass!=null)?ancestorListenerClass:(ancestorListenerClass = Class.forName("javax.swing.event.AncestorListener")) }
     );
 
     EventSetDescriptor   ancestorEventMulticastereventSetDescriptor = new EventSetDescriptor(
         "ancestor",
-        (BDhblF!=null)?BDhblF:(BDhblF = Class.forName("javax.swing.event.AncestorListener")),
+        (ancestorListenerClass!=null)?ancestorListenerClass:(ancestorListenerClass = Class.forName("javax.swing.event.AncestorListener")),
         ancestorEventMulticastermethodDescriptors,
         ancestorEventMulticasteraddListenerMethod,
         ancestorEventMulticasterremoveListenerMethod
@@ -899,19 +900,19 @@ try {
         _componentShownE()
     };
 
-    Method componentEventMulticasteraddListenerMethod = Lt.getMethod(
+    Method componentEventMulticasteraddListenerMethod = beanClass.getMethod(
         "addComponentListener",
-        new Class[] { (bdHBlf!=null)?bdHBlf:(bdHBlf = Class.forName("java.awt.event.ComponentListener")) }
+        new Class[] { (componentListenerClass!=null)?componentListenerClass:(componentListenerClass = Class.forName("java.awt.event.ComponentListener")) }
     );
 
-    Method componentEventMulticasterremoveListenerMethod = Lt.getMethod(
+    Method componentEventMulticasterremoveListenerMethod = beanClass.getMethod(
         "removeComponentListener",
-        new Class[] { (bdHBlf!=null)?bdHBlf:(bdHBlf = Class.forName("java.awt.event.ComponentListener")) }
+        new Class[] { (componentListenerClass!=null)?componentListenerClass:(componentListenerClass = Class.forName("java.awt.event.ComponentListener")) }
     );
 
     EventSetDescriptor   componentEventMulticastereventSetDescriptor = new EventSetDescriptor(
         "component",
-        (bdHBlf!=null)?bdHBlf:(bdHBlf = Class.forName("java.awt.event.ComponentListener")),
+        (componentListenerClass!=null)?componentListenerClass:(componentListenerClass = Class.forName("java.awt.event.ComponentListener")),
         componentEventMulticastermethodDescriptors,
         componentEventMulticasteraddListenerMethod,
         componentEventMulticasterremoveListenerMethod
@@ -925,19 +926,19 @@ try {
         _componentRemovedE()
     };
 
-    Method containerEventMulticasteraddListenerMethod = Lt.getMethod(
+    Method containerEventMulticasteraddListenerMethod = beanClass.getMethod(
         "addContainerListener",
-        new Class[] { (bDhblf!=null)?bDhblf:(bDhblf = Class.forName("java.awt.event.ContainerListener")) }
+        new Class[] { (containerListenerClass!=null)?containerListenerClass:(containerListenerClass = Class.forName("java.awt.event.ContainerListener")) }
     );
 
-    Method containerEventMulticasterremoveListenerMethod = Lt.getMethod(
+    Method containerEventMulticasterremoveListenerMethod = beanClass.getMethod(
         "removeContainerListener",
-        new Class[] { (bDhblf!=null)?bDhblf:(bDhblf = Class.forName("java.awt.event.ContainerListener")) }
+        new Class[] { (containerListenerClass!=null)?containerListenerClass:(containerListenerClass = Class.forName("java.awt.event.ContainerListener")) }
     );
 
     EventSetDescriptor   containerEventMulticastereventSetDescriptor = new EventSetDescriptor(
         "container",
-        (bDhblf!=null)?bDhblf:(bDhblf = Class.forName("java.awt.event.ContainerListener")),
+        (containerListenerClass!=null)?containerListenerClass:(containerListenerClass = Class.forName("java.awt.event.ContainerListener")),
         containerEventMulticastermethodDescriptors,
         containerEventMulticasteraddListenerMethod,
         containerEventMulticasterremoveListenerMethod
@@ -954,19 +955,19 @@ try {
         _focusLostE()
     };
 
-    Method focusEventMulticasteraddListenerMethod = Lt.getMethod(
+    Method focusEventMulticasteraddListenerMethod = beanClass.getMethod(
         "addFocusListener",
-        new Class[] { (bdhblf!=null)?bdhblf:(bdhblf = Class.forName("java.awt.event.FocusListener")) }
+        new Class[] { (focusListenerClass!=null)?focusListenerClass:(focusListenerClass = Class.forName("java.awt.event.FocusListener")) }
     );
 
-    Method focusEventMulticasterremoveListenerMethod = Lt.getMethod(
+    Method focusEventMulticasterremoveListenerMethod = beanClass.getMethod(
         "removeFocusListener",
-        new Class[] { (bdhblf!=null)?bdhblf:(bdhblf = Class.forName("java.awt.event.FocusListener")) }
+        new Class[] { (focusListenerClass!=null)?focusListenerClass:(focusListenerClass = Class.forName("java.awt.event.FocusListener")) }
     );
 
     EventSetDescriptor   focusEventMulticastereventSetDescriptor = new EventSetDescriptor(
         "focus",
-        (bdhblf!=null)?bdhblf:(bdhblf = Class.forName("java.awt.event.FocusListener")),
+        (focusListenerClass!=null)?focusListenerClass:(focusListenerClass = Class.forName("java.awt.event.FocusListener")),
         focusEventMulticastermethodDescriptors,
         focusEventMulticasteraddListenerMethod,
         focusEventMulticasterremoveListenerMethod
@@ -982,19 +983,19 @@ try {
 
     // This set and the value-change set below use the spinner's own listener types from
     // com.ibm.spinner. The parameter type must match those classes, not the Swing or AWT ones.
-    Method internalErrorEventMulticasteraddListenerMethod = Lt.getMethod(
+    Method internalErrorEventMulticasteraddListenerMethod = beanClass.getMethod(
         "addSpinnerErrorEventListener",
-        new Class[] { (bDhbLf!=null)?bDhbLf:(bDhbLf = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")) }
+        new Class[] { (spinnerErrorEventListenerClass!=null)?spinnerErrorEventListenerClass:(spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")) }
     );
 
-    Method internalErrorEventMulticasterremoveListenerMethod = Lt.getMethod(
+    Method internalErrorEventMulticasterremoveListenerMethod = beanClass.getMethod(
         "removeSpinnerErrorEventListener",
-        new Class[] { (bDhbLf!=null)?bDhbLf:(bDhbLf = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")) }
+        new Class[] { (spinnerErrorEventListenerClass!=null)?spinnerErrorEventListenerClass:(spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")) }
     );
 
     EventSetDescriptor   internalErrorEventMulticastereventSetDescriptor = new EventSetDescriptor(
         "internalError",
-        (bDhbLf!=null)?bDhbLf:(bDhbLf = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")),
+        (spinnerErrorEventListenerClass!=null)?spinnerErrorEventListenerClass:(spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")),
         internalErrorEventMulticastermethodDescriptors,
         internalErrorEventMulticasteraddListenerMethod,
         internalErrorEventMulticasterremoveListenerMethod
@@ -1010,19 +1011,19 @@ try {
         _keyPressedE()
     };
 
-    Method keyEventMulticasteraddListenerMethod = Lt.getMethod(
+    Method keyEventMulticasteraddListenerMethod = beanClass.getMethod(
         "addKeyListener",
-        new Class[] { (bDhblF!=null)?bDhblF:(bDhblF = Class.forName("java.awt.event.KeyListener")) }
+        new Class[] { (keyListenerClass!=null)?keyListenerClass:(keyListenerClass = Class.forName("java.awt.event.KeyListener")) }
     );
 
-    Method keyEventMulticasterremoveListenerMethod = Lt.getMethod(
+    Method keyEventMulticasterremoveListenerMethod = beanClass.getMethod(
         "removeKeyListener",
-        new Class[] { (bDhblF!=null)?bDhblF:(bDhblF = Class.forName("java.awt.event.KeyListener")) }
+        new Class[] { (keyListenerClass!=null)?keyListenerClass:(keyListenerClass = Class.forName("java.awt.event.KeyListener")) }
     );
 
     EventSetDescriptor   keyEventMulticastereventSetDescriptor = new EventSetDescriptor(
         "key",
-        (bDhblF!=null)?bDhblF:(bDhblF = Class.forName("java.awt.event.KeyListener")),
+        (keyListenerClass!=null)?keyListenerClass:(keyListenerClass = Class.forName("java.awt.event.KeyListener")),
         keyEventMulticastermethodDescriptors,
         keyEventMulticasteraddListenerMethod,
         keyEventMulticasterremoveListenerMethod
@@ -1040,19 +1041,19 @@ try {
         _mouseReleasedE()
     };
 
-    Method mouseEventMulticasteraddListenerMethod = Lt.getMethod(
+    Method mouseEventMulticasteraddListenerMethod = beanClass.getMethod(
         "addMouseListener",
-        new Class[] { (BdhBlF!=null)?BdhBlF:(BdhBlF = Class.forName("java.awt.event.MouseListener")) }
+        new Class[] { (mouseListenerClass!=null)?mouseListenerClass:(mouseListenerClass = Class.forName("java.awt.event.MouseListener")) }
     );
 
-    Method mouseEventMulticasterremoveListenerMethod = Lt.getMethod(
+    Method mouseEventMulticasterremoveListenerMethod = beanClass.getMethod(
         "removeMouseListener",
-        new Class[] { (BdhBlF!=null)?BdhBlF:(BdhBlF = Class.forName("java.awt.event.MouseListener")) }
+        new Class[] { (mouseListenerClass!=null)?mouseListenerClass:(mouseListenerClass = Class.forName("java.awt.event.MouseListener")) }
     );
 
     EventSetDescriptor   mouseEventMulticastereventSetDescriptor = new EventSetDescriptor(
         "mouse",
-        (BdhBlF!=null)?BdhBlF:(BdhBlF = Class.forName("java.awt.event.MouseListener")),
+        (mouseListenerClass!=null)?mouseListenerClass:(mouseListenerClass = Class.forName("java.awt.event.MouseListener")),
         mouseEventMulticastermethodDescriptors,
         mouseEventMulticasteraddListenerMethod,
         mouseEventMulticasterremoveListenerMethod
@@ -1067,19 +1068,19 @@ try {
         _mouseDraggedE()
     };
 
-    Method mouseMotionEventMulticasteraddListenerMethod = Lt.getMethod(
+    Method mouseMotionEventMulticasteraddListenerMethod = beanClass.getMethod(
         "addMouseMotionListener",
-        new Class[] { (bdHblF!=null)?bdHblF:(bdHblF = Class.forName("java.awt.event.MouseMotionListener")) }
+        new Class[] { (mouseMotionListenerClass!=null)?mouseMotionListenerClass:(mouseMotionListenerClass = Class.forName("java.awt.event.MouseMotionListener")) }
     );
 
-    Method mouseMotionEventMulticasterremoveListenerMethod = Lt.getMethod(
+    Method mouseMotionEventMulticasterremoveListenerMethod = beanClass.getMethod(
         "removeMouseMotionListener",
-        new Class[] { (bdHblF!=null)?bdHblF:(bdHblF = Class.forName("java.awt.event.MouseMotionListener")) }
+        new Class[] { (mouseMotionListenerClass!=null)?mouseMotionListenerClass:(mouseMotionListenerClass = Class.forName("java.awt.event.MouseMotionListener")) }
     );
 
     EventSetDescriptor   mouseMotionEventMulticastereventSetDescriptor = new EventSetDescriptor(
         "mouseMotion",
-        (bdHblF!=null)?bdHblF:(bdHblF = Class.forName("java.awt.event.MouseMotionListener")),
+        (mouseMotionListenerClass!=null)?mouseMotionListenerClass:(mouseMotionListenerClass = Class.forName("java.awt.event.MouseMotionListener")),
         mouseMotionEventMulticastermethodDescriptors,
         mouseMotionEventMulticasteraddListenerMethod,
         mouseMotionEventMulticasterremoveListenerMethod
@@ -1093,19 +1094,19 @@ try {
         _propertyChangeE()
     };
 
-    Method propertyChangeEventMulticasteraddListenerMethod = Lt.getMethod(
+    Method propertyChangeEventMulticasteraddListenerMethod = beanClass.getMethod(
         "addPropertyChangeListener",
-        new Class[] { (bDHblF!=null)?bDHblF:(bDHblF = Class.forName("java.beans.PropertyChangeListener")) }
+        new Class[] { (propertyChangeListenerClass!=null)?propertyChangeListenerClass:(propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener")) }
     );
 
-    Method propertyChangeEventMulticasterremoveListenerMethod = Lt.getMethod(
+    Method propertyChangeEventMulticasterremoveListenerMethod = beanClass.getMethod(
         "removePropertyChangeListener",
-        new Class[] { (bDHblF!=null)?bDHblF:(bDHblF = Class.forName("java.beans.PropertyChangeListener")) }
+        new Class[] { (propertyChangeListenerClass!=null)?propertyChangeListenerClass:(propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener")) }
     );
 
     EventSetDescriptor   propertyChangeEventMulticastereventSetDescriptor = new EventSetDescriptor(
         "propertyChange",
-        (bDHblF!=null)?bDHblF:(bDHblF = Class.forName("java.beans.PropertyChangeListener")),
+        (propertyChangeListenerClass!=null)?propertyChangeListenerClass:(propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener")),
         propertyChangeEventMulticastermethodDescriptors,
         propertyChangeEventMulticasteraddListenerMethod,
         propertyChangeEventMulticasterremoveListenerMethod
@@ -1126,19 +1127,19 @@ try {
     // The add/remove names are the generic addChangeListener and removeChangeListener, but the
     // lookup only matches the overload taking ValueChangedListener. An overload taking any other
     // type is not picked up.
-    Method valueChangeEventMulticasteraddListenerMethod = Lt.getMethod(
+    Method valueChangeEventMulticasteraddListenerMethod = beanClass.getMethod(
         "addChangeListener",
-        new Class[] { (bDHbLf!=null)?bDHbLf:(bDHbLf = Class.forName("com.ibm.spinner.ValueChangedListener")) }
+        new Class[] { (valueChangedListenerClass!=null)?valueChangedListenerClass:(valueChangedListenerClass = Class.forName("com.ibm.spinner.ValueChangedListener")) }
     );
 
-    Method valueChangeEventMulticasterremoveListenerMethod = Lt.getMethod(
+    Method valueChangeEventMulticasterremoveListenerMethod = beanClass.getMethod(
         "removeChangeListener",
-        new Class[] { (bDHbLf!=null)?bDHbLf:(bDHbLf = Class.forName("com.ibm.spinner.ValueChangedListener")) }
+        new Class[] { (valueChangedListenerClass!=null)?valueChangedListenerClass:(valueChangedListenerClass = Class.forName("com.ibm.spinner.ValueChangedListener")) }
     );
 
     EventSetDescriptor   valueChangeEventMulticastereventSetDescriptor = new EventSetDescriptor(
         "valueChange",
-        (bDHbLf!=null)?bDHbLf:(bDHbLf = Class.forName("com.ibm.spinner.ValueChangedListener")),
+        (valueChangedListenerClass!=null)?valueChangedListenerClass:(valueChangedListenerClass = Class.forName("com.ibm.spinner.ValueChangedListener")),
         valueChangeEventMulticastermethodDescriptors,
         valueChangeEventMulticasteraddListenerMethod,
         valueChangeEventMulticasterremoveListenerMethod
@@ -1157,19 +1158,19 @@ try {
     // The vetoable set relies on public add/remove methods that take
     // java.beans.VetoableChangeListener. If either is absent, the whole method falls through to
     // the catch.
-    Method vetoableChangeEventMulticasteraddListenerMethod = Lt.getMethod(
+    Method vetoableChangeEventMulticasteraddListenerMethod = beanClass.getMethod(
         "addVetoableChangeListener",
-        new Class[] { (bDHblf!=null)?bDHblf:(bDHblf = Class.forName("java.beans.VetoableChangeListener")) }
+        new Class[] { (vetoableChangeListenerClass!=null)?vetoableChangeListenerClass:(vetoableChangeListenerClass = Class.forName("java.beans.VetoableChangeListener")) }
     );
 
-    Method vetoableChangeEventMulticasterremoveListenerMethod = Lt.getMethod(
+    Method vetoableChangeEventMulticasterremoveListenerMethod = beanClass.getMethod(
         "removeVetoableChangeListener",
-        new Class[] { (bDHblf!=null)?bDHblf:(bDHblf = Class.forName("java.beans.VetoableChangeListener")) }
+        new Class[] { (vetoableChangeListenerClass!=null)?vetoableChangeListenerClass:(vetoableChangeListenerClass = Class.forName("java.beans.VetoableChangeListener")) }
     );
 
     EventSetDescriptor   vetoableChangeEventMulticastereventSetDescriptor = new EventSetDescriptor(
         "vetoableChange",
-        (bDHblf!=null)?bDHblf:(bDHblf = Class.forName("java.beans.VetoableChangeListener")),
+        (vetoableChangeListenerClass!=null)?vetoableChangeListenerClass:(vetoableChangeListenerClass = Class.forName("java.beans.VetoableChangeListener")),
         vetoableChangeEventMulticastermethodDescriptors,
         vetoableChangeEventMulticasteraddListenerMethod,
         vetoableChangeEventMulticasterremoveListenerMethod
@@ -1188,7 +1189,7 @@ try {
  // Any failure in any of the eleven sets ends here, so one misspelt method or class name loses
  // every set, not just its own. Returning null follows the SimpleBeanInfo contract: the
  // Introspector then falls back to event sets found by reflection.
- lt(t); return null; }
+ handleError(t); return null; }
  }
 
 
@@ -1220,31 +1221,31 @@ public Image getIcon(int iconKind) {
      * field would pass that class to later entries that read the field, and their getMethod calls
      * would then fail.
      */
-    static Class Bdhblf;
+    static Class imageProducerClass;
     static Class BDhblf;
-    static Class bdHblf;
-    static Class BdHblf;
-    static Class bdhBlf;
-    static Class BdhBlf;
-    static Class bDhBlf;
-    static Class BDhBlf;
-    static Class bDHBlf;
-    static Class BDHBlf;
-    static Class bdhbLf;
-    static Class BDhbLf;
-    static Class bdHbLf;
-    static Class BdHbLf;
-    static Class bdhBLf;
-    static Class BdhBLf;
-    static Class bDhBLf;
-    static Class BdHBLf;
-    static Class bDHBLf;
-    static Class BdhblF;
-    static Class BDHblF;
-    static Class bDhBlF;
-    static Class BDhBlF;
-    static Class bdHBlF;
-    static Class BdHBlF;
+    static Class awtEventClass;
+    static Class colorClass;
+    static Class keyStrokeClass;
+    static Class borderClass;
+    static Class layoutManagerClass;
+    static Class printStreamClass;
+    static Class popupMenuClass;
+    static Class dimensionClass;
+    static Class localeClass;
+    static Class fontClass;
+    static Class imageObserverClass;
+    static Class pointClass;
+    static Class printWriterClass;
+    static Class imageClass;
+    static Class cursorClass;
+    static Class boundedRangeModelClass;
+    static Class objectClass;
+    static Class graphicsClass;
+    static Class stringClass;
+    static Class rectangleClass;
+    static Class menuComponentClass;
+    static Class actionEventClass;
+    static Class componentClass;
 
 /**
  * Builds one descriptor per public method, each with a hand-written display name and short
@@ -1272,7 +1273,7 @@ public MethodDescriptor[] getMethodDescriptors() {
             // been loaded yet. The checks are not synchronized, so two threads may both run
             // Class.forName. Both get the same Class object from the same loader, so the race only
             // costs an extra lookup.
-            Class cls = bdHBlF;
+            Class cls = actionEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.event.ActionEvent");
@@ -1284,13 +1285,13 @@ public MethodDescriptor[] getMethodDescriptors() {
                     // leave it.
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdHBlF = cls;
+                actionEventClass = cls;
                 }
             args[0] = cls;
             // getMethod finds only public methods, inherited ones included, and needs the exact
             // declared parameter types. A renamed method or a changed parameter list makes it
             // throw NoSuchMethodException, which empties the whole table.
-            prop = new MethodDescriptor(Lt.getMethod("actionPerformed", args));
+            prop = new MethodDescriptor(beanClass.getMethod("actionPerformed", args));
             // Display names are literal strings, not derived from the Method. When the parameters
             // in args change, this text has to be changed with them.
             prop.setDisplayName("actionPerformed(java.awt.event.ActionEvent)");
@@ -1301,7 +1302,7 @@ public MethodDescriptor[] getMethodDescriptors() {
             methods[0] = prop;
 
             args = new Class[1];
-            cls = BdHBlF;
+            cls = componentClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Component");
@@ -1309,17 +1310,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHBlF = cls;
+                componentClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("add", args));
+            prop = new MethodDescriptor(beanClass.getMethod("add", args));
             prop.setDisplayName("add(Component)");
             prop.setShortDescription("Adds the component to the containerl");
             prop.setHidden(true);
             methods[1] = prop;
 
             args = new Class[2];
-            cls = BdHBlF;
+            cls = componentClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Component");
@@ -1327,20 +1328,20 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHBlF = cls;
+                componentClass = cls;
                 }
             args[0] = cls;
             // Integer.TYPE is the primitive int. Integer.class here would look for
             // add(Component,Integer) and fail.
             args[1] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("add", args));
+            prop = new MethodDescriptor(beanClass.getMethod("add", args));
             prop.setDisplayName("add(Component,int)");
             prop.setShortDescription("Adds the component to the container at the specified position ");
             prop.setHidden(true);
             methods[2] = prop;
 
             args = new Class[2];
-            cls = BdHBlF;
+            cls = componentClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Component");
@@ -1348,12 +1349,12 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHBlF = cls;
+                componentClass = cls;
                 }
             args[0] = cls;
             // The second parameter reads its own cache field. Each parameter type needs the field
             // that is always paired with that type name.
-            cls = bDHBLf;
+            cls = objectClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.Object");
@@ -1361,17 +1362,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDHBLf = cls;
+                objectClass = cls;
                 }
             args[1] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("add", args));
+            prop = new MethodDescriptor(beanClass.getMethod("add", args));
             prop.setDisplayName("add(Component,Object)");
             prop.setShortDescription("Adds the component to the container with constraints ");
             prop.setHidden(true);
             methods[3] = prop;
 
             args = new Class[3];
-            cls = BdHBlF;
+            cls = componentClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Component");
@@ -1379,10 +1380,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHBlF = cls;
+                componentClass = cls;
                 }
             args[0] = cls;
-            cls = bDHBLf;
+            cls = objectClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.Object");
@@ -1390,18 +1391,18 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDHBLf = cls;
+                objectClass = cls;
                 }
             args[1] = cls;
             args[2] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("add", args));
+            prop = new MethodDescriptor(beanClass.getMethod("add", args));
             prop.setDisplayName("add(Component,Object,int)");
             prop.setShortDescription("Adds the component to the container with constraints and at the specified position");
             prop.setHidden(true);
             methods[4] = prop;
 
             args = new Class[1];
-            cls = bDHBlf;
+            cls = popupMenuClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.PopupMenu");
@@ -1409,10 +1410,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDHBlf = cls;
+                popupMenuClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("add", args));
+            prop = new MethodDescriptor(beanClass.getMethod("add", args));
             prop.setDisplayName("add(PopupMenu)");
             prop.setShortDescription("Adds the pop-up menu to the component");
             // Unlike the other add overloads, this one is expert rather than hidden. The
@@ -1421,7 +1422,7 @@ public MethodDescriptor[] getMethodDescriptors() {
             methods[5] = prop;
 
             args = new Class[2];
-            cls = BDHblF;
+            cls = stringClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.String");
@@ -1429,10 +1430,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHblF = cls;
+                stringClass = cls;
                 }
             args[0] = cls;
-            cls = BdHBlF;
+            cls = componentClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Component");
@@ -1440,17 +1441,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHBlF = cls;
+                componentClass = cls;
                 }
             args[1] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("add", args));
+            prop = new MethodDescriptor(beanClass.getMethod("add", args));
             prop.setDisplayName("add(String,Component)");
             prop.setShortDescription("Adds the component to the container");
             prop.setHidden(true);
             methods[6] = prop;
 
             args = new Class[1];
-            cls = bDHbLf;
+            cls = valueChangedListenerClass;
             if (cls == null) {
                 try {
                     // Project types are loaded by name through the loader of this BeanInfo class.
@@ -1462,13 +1463,13 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDHbLf = cls;
+                valueChangedListenerClass = cls;
                 }
             args[0] = cls;
             // The parameter is ValueChangedListener, not a javax.swing.event type. The matching
             // removeChangeListener entry at index 131 carries the same expert flag, and the two
             // should be kept paired.
-            prop = new MethodDescriptor(Lt.getMethod("addChangeListener", args));
+            prop = new MethodDescriptor(beanClass.getMethod("addChangeListener", args));
             prop.setDisplayName("addChangeListener(com.ibm.spinner.ValueChangedListener)");
             prop.setShortDescription("Adds a new ValueChanged listener ");
             prop.setExpert(true);
@@ -1476,14 +1477,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             // An empty array selects the no-argument overload.
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("addNotify", args));
+            prop = new MethodDescriptor(beanClass.getMethod("addNotify", args));
             prop.setDisplayName("addNotify()");
             prop.setShortDescription("Notifies the component that it has been added to a container");
             prop.setHidden(true);
             methods[8] = prop;
 
             args = new Class[1];
-            cls = bDhbLf;
+            cls = spinnerErrorEventListenerClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
@@ -1491,20 +1492,20 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDhbLf = cls;
+                spinnerErrorEventListenerClass = cls;
                 }
             args[0] = cls;
             // Paired with removeSpinnerErrorEventListener at index 133, and both are expert.
             // Changing the flag on one and not the other would show only half of the add/remove
             // pair.
-            prop = new MethodDescriptor(Lt.getMethod("addSpinnerErrorEventListener", args));
+            prop = new MethodDescriptor(beanClass.getMethod("addSpinnerErrorEventListener", args));
             prop.setDisplayName("addSpinnerErrorEventListener(com.ibm.spinner.SpinnerErrorEventListener)");
             prop.setShortDescription("Adds a new SpinnerErrorEvent listener ");
             prop.setExpert(true);
             methods[9] = prop;
 
             args = new Class[2];
-            cls = BdhBLf;
+            cls = imageClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Image");
@@ -1512,10 +1513,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdhBLf = cls;
+                imageClass = cls;
                 }
             args[0] = cls;
-            cls = bdHbLf;
+            cls = imageObserverClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.image.ImageObserver");
@@ -1523,17 +1524,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdHbLf = cls;
+                imageObserverClass = cls;
                 }
             args[1] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("checkImage", args));
+            prop = new MethodDescriptor(beanClass.getMethod("checkImage", args));
             prop.setDisplayName("checkImage(Image,ImageObserver)");
             prop.setShortDescription("Returns the bitwise flag indicating what information about the image is available");
             prop.setHidden(true);
             methods[10] = prop;
 
             args = new Class[1];
-            cls = bDhBlF;
+            cls = rectangleClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Rectangle");
@@ -1541,10 +1542,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDhBlF = cls;
+                rectangleClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("computeVisibleRect", args));
+            prop = new MethodDescriptor(beanClass.getMethod("computeVisibleRect", args));
             prop.setDisplayName("computeVisibleRect(Rectangle)");
             prop.setShortDescription("Returns the intersection of the visible rectangles for the component and all of its ancestors");
             prop.setExpert(true);
@@ -1553,14 +1554,14 @@ public MethodDescriptor[] getMethodDescriptors() {
             args = new Class[2];
             args[0] = Integer.TYPE;
             args[1] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("contains", args));
+            prop = new MethodDescriptor(beanClass.getMethod("contains", args));
             prop.setDisplayName("contains(int,int)");
             prop.setShortDescription("Checks whether the component contains the specified point");
             prop.setExpert(true);
             methods[12] = prop;
 
             args = new Class[1];
-            cls = BdHbLf;
+            cls = pointClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Point");
@@ -1568,17 +1569,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHbLf = cls;
+                pointClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("contains", args));
+            prop = new MethodDescriptor(beanClass.getMethod("contains", args));
             prop.setDisplayName("contains(Point)");
             prop.setShortDescription("Checks whether the component contains the specified point");
             prop.setExpert(true);
             methods[13] = prop;
 
             args = new Class[1];
-            cls = Bdhblf;
+            cls = imageProducerClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.image.ImageProducer");
@@ -1586,10 +1587,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                Bdhblf = cls;
+                imageProducerClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("createImage", args));
+            prop = new MethodDescriptor(beanClass.getMethod("createImage", args));
             prop.setDisplayName("createImage(ImageProducer)");
             prop.setShortDescription("Creates an image from the image producer");
             prop.setHidden(true);
@@ -1598,21 +1599,21 @@ public MethodDescriptor[] getMethodDescriptors() {
             args = new Class[2];
             args[0] = Integer.TYPE;
             args[1] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("createImage", args));
+            prop = new MethodDescriptor(beanClass.getMethod("createImage", args));
             prop.setDisplayName("createImage(int,int)");
             prop.setShortDescription("Creates an off-screen drawable image to be used for double buffering");
             prop.setHidden(true);
             methods[15] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("createToolTip", args));
+            prop = new MethodDescriptor(beanClass.getMethod("createToolTip", args));
             prop.setDisplayName("createToolTip()");
             prop.setShortDescription("Returns the instance of the JToolTip that should be used to display the tooltip");
             prop.setExpert(true);
             methods[16] = prop;
 
             args = new Class[1];
-            cls = bdHblf;
+            cls = awtEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.AWTEvent");
@@ -1620,24 +1621,24 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdHblf = cls;
+                awtEventClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("dispatchEvent", args));
+            prop = new MethodDescriptor(beanClass.getMethod("dispatchEvent", args));
             prop.setDisplayName("dispatchEvent(AWTEvent)");
             prop.setShortDescription("Dispatches the event to the component or one of its subcomponents");
             prop.setHidden(true);
             methods[17] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("doLayout", args));
+            prop = new MethodDescriptor(beanClass.getMethod("doLayout", args));
             prop.setDisplayName("doLayout()");
             prop.setShortDescription("Performs layout refresh for the component");
             prop.setExpert(true);
             methods[18] = prop;
 
             args = new Class[1];
-            cls = bDHBLf;
+            cls = objectClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.Object");
@@ -1645,17 +1646,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDHBLf = cls;
+                objectClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("equals", args));
+            prop = new MethodDescriptor(beanClass.getMethod("equals", args));
             prop.setDisplayName("equals(java.lang.Object)");
             prop.setShortDescription("Compares two objects for equality ");
             prop.setHidden(true);
             methods[19] = prop;
 
             args = new Class[3];
-            cls = BDHblF;
+            cls = stringClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.String");
@@ -1663,7 +1664,7 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHblF = cls;
+                stringClass = cls;
                 }
             args[0] = cls;
             // The seven firePropertyChange overloads at indices 20 to 26 differ only in the
@@ -1671,14 +1672,14 @@ public MethodDescriptor[] getMethodDescriptors() {
             // constant and display name.
             args[1] = Boolean.TYPE;
             args[2] = Boolean.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("firePropertyChange", args));
+            prop = new MethodDescriptor(beanClass.getMethod("firePropertyChange", args));
             prop.setDisplayName("firePropertyChange(String,boolean,boolean)");
             prop.setShortDescription("Supports for bound property changes reporting");
             prop.setHidden(true);
             methods[20] = prop;
 
             args = new Class[3];
-            cls = BDHblF;
+            cls = stringClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.String");
@@ -1686,19 +1687,19 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHblF = cls;
+                stringClass = cls;
                 }
             args[0] = cls;
             args[1] = Character.TYPE;
             args[2] = Character.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("firePropertyChange", args));
+            prop = new MethodDescriptor(beanClass.getMethod("firePropertyChange", args));
             prop.setDisplayName("firePropertyChange(String,char,char)");
             prop.setShortDescription("Supports for bound property changes reporting");
             prop.setHidden(true);
             methods[21] = prop;
 
             args = new Class[3];
-            cls = BDHblF;
+            cls = stringClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.String");
@@ -1706,19 +1707,19 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHblF = cls;
+                stringClass = cls;
                 }
             args[0] = cls;
             args[1] = Double.TYPE;
             args[2] = Double.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("firePropertyChange", args));
+            prop = new MethodDescriptor(beanClass.getMethod("firePropertyChange", args));
             prop.setDisplayName("firePropertyChange(String,double,double)");
             prop.setShortDescription("Supports for bound property changes reporting");
             prop.setHidden(true);
             methods[22] = prop;
 
             args = new Class[3];
-            cls = BDHblF;
+            cls = stringClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.String");
@@ -1726,19 +1727,19 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHblF = cls;
+                stringClass = cls;
                 }
             args[0] = cls;
             args[1] = Float.TYPE;
             args[2] = Float.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("firePropertyChange", args));
+            prop = new MethodDescriptor(beanClass.getMethod("firePropertyChange", args));
             prop.setDisplayName("firePropertyChange(String,float,float)");
             prop.setShortDescription("Supports for bound property changes reporting");
             prop.setHidden(true);
             methods[23] = prop;
 
             args = new Class[3];
-            cls = BDHblF;
+            cls = stringClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.String");
@@ -1746,19 +1747,19 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHblF = cls;
+                stringClass = cls;
                 }
             args[0] = cls;
             args[1] = Integer.TYPE;
             args[2] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("firePropertyChange", args));
+            prop = new MethodDescriptor(beanClass.getMethod("firePropertyChange", args));
             prop.setDisplayName("firePropertyChange(String,int,int)");
             prop.setShortDescription("Supports for bound property changes reporting");
             prop.setHidden(true);
             methods[24] = prop;
 
             args = new Class[3];
-            cls = BDHblF;
+            cls = stringClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.String");
@@ -1766,19 +1767,19 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHblF = cls;
+                stringClass = cls;
                 }
             args[0] = cls;
             args[1] = Long.TYPE;
             args[2] = Long.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("firePropertyChange", args));
+            prop = new MethodDescriptor(beanClass.getMethod("firePropertyChange", args));
             prop.setDisplayName("firePropertyChange(String,long,long)");
             prop.setShortDescription("Supports for bound property changes reporting");
             prop.setHidden(true);
             methods[25] = prop;
 
             args = new Class[3];
-            cls = BDHblF;
+            cls = stringClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.String");
@@ -1786,19 +1787,19 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHblF = cls;
+                stringClass = cls;
                 }
             args[0] = cls;
             args[1] = Short.TYPE;
             args[2] = Short.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("firePropertyChange", args));
+            prop = new MethodDescriptor(beanClass.getMethod("firePropertyChange", args));
             prop.setDisplayName("firePropertyChange(String,short,short)");
             prop.setShortDescription("Supports for bound property changes reporting");
             prop.setHidden(true);
             methods[26] = prop;
 
             args = new Class[1];
-            cls = BDhblf;
+            cls = focusEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.event.FocusEvent");
@@ -1806,17 +1807,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDhblf = cls;
+                focusEventClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("focusGained", args));
+            prop = new MethodDescriptor(beanClass.getMethod("focusGained", args));
             prop.setDisplayName("focusGained(java.awt.event.FocusEvent)");
             prop.setShortDescription("Handles the focusGained event");
             prop.setHidden(true);
             methods[27] = prop;
 
             args = new Class[1];
-            cls = BDhblf;
+            cls = focusEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.event.FocusEvent");
@@ -1824,10 +1825,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDhblf = cls;
+                focusEventClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("focusLost", args));
+            prop = new MethodDescriptor(beanClass.getMethod("focusLost", args));
             prop.setDisplayName("focusLost(java.awt.event.FocusEvent)");
             prop.setShortDescription("Handles the focusLost event");
             prop.setHidden(true);
@@ -1836,21 +1837,21 @@ public MethodDescriptor[] getMethodDescriptors() {
             args = new Class[0];
             // Paired with setAboutThisBean at index 143, and both are hidden. The description
             // names a property editor for this value.
-            prop = new MethodDescriptor(Lt.getMethod("getAboutThisBean", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getAboutThisBean", args));
             prop.setDisplayName("getAboutThisBean()");
             prop.setShortDescription("Used by aboutThisBean property editor");
             prop.setHidden(true);
             methods[29] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getAccessibleContext", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getAccessibleContext", args));
             prop.setDisplayName("getAccessibleContext()");
             prop.setShortDescription("Gets the minimum information about all accessible objects");
             prop.setExpert(true);
             methods[30] = prop;
 
             args = new Class[1];
-            cls = bdhBlf;
+            cls = keyStrokeClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("javax.swing.KeyStroke");
@@ -1858,59 +1859,59 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdhBlf = cls;
+                keyStrokeClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("getActionForKeyStroke", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getActionForKeyStroke", args));
             prop.setDisplayName("getActionForKeyStroke(KeyStroke)");
             prop.setShortDescription("Gets the object that will perform the action registered for the given keystroke");
             prop.setHidden(true);
             methods[31] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getAlignmentX", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getAlignmentX", args));
             prop.setDisplayName("getAlignmentX()");
             prop.setShortDescription("Gets the alignment along the X axis");
             prop.setHidden(true);
             methods[32] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getAlignmentY", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getAlignmentY", args));
             prop.setDisplayName("getAlignmentY()");
             prop.setShortDescription("Gets the alignment along the Y axis");
             prop.setHidden(true);
             methods[33] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getAutoscrolls", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getAutoscrolls", args));
             prop.setDisplayName("getAutoscrolls()");
             prop.setShortDescription("Returns true whether the component autoscrolls");
             prop.setHidden(true);
             methods[34] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getBackground", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getBackground", args));
             prop.setDisplayName("getBackground()");
             prop.setShortDescription("Gets the background color of the component");
             prop.setExpert(true);
             methods[35] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getBorder", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getBorder", args));
             prop.setDisplayName("getBorder()");
             prop.setShortDescription("Gets the border of this component or null if no border is currently set");
             prop.setExpert(true);
             methods[36] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getBounds", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getBounds", args));
             prop.setDisplayName("getBounds()");
             prop.setShortDescription("Gets the rectangle that defines the bounds of the component");
             prop.setExpert(true);
             methods[37] = prop;
 
             args = new Class[1];
-            cls = bDhBlF;
+            cls = rectangleClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Rectangle");
@@ -1918,24 +1919,24 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDhBlF = cls;
+                rectangleClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("getBounds", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getBounds", args));
             prop.setDisplayName("getBounds(Rectangle)");
             prop.setShortDescription("Gets the rectangle that defines the bounds of the component");
             prop.setExpert(true);
             methods[38] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getClass", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getClass", args));
             prop.setDisplayName("getClass()");
             prop.setShortDescription("Gets the runtime class of an object");
             prop.setExpert(true);
             methods[39] = prop;
 
             args = new Class[1];
-            cls = bDHBLf;
+            cls = objectClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.Object");
@@ -1943,24 +1944,24 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDHBLf = cls;
+                objectClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("getClientProperty", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getClientProperty", args));
             prop.setDisplayName("getClientProperty(Object)");
             prop.setShortDescription("Gets the value of the property with the specified key. Only properties added with putClientProperty will return a non-null value");
             prop.setHidden(true);
             methods[40] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getColorModel", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getColorModel", args));
             prop.setDisplayName("getColorModel()");
             prop.setShortDescription("Gets the color model used by the component");
             prop.setExpert(true);
             methods[41] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getColumns", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getColumns", args));
             prop.setDisplayName("getColumns()");
             prop.setShortDescription("Gets the columns of the input field used to invalidate the layout");
             prop.setExpert(true);
@@ -1968,7 +1969,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("getComponent", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getComponent", args));
             prop.setDisplayName("getComponent(int)");
             prop.setShortDescription("Gets the component with specified index in the container");
             prop.setHidden(true);
@@ -1977,14 +1978,14 @@ public MethodDescriptor[] getMethodDescriptors() {
             args = new Class[2];
             args[0] = Integer.TYPE;
             args[1] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("getComponentAt", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getComponentAt", args));
             prop.setDisplayName("getComponentAt(int,int)");
             prop.setShortDescription("Gets the component or its subcomponent that contains the x, y position");
             prop.setHidden(true);
             methods[44] = prop;
 
             args = new Class[1];
-            cls = BdHbLf;
+            cls = pointClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Point");
@@ -1992,31 +1993,31 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHbLf = cls;
+                pointClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("getComponentAt", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getComponentAt", args));
             prop.setDisplayName("getComponentAt(Point)");
             prop.setShortDescription("Gets the component or its subcomponent that contains the point");
             prop.setHidden(true);
             methods[45] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getComponentCount", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getComponentCount", args));
             prop.setDisplayName("getComponentCount()");
             prop.setShortDescription("Gets the number of components in the container");
             prop.setHidden(true);
             methods[46] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getComponents", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getComponents", args));
             prop.setDisplayName("getComponents()");
             prop.setShortDescription("Gets all the components in the container");
             prop.setHidden(true);
             methods[47] = prop;
 
             args = new Class[1];
-            cls = bdhBlf;
+            cls = keyStrokeClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("javax.swing.KeyStroke");
@@ -2024,38 +2025,38 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdhBlf = cls;
+                keyStrokeClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("getConditionForKeyStroke", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getConditionForKeyStroke", args));
             prop.setDisplayName("getConditionForKeyStroke(KeyStroke)");
             prop.setShortDescription("Gets the condition that determines whether a registered action occurs in response to the specified keystroke");
             prop.setExpert(true);
             methods[48] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getCursor", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getCursor", args));
             prop.setDisplayName("getCursor()");
             prop.setShortDescription("Gets the cursor set on the component");
             prop.setExpert(true);
             methods[49] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getDecrButtonArrowColor", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getDecrButtonArrowColor", args));
             prop.setDisplayName("getDecrButtonArrowColor()");
             prop.setShortDescription("Gets the color of the decrement arrow button");
             prop.setExpert(true);
             methods[50] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getFont", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getFont", args));
             prop.setDisplayName("getFont()");
             prop.setShortDescription("Gets the font of the component");
             prop.setExpert(true);
             methods[51] = prop;
 
             args = new Class[1];
-            cls = BDhbLf;
+            cls = fontClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Font");
@@ -2063,80 +2064,80 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDhbLf = cls;
+                fontClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("getFontMetrics", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getFontMetrics", args));
             prop.setDisplayName("getFontMetrics(Font)");
             prop.setShortDescription("Gets the font metrics for the specified font");
             prop.setExpert(true);
             methods[52] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getForeground", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getForeground", args));
             prop.setDisplayName("getForeground()");
             prop.setShortDescription("Gets the foreground color of the component");
             prop.setExpert(true);
             methods[53] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getGraphics", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getGraphics", args));
             prop.setDisplayName("getGraphics()");
             prop.setShortDescription("Creates a graphics context for the component");
             prop.setHidden(true);
             methods[54] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getHeight", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getHeight", args));
             prop.setDisplayName("getHeight()");
             prop.setShortDescription("Gets the height of the component ");
             prop.setExpert(true);
             methods[55] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getIncrButtonArrowColor", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getIncrButtonArrowColor", args));
             prop.setDisplayName("getIncrButtonArrowColor()");
             prop.setShortDescription("Gets the color of the increment arrow button");
             prop.setExpert(true);
             methods[56] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getIncrement", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getIncrement", args));
             prop.setDisplayName("getIncrement()");
             prop.setShortDescription("Gets the step to which the value is changed every time");
             prop.setExpert(true);
             methods[57] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getInsets", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getInsets", args));
             prop.setDisplayName("getInsets()");
             prop.setShortDescription("Gets the insets indicating widths of the component's borders");
             prop.setHidden(true);
             methods[58] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getLayout", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getLayout", args));
             prop.setDisplayName("getLayout()");
             prop.setShortDescription("Gets the layout manager for the component");
             prop.setExpert(true);
             methods[59] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getLocale", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getLocale", args));
             prop.setDisplayName("getLocale()");
             prop.setShortDescription("Gets the locale of the component");
             prop.setExpert(true);
             methods[60] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getLocation", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getLocation", args));
             prop.setDisplayName("getLocation()");
             prop.setShortDescription("Gets the point of top-left corner of the component");
             prop.setExpert(true);
             methods[61] = prop;
 
             args = new Class[1];
-            cls = BdHbLf;
+            cls = pointClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Point");
@@ -2144,108 +2145,108 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHbLf = cls;
+                pointClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("getLocation", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getLocation", args));
             prop.setDisplayName("getLocation(Point)");
             prop.setShortDescription("Gets the point of top-left corner of the component");
             prop.setExpert(true);
             methods[62] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getLocationOnScreen", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getLocationOnScreen", args));
             prop.setDisplayName("getLocationOnScreen()");
             prop.setShortDescription("Gets the point of top-left corner of the component in screen coordinates");
             prop.setHidden(true);
             methods[63] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getMaximum", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getMaximum", args));
             prop.setDisplayName("getMaximum()");
             prop.setShortDescription("Gets the maximum value of the NumericSpinner");
             prop.setExpert(true);
             methods[64] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getMaximumSize", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getMaximumSize", args));
             prop.setDisplayName("getMaximumSize()");
             prop.setShortDescription("Gets the maximum size of the component");
             prop.setExpert(true);
             methods[65] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getMinimum", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getMinimum", args));
             prop.setDisplayName("getMinimum()");
             prop.setShortDescription("Gets the minimum value of the NumericSpinner");
             prop.setExpert(true);
             methods[66] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getMinimumSize", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getMinimumSize", args));
             prop.setDisplayName("getMinimumSize()");
             prop.setShortDescription("Gets the minimum size of the component");
             prop.setExpert(true);
             methods[67] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getModel", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getModel", args));
             prop.setDisplayName("getModel()");
             prop.setShortDescription("Gets the data model used in the component");
             prop.setExpert(true);
             methods[68] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getName", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getName", args));
             prop.setDisplayName("getName()");
             prop.setShortDescription("Gets the name of the component");
             prop.setHidden(true);
             methods[69] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getNextFocusableComponent", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getNextFocusableComponent", args));
             prop.setDisplayName("getNextFocusableComponent()");
             prop.setShortDescription("Gets the next focusable component");
             prop.setExpert(true);
             methods[70] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getOrientation", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getOrientation", args));
             prop.setDisplayName("getOrientation()");
             prop.setShortDescription("Gets the spinner's orientation which represents the arrangement of two spin buttons (horizontal or vertical)");
             prop.setExpert(true);
             methods[71] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getParent", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getParent", args));
             prop.setDisplayName("getParent()");
             prop.setShortDescription("Gets the parent of the component");
             prop.setExpert(true);
             methods[72] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getPreferredSize", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getPreferredSize", args));
             prop.setDisplayName("getPreferredSize()");
             prop.setShortDescription("Gets the preferred size of the component");
             prop.setExpert(true);
             methods[73] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getRegisteredKeyStrokes", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getRegisteredKeyStrokes", args));
             prop.setDisplayName("getRegisteredKeyStrokes()");
             prop.setShortDescription("Gets the character code and its modifier that will initiate registered actions");
             prop.setExpert(true);
             methods[74] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getRootPane", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getRootPane", args));
             prop.setDisplayName("getRootPane()");
             prop.setShortDescription("Gets the component's root pane");
             prop.setExpert(true);
             methods[75] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getSize", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getSize", args));
             prop.setDisplayName("getSize()");
             prop.setShortDescription("Gets the size of the component");
             prop.setExpert(true);
@@ -2254,7 +2255,7 @@ public MethodDescriptor[] getMethodDescriptors() {
             // Each getSize overload needs its own entry: the no-argument form at index 76 and this
             // Dimension form.
             args = new Class[1];
-            cls = BDHBlf;
+            cls = dimensionClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Dimension");
@@ -2262,108 +2263,108 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHBlf = cls;
+                dimensionClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("getSize", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getSize", args));
             prop.setDisplayName("getSize(Dimension)");
             prop.setShortDescription("Gets the size of the component");
             prop.setExpert(true);
             methods[77] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getToolkit", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getToolkit", args));
             prop.setDisplayName("getToolkit()");
             prop.setShortDescription("Gets the component's toolkit");
             prop.setHidden(true);
             methods[78] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getToolTipText", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getToolTipText", args));
             prop.setDisplayName("getToolTipText()");
             prop.setShortDescription("Gets the text displayed when the cursor lingers over the component");
             prop.setExpert(true);
             methods[79] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getTopLevelAncestor", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getTopLevelAncestor", args));
             prop.setDisplayName("getTopLevelAncestor()");
             prop.setShortDescription("Gets the top-level ancestor of the component");
             prop.setExpert(true);
             methods[80] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getTreeLock", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getTreeLock", args));
             prop.setDisplayName("getTreeLock()");
             prop.setShortDescription("Gets the component's locking object");
             prop.setHidden(true);
             methods[81] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getValue", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getValue", args));
             prop.setDisplayName("getValue()");
             prop.setShortDescription("Gets the current value");
             prop.setExpert(true);
             methods[82] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getVisibleRect", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getVisibleRect", args));
             prop.setDisplayName("getVisibleRect()");
             prop.setShortDescription("Gets the component's visible rectangle");
             prop.setExpert(true);
             methods[83] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getWidth", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getWidth", args));
             prop.setDisplayName("getWidth()");
             prop.setShortDescription("Gets the width of the component");
             prop.setExpert(true);
             methods[84] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getX", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getX", args));
             prop.setDisplayName("getX()");
             prop.setShortDescription("Gets the current X coordinate of the component origin");
             prop.setExpert(true);
             methods[85] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("getY", args));
+            prop = new MethodDescriptor(beanClass.getMethod("getY", args));
             prop.setDisplayName("getY()");
             prop.setShortDescription("Gets the current Y coordinate of the component origin");
             prop.setExpert(true);
             methods[86] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("grabFocus", args));
+            prop = new MethodDescriptor(beanClass.getMethod("grabFocus", args));
             prop.setDisplayName("grabFocus()");
             prop.setShortDescription("Sets the focus on the receiving component");
             prop.setHidden(true);
             methods[87] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("hasFocus", args));
+            prop = new MethodDescriptor(beanClass.getMethod("hasFocus", args));
             prop.setDisplayName("hasFocus()");
             prop.setShortDescription("Checks whether component has keyboard focus");
             prop.setExpert(true);
             methods[88] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("hashCode", args));
+            prop = new MethodDescriptor(beanClass.getMethod("hashCode", args));
             prop.setDisplayName("hashCode()");
             prop.setShortDescription("Gets a hash code value for the object");
             prop.setHidden(true);
             methods[89] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("invalidate", args));
+            prop = new MethodDescriptor(beanClass.getMethod("invalidate", args));
             prop.setDisplayName("invalidate()");
             prop.setShortDescription("Marks the component and all parents above it as needed to be laid out");
             prop.setExpert(true);
             methods[90] = prop;
 
             args = new Class[1];
-            cls = BdHBlF;
+            cls = componentClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Component");
@@ -2371,115 +2372,115 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHBlF = cls;
+                componentClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("isAncestorOf", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isAncestorOf", args));
             prop.setDisplayName("isAncestorOf(Component)");
             prop.setShortDescription("Checks whether the component is contained in the component hierarchy ");
             prop.setHidden(true);
             methods[91] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isDoubleBuffered", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isDoubleBuffered", args));
             prop.setDisplayName("isDoubleBuffered()");
             prop.setShortDescription("Checks whether the receiving component should use a buffer to paint");
             prop.setHidden(true);
             methods[92] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isEditable", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isEditable", args));
             prop.setDisplayName("isEditable()");
             prop.setShortDescription("Checks whether the component is editable");
             prop.setExpert(true);
             methods[93] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isEnabled", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isEnabled", args));
             prop.setDisplayName("isEnabled()");
             prop.setShortDescription("Checks whether the component is enabled");
             prop.setExpert(true);
             methods[94] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isFocusCycleRoot", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isFocusCycleRoot", args));
             prop.setDisplayName("isFocusCycleRoot()");
             prop.setShortDescription("Checks whether your component is the root of a component tree with its own focus cycle");
             prop.setExpert(true);
             methods[95] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isFocusTraversable", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isFocusTraversable", args));
             prop.setDisplayName("isFocusTraversable()");
             prop.setShortDescription("Checks whether the tab stop is allowed on the component");
             prop.setExpert(true);
             methods[96] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isManagingFocus", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isManagingFocus", args));
             prop.setDisplayName("isManagingFocus()");
             prop.setShortDescription("Checks whether the focus managing is enabled");
             prop.setExpert(true);
             methods[97] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isOpaque", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isOpaque", args));
             prop.setDisplayName("isOpaque()");
             prop.setShortDescription("Checks whether the component paints every pixel within its rectangular region");
             prop.setExpert(true);
             methods[98] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isOptimizedDrawingEnabled", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isOptimizedDrawingEnabled", args));
             prop.setDisplayName("isOptimizedDrawingEnabled()");
             prop.setShortDescription("Checks whether the component tiles its children");
             prop.setHidden(true);
             methods[99] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isRequestFocusEnabled", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isRequestFocusEnabled", args));
             prop.setDisplayName("isRequestFocusEnabled()");
             prop.setShortDescription("Checks whether the receiving component can obtain the focus by calling requestFocus");
             prop.setExpert(true);
             methods[100] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isShowing", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isShowing", args));
             prop.setDisplayName("isShowing()");
             prop.setShortDescription("Checks whether the component is currently visible on screen");
             prop.setExpert(true);
             methods[101] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isValid", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isValid", args));
             prop.setDisplayName("isValid()");
             prop.setShortDescription("Checks whether the component is valid");
             prop.setHidden(true);
             methods[102] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isValidateRoot", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isValidateRoot", args));
             prop.setDisplayName("isValidateRoot()");
             prop.setShortDescription("Checks whether entire component subtree is always validated");
             prop.setHidden(true);
             methods[103] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isVisible", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isVisible", args));
             prop.setDisplayName("isVisible()");
             prop.setShortDescription("Checks whether the component is visible");
             prop.setExpert(true);
             methods[104] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("isWrap", args));
+            prop = new MethodDescriptor(beanClass.getMethod("isWrap", args));
             prop.setDisplayName("isWrap()");
             prop.setShortDescription("Checks whether the wrap action is allowed");
             prop.setExpert(true);
             methods[105] = prop;
 
             args = new Class[1];
-            cls = BDhBLf;
+            cls = keyEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.event.KeyEvent");
@@ -2487,19 +2488,19 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDhBLf = cls;
+                keyEventClass = cls;
                 }
             args[0] = cls;
             // The key, mouse, focus, action and state handlers are all hidden. They are reached
             // through listener registration rather than called from a builder.
-            prop = new MethodDescriptor(Lt.getMethod("keyPressed", args));
+            prop = new MethodDescriptor(beanClass.getMethod("keyPressed", args));
             prop.setDisplayName("keyPressed(java.awt.event.KeyEvent)");
             prop.setShortDescription("Handles the keyPressed event");
             prop.setHidden(true);
             methods[106] = prop;
 
             args = new Class[1];
-            cls = BDhBLf;
+            cls = keyEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.event.KeyEvent");
@@ -2507,17 +2508,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDhBLf = cls;
+                keyEventClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("keyReleased", args));
+            prop = new MethodDescriptor(beanClass.getMethod("keyReleased", args));
             prop.setDisplayName("keyReleased(java.awt.event.KeyEvent)");
             prop.setShortDescription("Handles the keyReleased event");
             prop.setHidden(true);
             methods[107] = prop;
 
             args = new Class[1];
-            cls = BDhBLf;
+            cls = keyEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.event.KeyEvent");
@@ -2525,24 +2526,24 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDhBLf = cls;
+                keyEventClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("keyTyped", args));
+            prop = new MethodDescriptor(beanClass.getMethod("keyTyped", args));
             prop.setDisplayName("keyTyped(java.awt.event.KeyEvent)");
             prop.setShortDescription("Handles the keyTyped event");
             prop.setHidden(true);
             methods[108] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("list", args));
+            prop = new MethodDescriptor(beanClass.getMethod("list", args));
             prop.setDisplayName("list()");
             prop.setShortDescription("Prints a listing of the component to the standard system output stream");
             prop.setHidden(true);
             methods[109] = prop;
 
             args = new Class[1];
-            cls = BDhBlf;
+            cls = printStreamClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.io.PrintStream");
@@ -2550,17 +2551,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDhBlf = cls;
+                printStreamClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("list", args));
+            prop = new MethodDescriptor(beanClass.getMethod("list", args));
             prop.setDisplayName("list(PrintStream)");
             prop.setShortDescription("Prints a listing of the component to the output stream");
             prop.setHidden(true);
             methods[110] = prop;
 
             args = new Class[2];
-            cls = BDhBlf;
+            cls = printStreamClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.io.PrintStream");
@@ -2568,11 +2569,11 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDhBlf = cls;
+                printStreamClass = cls;
                 }
             args[0] = cls;
             args[1] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("list", args));
+            prop = new MethodDescriptor(beanClass.getMethod("list", args));
             prop.setDisplayName("list(PrintStream,int)");
             prop.setShortDescription("Prints a listing of the component to the output stream with the indention ");
             prop.setHidden(true);
@@ -2581,7 +2582,7 @@ public MethodDescriptor[] getMethodDescriptors() {
             // Only the two-argument PrintWriter overload is described. The list overloads at
             // indices 109 to 112 each need their own exact parameter list.
             args = new Class[2];
-            cls = bdhBLf;
+            cls = printWriterClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.io.PrintWriter");
@@ -2589,18 +2590,18 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdhBLf = cls;
+                printWriterClass = cls;
                 }
             args[0] = cls;
             args[1] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("list", args));
+            prop = new MethodDescriptor(beanClass.getMethod("list", args));
             prop.setDisplayName("list(PrintWriter,int)");
             prop.setShortDescription("Prints a listing of the component to the print writer stream with the indention ");
             prop.setHidden(true);
             methods[112] = prop;
 
             args = new Class[1];
-            cls = bdhblF;
+            cls = mouseEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.event.MouseEvent");
@@ -2608,19 +2609,19 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdhblF = cls;
+                mouseEventClass = cls;
                 }
             args[0] = cls;
             // The five mouse handlers at indices 113 to 117 share one cached MouseEvent class.
             // After the first of them, the lookup only reads the field.
-            prop = new MethodDescriptor(Lt.getMethod("mouseClicked", args));
+            prop = new MethodDescriptor(beanClass.getMethod("mouseClicked", args));
             prop.setDisplayName("mouseClicked(java.awt.event.MouseEvent)");
             prop.setShortDescription("Handles the mouseClicked event");
             prop.setHidden(true);
             methods[113] = prop;
 
             args = new Class[1];
-            cls = bdhblF;
+            cls = mouseEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.event.MouseEvent");
@@ -2628,17 +2629,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdhblF = cls;
+                mouseEventClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("mouseEntered", args));
+            prop = new MethodDescriptor(beanClass.getMethod("mouseEntered", args));
             prop.setDisplayName("mouseEntered(java.awt.event.MouseEvent)");
             prop.setShortDescription("Handles the mouseEntered event");
             prop.setHidden(true);
             methods[114] = prop;
 
             args = new Class[1];
-            cls = bdhblF;
+            cls = mouseEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.event.MouseEvent");
@@ -2646,17 +2647,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdhblF = cls;
+                mouseEventClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("mouseExited", args));
+            prop = new MethodDescriptor(beanClass.getMethod("mouseExited", args));
             prop.setDisplayName("mouseExited(java.awt.event.MouseEvent)");
             prop.setShortDescription("Handles the mouseExited event");
             prop.setHidden(true);
             methods[115] = prop;
 
             args = new Class[1];
-            cls = bdhblF;
+            cls = mouseEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.event.MouseEvent");
@@ -2664,17 +2665,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdhblF = cls;
+                mouseEventClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("mousePressed", args));
+            prop = new MethodDescriptor(beanClass.getMethod("mousePressed", args));
             prop.setDisplayName("mousePressed(java.awt.event.MouseEvent)");
             prop.setShortDescription("Handles the mousePressed event");
             prop.setHidden(true);
             methods[116] = prop;
 
             args = new Class[1];
-            cls = bdhblF;
+            cls = mouseEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.event.MouseEvent");
@@ -2682,31 +2683,31 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdhblF = cls;
+                mouseEventClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("mouseReleased", args));
+            prop = new MethodDescriptor(beanClass.getMethod("mouseReleased", args));
             prop.setDisplayName("mouseReleased(java.awt.event.MouseEvent)");
             prop.setShortDescription("Handles the mouseReleased event");
             prop.setHidden(true);
             methods[117] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("notify", args));
+            prop = new MethodDescriptor(beanClass.getMethod("notify", args));
             prop.setDisplayName("notify()");
             prop.setShortDescription("Wakes up a single thread that is waiting on this object's monitor");
             prop.setHidden(true);
             methods[118] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("notifyAll", args));
+            prop = new MethodDescriptor(beanClass.getMethod("notifyAll", args));
             prop.setDisplayName("notifyAll()");
             prop.setShortDescription("Wakes up all threads that are waiting on this object's monitor");
             prop.setHidden(true);
             methods[119] = prop;
 
             args = new Class[1];
-            cls = BdhblF;
+            cls = graphicsClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Graphics");
@@ -2714,17 +2715,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdhblF = cls;
+                graphicsClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("paint", args));
+            prop = new MethodDescriptor(beanClass.getMethod("paint", args));
             prop.setDisplayName("paint(Graphics)");
             prop.setShortDescription("Paints the component");
             prop.setHidden(true);
             methods[120] = prop;
 
             args = new Class[1];
-            cls = BdhblF;
+            cls = graphicsClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Graphics");
@@ -2732,17 +2733,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdhblF = cls;
+                graphicsClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("paintAll", args));
+            prop = new MethodDescriptor(beanClass.getMethod("paintAll", args));
             prop.setDisplayName("paintAll(Graphics)");
             prop.setShortDescription("Paints the component and all of its subcomponents");
             prop.setHidden(true);
             methods[121] = prop;
 
             args = new Class[1];
-            cls = bDhBlF;
+            cls = rectangleClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Rectangle");
@@ -2750,17 +2751,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDhBlF = cls;
+                rectangleClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("paintImmediately", args));
+            prop = new MethodDescriptor(beanClass.getMethod("paintImmediately", args));
             prop.setDisplayName("paintImmediately(Rectangle)");
             prop.setShortDescription("Paint the specified region immediately");
             prop.setHidden(true);
             methods[122] = prop;
 
             args = new Class[2];
-            cls = BdhBLf;
+            cls = imageClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Image");
@@ -2768,10 +2769,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdhBLf = cls;
+                imageClass = cls;
                 }
             args[0] = cls;
-            cls = bdHbLf;
+            cls = imageObserverClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.image.ImageObserver");
@@ -2779,17 +2780,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdHbLf = cls;
+                imageObserverClass = cls;
                 }
             args[1] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("prepareImage", args));
+            prop = new MethodDescriptor(beanClass.getMethod("prepareImage", args));
             prop.setDisplayName("prepareImage(Image,ImageObserver)");
             prop.setShortDescription("Prepares the image for rendering on the component");
             prop.setHidden(true);
             methods[123] = prop;
 
             args = new Class[1];
-            cls = BdhblF;
+            cls = graphicsClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Graphics");
@@ -2797,17 +2798,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdhblF = cls;
+                graphicsClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("printAll", args));
+            prop = new MethodDescriptor(beanClass.getMethod("printAll", args));
             prop.setDisplayName("printAll(Graphics)");
             prop.setShortDescription("Prints the component and all of its subcomponents");
             prop.setHidden(true);
             methods[124] = prop;
 
             args = new Class[1];
-            cls = BdhblF;
+            cls = graphicsClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Graphics");
@@ -2815,17 +2816,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdhblF = cls;
+                graphicsClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("printComponents", args));
+            prop = new MethodDescriptor(beanClass.getMethod("printComponents", args));
             prop.setDisplayName("printComponents(Graphics)");
             prop.setShortDescription("Prints each of the components in the container");
             prop.setHidden(true);
             methods[125] = prop;
 
             args = new Class[2];
-            cls = bDHBLf;
+            cls = objectClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.Object");
@@ -2833,12 +2834,12 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDHBLf = cls;
+                objectClass = cls;
                 }
             args[0] = cls;
-            // bDHBLf was set by the lookup just above, so at this point it is always non-null and
-            // this check only reads the cache.
-            cls = bDHBLf;
+            // objectClass was set by the lookup just above, so at this point it is always non-null
+            // and this check only reads the cache.
+            cls = objectClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.Object");
@@ -2846,17 +2847,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDHBLf = cls;
+                objectClass = cls;
                 }
             args[1] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("putClientProperty", args));
+            prop = new MethodDescriptor(beanClass.getMethod("putClientProperty", args));
             prop.setDisplayName("putClientProperty(Object,Object)");
             prop.setShortDescription("Adds an arbitrary key/value client property to the component");
             prop.setHidden(true);
             methods[126] = prop;
 
             args = new Class[1];
-            cls = BdHBlF;
+            cls = componentClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Component");
@@ -2864,10 +2865,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHBlF = cls;
+                componentClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("remove", args));
+            prop = new MethodDescriptor(beanClass.getMethod("remove", args));
             prop.setDisplayName("remove(Component)");
             prop.setShortDescription("Removes the component from the container");
             prop.setHidden(true);
@@ -2875,14 +2876,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("remove", args));
+            prop = new MethodDescriptor(beanClass.getMethod("remove", args));
             prop.setDisplayName("remove(int)");
             prop.setShortDescription("Removes the component at the index specified from the container");
             prop.setHidden(true);
             methods[128] = prop;
 
             args = new Class[1];
-            cls = BDhBlF;
+            cls = menuComponentClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.MenuComponent");
@@ -2890,24 +2891,24 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDhBlF = cls;
+                menuComponentClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("remove", args));
+            prop = new MethodDescriptor(beanClass.getMethod("remove", args));
             prop.setDisplayName("remove(MenuComponent)");
             prop.setShortDescription("Removes the pop-up menu from the component");
             prop.setExpert(true);
             methods[129] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("removeAll", args));
+            prop = new MethodDescriptor(beanClass.getMethod("removeAll", args));
             prop.setDisplayName("removeAll()");
             prop.setShortDescription("Removes all the components from the container");
             prop.setHidden(true);
             methods[130] = prop;
 
             args = new Class[1];
-            cls = bDHbLf;
+            cls = valueChangedListenerClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("com.ibm.spinner.ValueChangedListener");
@@ -2915,24 +2916,24 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDHbLf = cls;
+                valueChangedListenerClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("removeChangeListener", args));
+            prop = new MethodDescriptor(beanClass.getMethod("removeChangeListener", args));
             prop.setDisplayName("removeChangeListener(com.ibm.spinner.ValueChangedListener)");
             prop.setShortDescription("Removes the ValueChanged listener");
             prop.setExpert(true);
             methods[131] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("removeNotify", args));
+            prop = new MethodDescriptor(beanClass.getMethod("removeNotify", args));
             prop.setDisplayName("removeNotify()");
             prop.setShortDescription("Notifies the component that it has been removed from its container");
             prop.setHidden(true);
             methods[132] = prop;
 
             args = new Class[1];
-            cls = bDhbLf;
+            cls = spinnerErrorEventListenerClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
@@ -2940,24 +2941,24 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDhbLf = cls;
+                spinnerErrorEventListenerClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("removeSpinnerErrorEventListener", args));
+            prop = new MethodDescriptor(beanClass.getMethod("removeSpinnerErrorEventListener", args));
             prop.setDisplayName("removeSpinnerErrorEventListener(com.ibm.spinner.SpinnerErrorEventListener)");
             prop.setShortDescription("Removes SpinnerErrorEvent listener");
             prop.setExpert(true);
             methods[133] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("repaint", args));
+            prop = new MethodDescriptor(beanClass.getMethod("repaint", args));
             prop.setDisplayName("repaint()");
             prop.setShortDescription("Repaints the component");
             prop.setExpert(true);
             methods[134] = prop;
 
             args = new Class[1];
-            cls = bDhBlF;
+            cls = rectangleClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Rectangle");
@@ -2965,38 +2966,38 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDhBlF = cls;
+                rectangleClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("repaint", args));
+            prop = new MethodDescriptor(beanClass.getMethod("repaint", args));
             prop.setDisplayName("repaint(Rectangle)");
             prop.setShortDescription("Repaints the component after all of the currently pending events have been dispatched");
             prop.setHidden(true);
             methods[135] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("requestDefaultFocus", args));
+            prop = new MethodDescriptor(beanClass.getMethod("requestDefaultFocus", args));
             prop.setDisplayName("requestDefaultFocus()");
             prop.setShortDescription("Requests to set focus for the component that should have the focus by default");
             prop.setExpert(true);
             methods[136] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("requestFocus", args));
+            prop = new MethodDescriptor(beanClass.getMethod("requestFocus", args));
             prop.setDisplayName("requestFocus()");
             prop.setShortDescription("Requests to set focus on the component");
             prop.setExpert(true);
             methods[137] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("resetKeyboardActions", args));
+            prop = new MethodDescriptor(beanClass.getMethod("resetKeyboardActions", args));
             prop.setDisplayName("resetKeyboardActions()");
             prop.setShortDescription("Unregisters all keyboard actions");
             prop.setExpert(true);
             methods[138] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("revalidate", args));
+            prop = new MethodDescriptor(beanClass.getMethod("revalidate", args));
             prop.setDisplayName("revalidate()");
             prop.setShortDescription("Supports the deferred automatic layout");
             prop.setExpert(true);
@@ -3005,13 +3006,13 @@ public MethodDescriptor[] getMethodDescriptors() {
             args = new Class[0];
             // With neither setHidden nor setExpert, this entry and scrollUp at index 142 are the
             // only methods a builder tool lists outside expert mode.
-            prop = new MethodDescriptor(Lt.getMethod("scrollDown", args));
+            prop = new MethodDescriptor(beanClass.getMethod("scrollDown", args));
             prop.setDisplayName("scrollDown()");
             prop.setShortDescription("Decrements the value in the NumericSpinner");
             methods[140] = prop;
 
             args = new Class[1];
-            cls = bDhBlF;
+            cls = rectangleClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Rectangle");
@@ -3019,10 +3020,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDhBlF = cls;
+                rectangleClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("scrollRectToVisible", args));
+            prop = new MethodDescriptor(beanClass.getMethod("scrollRectToVisible", args));
             prop.setDisplayName("scrollRectToVisible(Rectangle)");
             prop.setShortDescription("Forwards the scrollRectToVisible() message to the component's parent");
             prop.setHidden(true);
@@ -3031,13 +3032,13 @@ public MethodDescriptor[] getMethodDescriptors() {
             args = new Class[0];
             // Shown in the normal view together with scrollDown at index 140. Marking either one
             // hidden or expert would leave no method visible by default.
-            prop = new MethodDescriptor(Lt.getMethod("scrollUp", args));
+            prop = new MethodDescriptor(beanClass.getMethod("scrollUp", args));
             prop.setDisplayName("scrollUp()");
             prop.setShortDescription("Increments the value in the NumericSpinner");
             methods[142] = prop;
 
             args = new Class[1];
-            cls = BDHblF;
+            cls = stringClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.String");
@@ -3045,10 +3046,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHblF = cls;
+                stringClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setAboutThisBean", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setAboutThisBean", args));
             prop.setDisplayName("setAboutThisBean(java.lang.String)");
             prop.setShortDescription("Used by aboutThisBean property editor");
             prop.setHidden(true);
@@ -3056,7 +3057,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Float.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setAlignmentX", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setAlignmentX", args));
             prop.setDisplayName("setAlignmentX(float)");
             prop.setShortDescription("Sets the preferred alignment along the X axis");
             prop.setHidden(true);
@@ -3064,7 +3065,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Float.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setAlignmentY", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setAlignmentY", args));
             prop.setDisplayName("setAlignmentY(float)");
             prop.setShortDescription("Sets the preferred alignment along the X axis");
             prop.setHidden(true);
@@ -3072,14 +3073,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Boolean.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setAutoscrolls", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setAutoscrolls", args));
             prop.setDisplayName("setAutoscrolls(boolean)");
             prop.setShortDescription("Sets the component autoscroll's support");
             prop.setExpert(true);
             methods[146] = prop;
 
             args = new Class[1];
-            cls = BdHblf;
+            cls = colorClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Color");
@@ -3087,17 +3088,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHblf = cls;
+                colorClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setBackground", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setBackground", args));
             prop.setDisplayName("setBackground(Color)");
             prop.setShortDescription("Sets the background color of the component");
             prop.setExpert(true);
             methods[147] = prop;
 
             args = new Class[1];
-            cls = BdhBlf;
+            cls = borderClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("javax.swing.border.Border");
@@ -3105,10 +3106,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdhBlf = cls;
+                borderClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setBorder", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setBorder", args));
             prop.setDisplayName("setBorder(Border)");
             prop.setShortDescription("Sets the border of the component");
             prop.setExpert(true);
@@ -3121,14 +3122,14 @@ public MethodDescriptor[] getMethodDescriptors() {
             args[1] = Integer.TYPE;
             args[2] = Integer.TYPE;
             args[3] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setBounds", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setBounds", args));
             prop.setDisplayName("setBounds(int,int,int,int)");
             prop.setShortDescription("Moves and resizes the component according to the new bounds");
             prop.setExpert(true);
             methods[149] = prop;
 
             args = new Class[1];
-            cls = bDhBlF;
+            cls = rectangleClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Rectangle");
@@ -3136,10 +3137,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDhBlF = cls;
+                rectangleClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setBounds", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setBounds", args));
             prop.setDisplayName("setBounds(Rectangle)");
             prop.setShortDescription("Moves and resizes the component according to the new bounds");
             prop.setExpert(true);
@@ -3147,14 +3148,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setColumns", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setColumns", args));
             prop.setDisplayName("setColumns(int)");
             prop.setShortDescription("Sets the columns of the input field used to invalidate the layout");
             prop.setExpert(true);
             methods[151] = prop;
 
             args = new Class[1];
-            cls = bDhBLf;
+            cls = cursorClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Cursor");
@@ -3162,10 +3163,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDhBLf = cls;
+                cursorClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setCursor", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setCursor", args));
             prop.setDisplayName("setCursor(Cursor)");
             prop.setShortDescription("Sets the cursor image for the component");
             prop.setExpert(true);
@@ -3173,14 +3174,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setDebugGraphicsOptions", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setDebugGraphicsOptions", args));
             prop.setDisplayName("setDebugGraphicsOptions(int)");
             prop.setShortDescription("Sets a flag to show diagnostic information about graphics operations performed within the component or one of its children");
             prop.setHidden(true);
             methods[153] = prop;
 
             args = new Class[1];
-            cls = BdHblf;
+            cls = colorClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Color");
@@ -3188,10 +3189,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHblf = cls;
+                colorClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setDecrButtonArrowColor", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setDecrButtonArrowColor", args));
             prop.setDisplayName("setDecrButtonArrowColor(java.awt.Color)");
             prop.setShortDescription("Sets the color of the decrement arrow button");
             prop.setExpert(true);
@@ -3199,7 +3200,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Boolean.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setDoubleBuffered", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setDoubleBuffered", args));
             prop.setDisplayName("setDoubleBuffered(boolean)");
             prop.setShortDescription("Sets a flag indicating whether the receiving component should use a buffer to paint");
             prop.setHidden(true);
@@ -3207,7 +3208,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Boolean.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setEditable", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setEditable", args));
             prop.setDisplayName("setEditable(boolean)");
             prop.setShortDescription("Sets a flag indicating whether the NumericSpinner is editable");
             prop.setExpert(true);
@@ -3215,14 +3216,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Boolean.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setEnabled", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setEnabled", args));
             prop.setDisplayName("setEnabled(boolean)");
             prop.setShortDescription("Sets a flag indicating whether the component is enabled");
             prop.setExpert(true);
             methods[157] = prop;
 
             args = new Class[1];
-            cls = BDhbLf;
+            cls = fontClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Font");
@@ -3230,17 +3231,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDhbLf = cls;
+                fontClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setFont", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setFont", args));
             prop.setDisplayName("setFont(Font)");
             prop.setShortDescription("Sets the font of the component");
             prop.setExpert(true);
             methods[158] = prop;
 
             args = new Class[1];
-            cls = BdHblf;
+            cls = colorClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Color");
@@ -3248,17 +3249,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHblf = cls;
+                colorClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setForeground", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setForeground", args));
             prop.setDisplayName("setForeground(Color)");
             prop.setShortDescription("Sets the foreground color of the component");
             prop.setExpert(true);
             methods[159] = prop;
 
             args = new Class[1];
-            cls = BdHblf;
+            cls = colorClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Color");
@@ -3266,10 +3267,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHblf = cls;
+                colorClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setIncrButtonArrowColor", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setIncrButtonArrowColor", args));
             prop.setDisplayName("setIncrButtonArrowColor(java.awt.Color)");
             prop.setShortDescription("Sets the color of the increment arrow button");
             prop.setExpert(true);
@@ -3277,14 +3278,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setIncrement", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setIncrement", args));
             prop.setDisplayName("setIncrement(int)");
             prop.setShortDescription("Sets the step to which the value is changed every time");
             prop.setExpert(true);
             methods[161] = prop;
 
             args = new Class[1];
-            cls = bDhBlf;
+            cls = layoutManagerClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.LayoutManager");
@@ -3292,17 +3293,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bDhBlf = cls;
+                layoutManagerClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setLayout", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setLayout", args));
             prop.setDisplayName("setLayout(LayoutManager)");
             prop.setShortDescription("Sets the layout manager for the component");
             prop.setExpert(true);
             methods[162] = prop;
 
             args = new Class[1];
-            cls = bdhbLf;
+            cls = localeClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.util.Locale");
@@ -3310,10 +3311,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdhbLf = cls;
+                localeClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setLocale", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setLocale", args));
             prop.setDisplayName("setLocale(Locale)");
             prop.setShortDescription("Sets the locale of the component");
             prop.setExpert(true);
@@ -3322,14 +3323,14 @@ public MethodDescriptor[] getMethodDescriptors() {
             args = new Class[2];
             args[0] = Integer.TYPE;
             args[1] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setLocation", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setLocation", args));
             prop.setDisplayName("setLocation(int, int)");
             prop.setShortDescription("Moves the component to the new location");
             prop.setExpert(true);
             methods[164] = prop;
 
             args = new Class[1];
-            cls = BdHbLf;
+            cls = pointClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Point");
@@ -3337,10 +3338,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHbLf = cls;
+                pointClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setLocation", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setLocation", args));
             prop.setDisplayName("setLocation(Point)");
             prop.setShortDescription("Moves the component to the new location");
             prop.setExpert(true);
@@ -3348,14 +3349,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setMaximum", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setMaximum", args));
             prop.setDisplayName("setMaximum(int)");
             prop.setShortDescription("Sets the maximum value of the NumericSpinner");
             prop.setExpert(true);
             methods[166] = prop;
 
             args = new Class[1];
-            cls = BDHBlf;
+            cls = dimensionClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Dimension");
@@ -3363,10 +3364,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHBlf = cls;
+                dimensionClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setMaximumSize", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setMaximumSize", args));
             prop.setDisplayName("setMaximumSize(Dimension)");
             prop.setShortDescription("Sets the maximum size of the component");
             prop.setExpert(true);
@@ -3374,14 +3375,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setMinimum", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setMinimum", args));
             prop.setDisplayName("setMinimum(int)");
             prop.setShortDescription("Sets the minimum value of the NumericSpinner");
             prop.setExpert(true);
             methods[168] = prop;
 
             args = new Class[1];
-            cls = BDHBlf;
+            cls = dimensionClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Dimension");
@@ -3389,17 +3390,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHBlf = cls;
+                dimensionClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setMinimumSize", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setMinimumSize", args));
             prop.setDisplayName("setMinimumSize(Dimension)");
             prop.setShortDescription("Sets the minimum size of the component");
             prop.setExpert(true);
             methods[169] = prop;
 
             args = new Class[1];
-            cls = BdHBLf;
+            cls = boundedRangeModelClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("javax.swing.BoundedRangeModel");
@@ -3407,19 +3408,19 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHBLf = cls;
+                boundedRangeModelClass = cls;
                 }
             args[0] = cls;
             // getMethod matches the declared parameter type exactly. A subtype of
             // BoundedRangeModel here would not find setModel(BoundedRangeModel).
-            prop = new MethodDescriptor(Lt.getMethod("setModel", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setModel", args));
             prop.setDisplayName("setModel(javax.swing.BoundedRangeModel)");
             prop.setShortDescription("Sets the data model used in the component");
             prop.setExpert(true);
             methods[170] = prop;
 
             args = new Class[1];
-            cls = BDHblF;
+            cls = stringClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.String");
@@ -3427,17 +3428,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHblF = cls;
+                stringClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setName", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setName", args));
             prop.setDisplayName("setName(String)");
             prop.setShortDescription("Sets the name of the component");
             prop.setHidden(true);
             methods[171] = prop;
 
             args = new Class[1];
-            cls = BdHBlF;
+            cls = componentClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Component");
@@ -3445,10 +3446,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdHBlF = cls;
+                componentClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setNextFocusableComponent", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setNextFocusableComponent", args));
             prop.setDisplayName("setNextFocusableComponent(Component)");
             prop.setShortDescription("Sets the next focusable component");
             prop.setExpert(true);
@@ -3456,7 +3457,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Boolean.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setOpaque", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setOpaque", args));
             prop.setDisplayName("setOpaque(boolean)");
             prop.setShortDescription("Sets a flag indicating whether the component paints every pixel within its rectangular region");
             prop.setExpert(true);
@@ -3464,14 +3465,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setOrientation", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setOrientation", args));
             prop.setDisplayName("setOrientation(int)");
             prop.setShortDescription("Sets the spinner's orientation which represents the arrangement of the two spin buttons (horizontal or vertical)");
             prop.setExpert(true);
             methods[174] = prop;
 
             args = new Class[1];
-            cls = BDHBlf;
+            cls = dimensionClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Dimension");
@@ -3479,10 +3480,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHBlf = cls;
+                dimensionClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setPreferredSize", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setPreferredSize", args));
             prop.setDisplayName("setPreferredSize(Dimension)");
             prop.setShortDescription("Sets the preferred size of the component");
             prop.setExpert(true);
@@ -3490,14 +3491,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Boolean.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setRequestFocusEnabled", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setRequestFocusEnabled", args));
             prop.setDisplayName("setRequestFocusEnabled(boolean)");
             prop.setShortDescription("Sets the char code and its modifier that will initiate registered actions");
             prop.setExpert(true);
             methods[176] = prop;
 
             args = new Class[1];
-            cls = BDHBlf;
+            cls = dimensionClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Dimension");
@@ -3505,10 +3506,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHBlf = cls;
+                dimensionClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setSize", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setSize", args));
             prop.setDisplayName("setSize(Dimension)");
             prop.setShortDescription("Resizes the component");
             prop.setExpert(true);
@@ -3517,14 +3518,14 @@ public MethodDescriptor[] getMethodDescriptors() {
             args = new Class[2];
             args[0] = Integer.TYPE;
             args[1] = Integer.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setSize", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setSize", args));
             prop.setDisplayName("setSize(int, int)");
             prop.setShortDescription("Resizes the component");
             prop.setExpert(true);
             methods[178] = prop;
 
             args = new Class[1];
-            cls = BDHblF;
+            cls = stringClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.lang.String");
@@ -3532,10 +3533,10 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BDHblF = cls;
+                stringClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("setToolTipText", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setToolTipText", args));
             prop.setDisplayName("setToolTipText(String)");
             prop.setShortDescription("Sets the text displayed when the cursor lingers over the component");
             prop.setExpert(true);
@@ -3546,7 +3547,7 @@ public MethodDescriptor[] getMethodDescriptors() {
             // The value accessors take and return int, as do setMinimum, setMaximum and
             // setIncrement. A move to another numeric type must update every args entry that uses
             // Integer.TYPE for them.
-            prop = new MethodDescriptor(Lt.getMethod("setValue", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setValue", args));
             prop.setDisplayName("setValue(int)");
             prop.setShortDescription("Sets the current value");
             prop.setExpert(true);
@@ -3554,7 +3555,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Boolean.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setVisible", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setVisible", args));
             prop.setDisplayName("setVisible(boolean)");
             prop.setShortDescription("Sets a flag indicating whether the component is visible");
             prop.setExpert(true);
@@ -3562,14 +3563,14 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Boolean.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("setWrap", args));
+            prop = new MethodDescriptor(beanClass.getMethod("setWrap", args));
             prop.setDisplayName("setWrap(boolean)");
             prop.setShortDescription("Sets a flag indicating whether the wrap action is allowed");
             prop.setExpert(true);
             methods[182] = prop;
 
             args = new Class[1];
-            cls = bdhBlF;
+            cls = changeEventClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("javax.swing.event.ChangeEvent");
@@ -3577,33 +3578,33 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdhBlF = cls;
+                changeEventClass = cls;
                 }
             args[0] = cls;
             // Hidden like the other event handlers. It uses the javax.swing.event.ChangeEvent
             // class, which is cached in its own field.
-            prop = new MethodDescriptor(Lt.getMethod("stateChanged", args));
+            prop = new MethodDescriptor(beanClass.getMethod("stateChanged", args));
             prop.setDisplayName("stateChanged(javax.swing.event.ChangeEvent)");
             prop.setShortDescription("Handles the stateChanged event");
             prop.setHidden(true);
             methods[183] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("toString", args));
+            prop = new MethodDescriptor(beanClass.getMethod("toString", args));
             prop.setDisplayName("toString()");
             prop.setShortDescription("Gets the string representation of the object");
             prop.setHidden(true);
             methods[184] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("transferFocus", args));
+            prop = new MethodDescriptor(beanClass.getMethod("transferFocus", args));
             prop.setDisplayName("transferFocus()");
             prop.setShortDescription("Transfers the focus to the next component");
             prop.setExpert(true);
             methods[185] = prop;
 
             args = new Class[1];
-            cls = bdhBlf;
+            cls = keyStrokeClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("javax.swing.KeyStroke");
@@ -3611,17 +3612,17 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                bdhBlf = cls;
+                keyStrokeClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("unregisterKeyboardAction", args));
+            prop = new MethodDescriptor(beanClass.getMethod("unregisterKeyboardAction", args));
             prop.setDisplayName("unregisterKeyboardAction(KeyStroke)");
             prop.setShortDescription("Unregisters a keyboard action");
             prop.setExpert(true);
             methods[186] = prop;
 
             args = new Class[1];
-            cls = BdhblF;
+            cls = graphicsClass;
             if (cls == null) {
                 try {
                     cls = Class.forName("java.awt.Graphics");
@@ -3629,24 +3630,24 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch (ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                     }
-                BdhblF = cls;
+                graphicsClass = cls;
                 }
             args[0] = cls;
-            prop = new MethodDescriptor(Lt.getMethod("update", args));
+            prop = new MethodDescriptor(beanClass.getMethod("update", args));
             prop.setDisplayName("update(Graphics)");
             prop.setShortDescription("Updates the graphics context of the component");
             prop.setHidden(true);
             methods[187] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("updateUI", args));
+            prop = new MethodDescriptor(beanClass.getMethod("updateUI", args));
             prop.setDisplayName("updateUI()");
             prop.setShortDescription("Reloads the pluggable UI");
             prop.setHidden(true);
             methods[188] = prop;
 
             args = new Class[0];
-            prop = new MethodDescriptor(Lt.getMethod("validate", args));
+            prop = new MethodDescriptor(beanClass.getMethod("validate", args));
             prop.setDisplayName("validate()");
             prop.setShortDescription("Ensures that the component has a valid layout");
             prop.setExpert(true);
@@ -3656,7 +3657,7 @@ public MethodDescriptor[] getMethodDescriptors() {
             // wait and notify come from Object. getMethod reaches them because it includes
             // inherited public methods. The three wait overloads at 190 to 192 differ only in
             // arity and primitive types.
-            prop = new MethodDescriptor(Lt.getMethod("wait", args));
+            prop = new MethodDescriptor(beanClass.getMethod("wait", args));
             prop.setDisplayName("wait()");
             prop.setShortDescription("Waits to be notified by another thread of a change in this object");
             prop.setHidden(true);
@@ -3664,7 +3665,7 @@ public MethodDescriptor[] getMethodDescriptors() {
 
             args = new Class[1];
             args[0] = Long.TYPE;
-            prop = new MethodDescriptor(Lt.getMethod("wait", args));
+            prop = new MethodDescriptor(beanClass.getMethod("wait", args));
             prop.setDisplayName("wait(long)");
             prop.setShortDescription("Waits to be notified by another thread of a change in this object for specified amount of time");
             prop.setHidden(true);
@@ -3674,7 +3675,7 @@ public MethodDescriptor[] getMethodDescriptors() {
             args[0] = Long.TYPE;
             args[1] = Integer.TYPE;
             // The order is long, then int. Swapping the two TYPE constants would find no method.
-            prop = new MethodDescriptor(Lt.getMethod("wait", args));
+            prop = new MethodDescriptor(beanClass.getMethod("wait", args));
             prop.setDisplayName("wait(long, int)");
             prop.setShortDescription("Waits to be notified by another thread of a change in this object for specified amount of time");
             prop.setHidden(true);
@@ -3690,7 +3691,7 @@ public MethodDescriptor[] getMethodDescriptors() {
             // Every failure in the try ends here, whether a NoSuchMethodException from getMethod,
             // a NoClassDefFoundError from a name lookup, or an index error. One bad entry
             // therefore discards all 193 descriptors, not just its own.
-            lt(th);
+            handleError(th);
             // Under the BeanInfo contract, null tells the Introspector to find the methods by
             // plain reflection instead. The hidden and expert flags set above are then lost.
             return null;
@@ -3699,13 +3700,12 @@ public MethodDescriptor[] getMethodDescriptors() {
 
     /**
      * Lazily filled caches of property editor classes, so Class.forName runs once per class after
-     * a successful load. The names differ only in letter case: bdHBLf holds LocaleEditor, BDHBLf
-     * holds AboutThisBeanEditor and bDHBlF holds OrientationPropertyEditor. They are neither
-     * volatile nor synchronized, so concurrent first calls may each do the lookup.
+     * a successful load. They are neither volatile nor synchronized, so concurrent first calls may
+     * each do the lookup.
      */
-    static Class bdHBLf;
-    static Class BDHBLf;
-    static Class bDHBlF;
+    static Class localeEditorClass;
+    static Class aboutThisBeanEditorClass;
+    static Class orientationPropertyEditorClass;
 
     /**
      * Builds a new array on every call, with one descriptor per exposed property. Any Throwable is
@@ -3715,14 +3715,14 @@ public MethodDescriptor[] getMethodDescriptors() {
      */
     public PropertyDescriptor[] getPropertyDescriptors() {
         try {
-            // The constructor looks up the named getter and setter on Lt and throws
+            // The constructor looks up the named getter and setter on beanClass and throws
             // IntrospectionException if either is missing. A single misspelled method name
             // anywhere in this method therefore turns the whole result into null.
             PropertyDescriptor aboutThisBean =
-                new PropertyDescriptor("aboutThisBean", Lt, "getAboutThisBean", "setAboutThisBean");
+                new PropertyDescriptor("aboutThisBean", beanClass, "getAboutThisBean", "setAboutThisBean");
             // The local c is reused for all three editor lookups, but each lookup checks and fills
             // its own cache field.
-            Class c = BDHBLf;
+            Class c = aboutThisBeanEditorClass;
             if( c == null) {
                 try {
                     c = Class.forName("com.ibm.aboutbeaneditor.AboutThisBeanEditor");
@@ -3732,45 +3732,45 @@ public MethodDescriptor[] getMethodDescriptors() {
                     // editor class makes the method return null instead of propagating.
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                BDHBLf = c;
+                aboutThisBeanEditorClass = c;
             }
             aboutThisBean.setPropertyEditorClass(c);
             // Display names are kept identical to the programmatic property names throughout.
             aboutThisBean.setDisplayName("aboutThisBean");
             aboutThisBean.setShortDescription("Shows a description of how to use this bean");
     
-            PropertyDescriptor alignmentX = new PropertyDescriptor("alignmentX", Lt, "getAlignmentX", "setAlignmentX");
+            PropertyDescriptor alignmentX = new PropertyDescriptor("alignmentX", beanClass, "getAlignmentX", "setAlignmentX");
             alignmentX.setDisplayName("alignmentX");
             alignmentX.setShortDescription("The alignment along the X axis for the component");
             // Hidden properties are meant for tool use only and are not offered to the user in a
             // property sheet.
             alignmentX.setHidden(true);
     
-            PropertyDescriptor alignmentY = new PropertyDescriptor("alignmentY", Lt, "getAlignmentY", "setAlignmentY");
+            PropertyDescriptor alignmentY = new PropertyDescriptor("alignmentY", beanClass, "getAlignmentY", "setAlignmentY");
             alignmentY.setDisplayName("alignmentY");
             alignmentY.setShortDescription("The alignment along the Y axis for the component");
             alignmentY.setHidden(true);
     
-            PropertyDescriptor autoscrolls = new PropertyDescriptor("autoscrolls", Lt, "getAutoscrolls", "setAutoscrolls");
+            PropertyDescriptor autoscrolls = new PropertyDescriptor("autoscrolls", beanClass, "getAutoscrolls", "setAutoscrolls");
             autoscrolls.setDisplayName("autoscrolls");
             autoscrolls.setShortDescription("Indicates whether the component supports autoscrolls");
             autoscrolls.setHidden(true);
     
-            PropertyDescriptor background = new PropertyDescriptor("background", Lt, "getBackground", "setBackground");
+            PropertyDescriptor background = new PropertyDescriptor("background", beanClass, "getBackground", "setBackground");
             // Bound means the bean is expected to fire a PropertyChangeEvent when this value
             // changes. Marking a property bound does not make the setter fire one.
             background.setBound(true);
             background.setDisplayName("background");
             background.setShortDescription("The background color of the component");
     
-            PropertyDescriptor border = new PropertyDescriptor("border", Lt, "getBorder", "setBorder");
+            PropertyDescriptor border = new PropertyDescriptor("border", beanClass, "getBorder", "setBorder");
             border.setBound(true);
             border.setDisplayName("border");
             border.setShortDescription("The border type of the component");
             // Expert properties are shown only when the builder is in an expert or advanced mode.
             border.setExpert(true);
     
-            PropertyDescriptor bounds = new PropertyDescriptor("bounds", Lt, "getBounds", "setBounds");
+            PropertyDescriptor bounds = new PropertyDescriptor("bounds", beanClass, "getBounds", "setBounds");
             bounds.setBound(true);
             bounds.setDisplayName("bounds");
             bounds.setShortDescription("The bounding rectangle of the component");
@@ -3778,120 +3778,120 @@ public MethodDescriptor[] getMethodDescriptors() {
     
             // A null write method name makes the property read-only. Here the getter is the
             // getClass inherited from Object.
-            PropertyDescriptor class1 = new PropertyDescriptor("class", Lt, "getClass", null);
+            PropertyDescriptor class1 = new PropertyDescriptor("class", beanClass, "getClass", null);
             class1.setDisplayName("class");
             class1.setShortDescription("The runtime class of the object");
             class1.setExpert(true);
     
-            PropertyDescriptor colorModel = new PropertyDescriptor("colorModel", Lt, "getColorModel", null);
+            PropertyDescriptor colorModel = new PropertyDescriptor("colorModel", beanClass, "getColorModel", null);
             colorModel.setDisplayName("colorModel");
             colorModel.setShortDescription("The color model used by the component");
             colorModel.setExpert(true);
     
-            PropertyDescriptor columns = new PropertyDescriptor("columns", Lt, "getColumns", "setColumns");
+            PropertyDescriptor columns = new PropertyDescriptor("columns", beanClass, "getColumns", "setColumns");
             columns.setBound(true);
             columns.setDisplayName("columns");
             columns.setShortDescription("The columns of the input field used to invalidate the layout");
             columns.setExpert(true);
     
-            PropertyDescriptor componentCount = new PropertyDescriptor("componentCount", Lt, "getComponentCount", null);
+            PropertyDescriptor componentCount = new PropertyDescriptor("componentCount", beanClass, "getComponentCount", null);
             componentCount.setDisplayName("componentCount");
             componentCount.setShortDescription("The number of components in the container");
             componentCount.setHidden(true);
     
-            PropertyDescriptor components = new PropertyDescriptor("components", Lt, "getComponents", null);
+            PropertyDescriptor components = new PropertyDescriptor("components", beanClass, "getComponents", null);
             components.setDisplayName("components");
             components.setShortDescription("The components in the container");
             components.setHidden(true);
     
-            PropertyDescriptor cursor = new PropertyDescriptor("cursor", Lt, "getCursor", "setCursor");
+            PropertyDescriptor cursor = new PropertyDescriptor("cursor", beanClass, "getCursor", "setCursor");
             cursor.setDisplayName("cursor");
             cursor.setShortDescription("The cursor for the component");
             cursor.setExpert(true);
     
-            PropertyDescriptor debugGraphicsOptions = new PropertyDescriptor("debugGraphicsOptions", Lt, "getDebugGraphicsOptions", "setDebugGraphicsOptions");
+            PropertyDescriptor debugGraphicsOptions = new PropertyDescriptor("debugGraphicsOptions", beanClass, "getDebugGraphicsOptions", "setDebugGraphicsOptions");
             debugGraphicsOptions.setBound(true);
             debugGraphicsOptions.setDisplayName("debugGraphicsOptions");
             debugGraphicsOptions.setShortDescription("The state of graphics debugging");
             debugGraphicsOptions.setExpert(true);
     
-            PropertyDescriptor decrButtonArrowColor = new PropertyDescriptor("decrButtonArrowColor", Lt, "getDecrButtonArrowColor", "setDecrButtonArrowColor");
+            PropertyDescriptor decrButtonArrowColor = new PropertyDescriptor("decrButtonArrowColor", beanClass, "getDecrButtonArrowColor", "setDecrButtonArrowColor");
             decrButtonArrowColor.setBound(true);
             decrButtonArrowColor.setDisplayName("decrButtonArrowColor");
             decrButtonArrowColor.setShortDescription("The color of the decrement arrow button");
     
             // Boolean properties use the "is" prefix for the getter, and the name passed here must
             // match the actual method name exactly.
-            PropertyDescriptor doubleBuffered = new PropertyDescriptor("doubleBuffered", Lt, "isDoubleBuffered", "setDoubleBuffered");
+            PropertyDescriptor doubleBuffered = new PropertyDescriptor("doubleBuffered", beanClass, "isDoubleBuffered", "setDoubleBuffered");
             doubleBuffered.setDisplayName("doubleBuffered");
             doubleBuffered.setShortDescription("Indicates whether the receiving component should use a buffer to paint");
             doubleBuffered.setHidden(true);
     
-            PropertyDescriptor editable = new PropertyDescriptor("editable", Lt, "isEditable", "setEditable");
+            PropertyDescriptor editable = new PropertyDescriptor("editable", beanClass, "isEditable", "setEditable");
             editable.setBound(true);
             editable.setDisplayName("editable");
             editable.setShortDescription("Indicates whether the component is editable");
     
-            PropertyDescriptor enabled = new PropertyDescriptor("enabled", Lt, "isEnabled", "setEnabled");
+            PropertyDescriptor enabled = new PropertyDescriptor("enabled", beanClass, "isEnabled", "setEnabled");
             enabled.setBound(true);
             enabled.setDisplayName("enabled");
             enabled.setShortDescription("Indicates whether the component is enabled");
     
-            PropertyDescriptor focusCycleRoot = new PropertyDescriptor("focusCycleRoot", Lt, "isFocusCycleRoot", null);
+            PropertyDescriptor focusCycleRoot = new PropertyDescriptor("focusCycleRoot", beanClass, "isFocusCycleRoot", null);
             focusCycleRoot.setDisplayName("focusCycleRoot");
             focusCycleRoot.setShortDescription("Indicates whether your component is the root of a component tree with its own focus cycle");
             focusCycleRoot.setExpert(true);
     
-            PropertyDescriptor focusTraversable = new PropertyDescriptor("focusTraversable", Lt, "isFocusTraversable", null);
+            PropertyDescriptor focusTraversable = new PropertyDescriptor("focusTraversable", beanClass, "isFocusTraversable", null);
             focusTraversable.setDisplayName("focusTraversable");
             focusTraversable.setShortDescription("Indicates whether the component gets focus on tabbing");
             focusTraversable.setExpert(true);
     
-            PropertyDescriptor font = new PropertyDescriptor("font", Lt, "getFont", "setFont");
+            PropertyDescriptor font = new PropertyDescriptor("font", beanClass, "getFont", "setFont");
             font.setBound(true);
             font.setDisplayName("font");
             font.setShortDescription("The font used for text on the component");
     
-            PropertyDescriptor foreground = new PropertyDescriptor("foreground", Lt, "getForeground", "setForeground");
+            PropertyDescriptor foreground = new PropertyDescriptor("foreground", beanClass, "getForeground", "setForeground");
             foreground.setBound(true);
             foreground.setDisplayName("foreground");
             foreground.setShortDescription("The foreground color of the component");
     
-            PropertyDescriptor graphics = new PropertyDescriptor("graphics", Lt, "getGraphics", null);
+            PropertyDescriptor graphics = new PropertyDescriptor("graphics", beanClass, "getGraphics", null);
             graphics.setDisplayName("graphics");
             graphics.setShortDescription("The graphics context of the component");
             graphics.setHidden(true);
     
-            PropertyDescriptor height = new PropertyDescriptor("height", Lt, "getHeight", null);
+            PropertyDescriptor height = new PropertyDescriptor("height", beanClass, "getHeight", null);
             height.setDisplayName("height");
             height.setShortDescription("The height of the component ");
             height.setExpert(true);
     
-            PropertyDescriptor incrButtonArrowColor = new PropertyDescriptor("incrButtonArrowColor", Lt, "getIncrButtonArrowColor", "setIncrButtonArrowColor");
+            PropertyDescriptor incrButtonArrowColor = new PropertyDescriptor("incrButtonArrowColor", beanClass, "getIncrButtonArrowColor", "setIncrButtonArrowColor");
             incrButtonArrowColor.setBound(true);
             incrButtonArrowColor.setDisplayName("incrButtonArrowColor");
             incrButtonArrowColor.setShortDescription("The color of the increment arrow button");
     
-            PropertyDescriptor increment = new PropertyDescriptor("increment", Lt, "getIncrement", "setIncrement");
+            PropertyDescriptor increment = new PropertyDescriptor("increment", beanClass, "getIncrement", "setIncrement");
             increment.setBound(true);
             increment.setDisplayName("increment");
             increment.setShortDescription("The step to which the value is changed every time");
     
-            PropertyDescriptor insets = new PropertyDescriptor("insets", Lt, "getInsets", null);
+            PropertyDescriptor insets = new PropertyDescriptor("insets", beanClass, "getInsets", null);
             insets.setDisplayName("insets");
             insets.setShortDescription("The insets value of the component");
             insets.setHidden(true);
     
-            PropertyDescriptor layout = new PropertyDescriptor("layout", Lt, "getLayout", "setLayout");
+            PropertyDescriptor layout = new PropertyDescriptor("layout", beanClass, "getLayout", "setLayout");
             layout.setDisplayName("layout");
             layout.setShortDescription("The layout type of the component");
             layout.setExpert(true);
     
             // The locale property keeps its own editor, loaded by name the same way as the
             // about-box editor above.
-            PropertyDescriptor locale = new PropertyDescriptor("locale", Lt, "getLocale", "setLocale");
+            PropertyDescriptor locale = new PropertyDescriptor("locale", beanClass, "getLocale", "setLocale");
             locale.setBound(true);
-            c = bdHBLf;
+            c = localeEditorClass;
             if( c == null) {
                 try {
                     c = Class.forName("com.ibm.spinner.LocaleEditor");
@@ -3899,82 +3899,82 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch( ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                bdHBLf = c;
+                localeEditorClass = c;
             }
             locale.setPropertyEditorClass(c);
             locale.setDisplayName("locale");
             locale.setShortDescription("The locale of the component");
             locale.setExpert(true);
     
-            PropertyDescriptor location = new PropertyDescriptor("location", Lt, "getLocation", "setLocation");
+            PropertyDescriptor location = new PropertyDescriptor("location", beanClass, "getLocation", "setLocation");
             location.setDisplayName("location");
             location.setShortDescription("The location of the component relative to the parent's coordinates");
             location.setExpert(true);
     
-            PropertyDescriptor locationOnScreen = new PropertyDescriptor("locationOnScreen", Lt, "getLocationOnScreen", null);
+            PropertyDescriptor locationOnScreen = new PropertyDescriptor("locationOnScreen", beanClass, "getLocationOnScreen", null);
             locationOnScreen.setDisplayName("locationOnScreen");
             locationOnScreen.setShortDescription("The location of the component relative to the screen's coordinates");
             locationOnScreen.setHidden(true);
     
-            PropertyDescriptor managingFocus = new PropertyDescriptor("managingFocus", Lt, "isManagingFocus", null);
+            PropertyDescriptor managingFocus = new PropertyDescriptor("managingFocus", beanClass, "isManagingFocus", null);
             managingFocus.setDisplayName("managingFocus");
             managingFocus.setShortDescription("Indicates whether the focus managing is enabled");
             managingFocus.setExpert(true);
     
             // The write method is initMaximum, not setMaximum, so builders that set this property
             // call initMaximum. The same applies to minimum and initMinimum.
-            PropertyDescriptor maximum = new PropertyDescriptor("maximum", Lt, "getMaximum", "initMaximum");
+            PropertyDescriptor maximum = new PropertyDescriptor("maximum", beanClass, "getMaximum", "initMaximum");
             maximum.setBound(true);
             maximum.setDisplayName("maximum");
             maximum.setShortDescription("The maximum value of the NumericSpinner");
     
-            PropertyDescriptor maximumSize = new PropertyDescriptor("maximumSize", Lt, "getMaximumSize", "setMaximumSize");
+            PropertyDescriptor maximumSize = new PropertyDescriptor("maximumSize", beanClass, "getMaximumSize", "setMaximumSize");
             maximumSize.setDisplayName("maximumSize");
             maximumSize.setShortDescription("The maximum size of the component");
             maximumSize.setExpert(true);
     
             // See maximum: the write method here is initMinimum.
-            PropertyDescriptor minimum = new PropertyDescriptor("minimum", Lt, "getMinimum", "initMinimum");
+            PropertyDescriptor minimum = new PropertyDescriptor("minimum", beanClass, "getMinimum", "initMinimum");
             minimum.setBound(true);
             minimum.setDisplayName("minimum");
             minimum.setShortDescription("The minimum value of the NumericSpinner");
     
-            PropertyDescriptor minimumSize = new PropertyDescriptor("minimumSize", Lt, "getMinimumSize", "setMinimumSize");
+            PropertyDescriptor minimumSize = new PropertyDescriptor("minimumSize", beanClass, "getMinimumSize", "setMinimumSize");
             minimumSize.setDisplayName("minimumSize");
             minimumSize.setShortDescription("The minimum size of the component");
             minimumSize.setExpert(true);
     
-            PropertyDescriptor model = new PropertyDescriptor("model", Lt, "getModel", "setModel");
+            PropertyDescriptor model = new PropertyDescriptor("model", beanClass, "getModel", "setModel");
             model.setBound(true);
             model.setDisplayName("model");
             model.setShortDescription("The data model used in the component");
             model.setExpert(true);
     
-            PropertyDescriptor name = new PropertyDescriptor("name", Lt, "getName", "setName");
+            PropertyDescriptor name = new PropertyDescriptor("name", beanClass, "getName", "setName");
             name.setDisplayName("name");
             name.setShortDescription("The name of the component ");
             name.setHidden(true);
     
-            PropertyDescriptor nextFocusableComponent = new PropertyDescriptor("nextFocusableComponent", Lt, "getNextFocusableComponent", "setNextFocusableComponent");
+            PropertyDescriptor nextFocusableComponent = new PropertyDescriptor("nextFocusableComponent", beanClass, "getNextFocusableComponent", "setNextFocusableComponent");
             nextFocusableComponent.setDisplayName("nextFocusableComponent");
             nextFocusableComponent.setShortDescription("The next focusable component or null if the focus manager should choose it automatically");
             nextFocusableComponent.setExpert(true);
     
-            PropertyDescriptor opaque = new PropertyDescriptor("opaque", Lt, "isOpaque", "setOpaque");
+            PropertyDescriptor opaque = new PropertyDescriptor("opaque", beanClass, "isOpaque", "setOpaque");
             opaque.setBound(true);
             opaque.setDisplayName("opaque");
             opaque.setShortDescription("Indicates whether the component paints every pixel within its rectangular region");
     
-            PropertyDescriptor optimizedDrawingEnabled = new PropertyDescriptor("optimizedDrawingEnabled", Lt, "isOptimizedDrawingEnabled", null);
+            PropertyDescriptor optimizedDrawingEnabled = new PropertyDescriptor("optimizedDrawingEnabled", beanClass, "isOptimizedDrawingEnabled", null);
             optimizedDrawingEnabled.setDisplayName("optimizedDrawingEnabled");
             optimizedDrawingEnabled.setShortDescription("Indicates whether the component tiles its children");
             optimizedDrawingEnabled.setHidden(true);
     
             // Orientation uses a custom editor, so the builder edits it through
             // OrientationPropertyEditor rather than a default editor for the property type.
-            PropertyDescriptor orientation = new PropertyDescriptor("orientation", Lt, "getOrientation", "setOrientation");
+            PropertyDescriptor orientation = new PropertyDescriptor("orientation", beanClass, "getOrientation", "setOrientation");
             orientation.setBound(true);
-            c = bDHBlF;
+            c = orientationPropertyEditorClass;
             if( c == null) {
                 try {
                     c = Class.forName("com.ibm.spinner.OrientationPropertyEditor");
@@ -3982,82 +3982,82 @@ public MethodDescriptor[] getMethodDescriptors() {
                 catch( ClassNotFoundException e) {
                     throw new NoClassDefFoundError(e.getMessage());
                 }
-                bDHBlF = c;
+                orientationPropertyEditorClass = c;
             }
             orientation.setPropertyEditorClass(c);
             orientation.setDisplayName("orientation");
             orientation.setShortDescription("The spinner's orientation which represents the arrangement of two spin buttons (horizontal or vertical)");
     
-            PropertyDescriptor paintingTile = new PropertyDescriptor("paintingTile", Lt, "isPaintingTile", null);
+            PropertyDescriptor paintingTile = new PropertyDescriptor("paintingTile", beanClass, "isPaintingTile", null);
             paintingTile.setDisplayName("paintingTile");
             paintingTile.setShortDescription("Indicates whether the receiving component is currently painting a tile");
             paintingTile.setExpert(true);
     
-            PropertyDescriptor parent = new PropertyDescriptor("parent", Lt, "getParent", null);
+            PropertyDescriptor parent = new PropertyDescriptor("parent", beanClass, "getParent", null);
             parent.setDisplayName("parent");
             parent.setShortDescription("The parent of the component");
             parent.setExpert(true);
     
-            PropertyDescriptor preferredSize = new PropertyDescriptor("preferredSize", Lt, "getPreferredSize", "setPreferredSize");
+            PropertyDescriptor preferredSize = new PropertyDescriptor("preferredSize", beanClass, "getPreferredSize", "setPreferredSize");
             preferredSize.setDisplayName("preferredSize");
             preferredSize.setShortDescription("The preferred size of the component");
             preferredSize.setExpert(true);
     
-            PropertyDescriptor registeredKeyStrokes = new PropertyDescriptor("registeredKeyStrokes", Lt, "getRegisteredKeyStrokes", null);
+            PropertyDescriptor registeredKeyStrokes = new PropertyDescriptor("registeredKeyStrokes", beanClass, "getRegisteredKeyStrokes", null);
             registeredKeyStrokes.setDisplayName("registeredKeyStrokes");
             registeredKeyStrokes.setShortDescription("The character code and its modifier that will initiate registered actions");
             registeredKeyStrokes.setExpert(true);
     
-            PropertyDescriptor requestFocusEnabled = new PropertyDescriptor("requestFocusEnabled", Lt, "isRequestFocusEnabled", "setRequestFocusEnabled");
+            PropertyDescriptor requestFocusEnabled = new PropertyDescriptor("requestFocusEnabled", beanClass, "isRequestFocusEnabled", "setRequestFocusEnabled");
             requestFocusEnabled.setDisplayName("requestFocusEnabled");
             requestFocusEnabled.setShortDescription("Indicates whether the receiving component can obtain the focus by calling requestFocus");
             requestFocusEnabled.setExpert(true);
     
-            PropertyDescriptor rootPane = new PropertyDescriptor("rootPane", Lt, "getRootPane", null);
+            PropertyDescriptor rootPane = new PropertyDescriptor("rootPane", beanClass, "getRootPane", null);
             rootPane.setDisplayName("rootPane");
             rootPane.setShortDescription("The component's root pane");
             rootPane.setExpert(true);
     
-            PropertyDescriptor showing = new PropertyDescriptor("showing", Lt, "isShowing", null);
+            PropertyDescriptor showing = new PropertyDescriptor("showing", beanClass, "isShowing", null);
             showing.setDisplayName("showing");
             showing.setShortDescription("Indicates whether the component is currently visible on screen");
             showing.setExpert(true);
     
-            PropertyDescriptor size = new PropertyDescriptor("size", Lt, "getSize", "setSize");
+            PropertyDescriptor size = new PropertyDescriptor("size", beanClass, "getSize", "setSize");
             size.setDisplayName("size");
             size.setShortDescription("The size of the component");
             size.setExpert(true);
     
-            PropertyDescriptor toolkit = new PropertyDescriptor("toolkit", Lt, "getToolkit", null);
+            PropertyDescriptor toolkit = new PropertyDescriptor("toolkit", beanClass, "getToolkit", null);
             toolkit.setDisplayName("toolkit");
             toolkit.setShortDescription("The toolkit for the component");
             toolkit.setHidden(true);
     
-            PropertyDescriptor toolTipText = new PropertyDescriptor("toolTipText", Lt, "getToolTipText", "setToolTipText");
+            PropertyDescriptor toolTipText = new PropertyDescriptor("toolTipText", beanClass, "getToolTipText", "setToolTipText");
             toolTipText.setDisplayName("toolTipText");
             toolTipText.setShortDescription("The text displayed when the cursor lingers over the component");
     
-            PropertyDescriptor topLevelAncestor = new PropertyDescriptor("topLevelAncestor", Lt, "getTopLevelAncestor", null);
+            PropertyDescriptor topLevelAncestor = new PropertyDescriptor("topLevelAncestor", beanClass, "getTopLevelAncestor", null);
             topLevelAncestor.setDisplayName("topLevelAncestor");
             topLevelAncestor.setShortDescription("The top-level ancestor of the component");
             topLevelAncestor.setExpert(true);
     
-            PropertyDescriptor treeLock = new PropertyDescriptor("treeLock", Lt, "getTreeLock", null);
+            PropertyDescriptor treeLock = new PropertyDescriptor("treeLock", beanClass, "getTreeLock", null);
             treeLock.setDisplayName("treeLock");
             treeLock.setShortDescription("The locking object for the component");
             treeLock.setHidden(true);
     
-            PropertyDescriptor valid = new PropertyDescriptor("valid", Lt, "isValid", null);
+            PropertyDescriptor valid = new PropertyDescriptor("valid", beanClass, "isValid", null);
             valid.setDisplayName("valid");
             valid.setShortDescription("Indicates whether the component is valid");
             valid.setHidden(true);
     
-            PropertyDescriptor validateRoot = new PropertyDescriptor("validateRoot", Lt, "isValidateRoot", null);
+            PropertyDescriptor validateRoot = new PropertyDescriptor("validateRoot", beanClass, "isValidateRoot", null);
             validateRoot.setDisplayName("validateRoot");
             validateRoot.setShortDescription("Indicates whether entire component subtree is always validated");
             validateRoot.setHidden(true);
     
-            PropertyDescriptor value = new PropertyDescriptor("value", Lt, "getValue", "setValue");
+            PropertyDescriptor value = new PropertyDescriptor("value", beanClass, "getValue", "setValue");
             value.setBound(true);
             value.setDisplayName("value");
             value.setShortDescription("The current value");
@@ -4065,32 +4065,32 @@ public MethodDescriptor[] getMethodDescriptors() {
             // is separate from the flag that setPreferred sets.
             value.setValue("preferred", new Boolean(true));
     
-            PropertyDescriptor visible = new PropertyDescriptor("visible", Lt, "isVisible", "setVisible");
+            PropertyDescriptor visible = new PropertyDescriptor("visible", beanClass, "isVisible", "setVisible");
             visible.setDisplayName("visible");
             visible.setShortDescription("Indicates whether the component is visible");
             visible.setExpert(true);
     
-            PropertyDescriptor visibleRect = new PropertyDescriptor("visibleRect", Lt, "getVisibleRect", null);
+            PropertyDescriptor visibleRect = new PropertyDescriptor("visibleRect", beanClass, "getVisibleRect", null);
             visibleRect.setDisplayName("visibleRect");
             visibleRect.setShortDescription("The component's visible rectangle");
             visibleRect.setExpert(true);
     
-            PropertyDescriptor width = new PropertyDescriptor("width", Lt, "getWidth", null);
+            PropertyDescriptor width = new PropertyDescriptor("width", beanClass, "getWidth", null);
             width.setDisplayName("width");
             width.setShortDescription("The width of the component");
             width.setExpert(true);
     
-            PropertyDescriptor wrap = new PropertyDescriptor("wrap", Lt, "isWrap", "setWrap");
+            PropertyDescriptor wrap = new PropertyDescriptor("wrap", beanClass, "isWrap", "setWrap");
             wrap.setBound(true);
             wrap.setDisplayName("wrap");
             wrap.setShortDescription("Indicates whether the wrap action is allowed");
     
-            PropertyDescriptor x = new PropertyDescriptor("x", Lt, "getX", null);
+            PropertyDescriptor x = new PropertyDescriptor("x", beanClass, "getX", null);
             x.setDisplayName("x");
             x.setShortDescription("The current X coordinate of the component origin");
             x.setExpert(true);
     
-            PropertyDescriptor y = new PropertyDescriptor("y", Lt, "getY", null);
+            PropertyDescriptor y = new PropertyDescriptor("y", beanClass, "getY", null);
             y.setDisplayName("y");
             y.setShortDescription("The current Y coordinate of the component origin");
             y.setExpert(true);
@@ -4102,14 +4102,14 @@ public MethodDescriptor[] getMethodDescriptors() {
             return rv;
         }
         catch (Throwable exception) {
-            // The exception is handed to lt and discarded, so the cause of a null result is not
-            // reported anywhere.
-            lt(exception);
+            // The exception is handed to handleError and discarded, so the cause of a null result
+            // is not reported anywhere.
+            handleError(exception);
             return null;
         }
     }
 
     // Errors are ignored; getPropertyDescriptors then returns null.
-    private void lt(Throwable exception) {
+    private void handleError(Throwable exception) {
     }
 }

@@ -16,39 +16,34 @@ import java.lang.reflect.Method;
 public class ObjectListSpinnerBeanInfo extends SimpleBeanInfo {
 
 /**
- * Set once in the static initializer to the bean class. It is never null afterwards, because a
- * failed lookup aborts class initialization.
- */
-private static final Class Lt;
-/**
  * Each of these fields caches a class looked up by name, and null means not yet resolved. Several
  * descriptor methods share one field, so the first call that resolves a class fills it for the
  * rest. Access is unsynchronized, so two threads may both run the same lookup before either stores
  * the result.
  */
-static Class bdhblf; // java.awt.event.FocusListener
-static Class bDhblf; // java.awt.event.ContainerListener
+static Class focusListenerClass; // java.awt.event.FocusListener
+static Class containerListenerClass; // java.awt.event.ContainerListener
 static Class BDHblf;
 static Class bdhBlf;
-static Class BdHBlf; // java.awt.event.ComponentListener
-static Class BdhbLf; // com.ibm.spinner.SpinnerErrorEvent
-static Class bdhBLf; // java.awt.event.ContainerEvent
+static Class componentListenerClass; // java.awt.event.ComponentListener
+static Class spinnerErrorEventClass; // com.ibm.spinner.SpinnerErrorEvent
+static Class containerEventClass; // java.awt.event.ContainerEvent
 static Class bdhblF;
 static Class bdHblF; // java.awt.event.KeyListener
-static Class BdHblF; // javax.swing.event.AncestorListener
+static Class ancestorListenerClass; // javax.swing.event.AncestorListener
 static Class bDHblF;
-static Class BDHblF; // java.awt.event.ComponentEvent
+static Class componentEventClass; // java.awt.event.ComponentEvent
 static Class bdhBlF;
-static Class bDhBlF; // java.awt.event.ItemEvent
+static Class itemEventClass; // java.awt.event.ItemEvent
 static Class BDhBlF; // javax.swing.event.ChangeEvent
 static Class bdHBlF;
 static Class BdhbLF;
-static Class bDhbLF; // com.ibm.spinner.ObjectListSpinner
-static Class BDhbLF; // javax.swing.event.AncestorEvent
+static Class objectListSpinnerClass; // com.ibm.spinner.ObjectListSpinner
+static Class ancestorEventClass; // javax.swing.event.AncestorEvent
 
 static {
   // bean class described by this BeanInfo
-  Class spinnerClass = bDhbLF;
+  Class spinnerClass = objectListSpinnerClass;
   // Uses the cached class when present; otherwise it is resolved and stored below.
   if (spinnerClass == null) {
     try {
@@ -59,9 +54,8 @@ static {
       // NoClassDefFoundError.
       throw new NoClassDefFoundError(e.getMessage());
     }
-    bDhbLF = spinnerClass;
+    objectListSpinnerClass = spinnerClass;
   }
-  Lt = spinnerClass;
 }
 
 
@@ -75,7 +69,7 @@ public MethodDescriptor _ancestorAddedE() {
     // matches declared parameter types exactly, so this must be the event class the interface
     // declares, not a subclass.
     Class[] args = new Class[1];
-    Class a0 = BDhbLF;
+    Class a0 = ancestorEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("javax.swing.event.AncestorEvent");
@@ -84,19 +78,19 @@ public MethodDescriptor _ancestorAddedE() {
         // like a missing method. The caller gets a null descriptor, not an exception.
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDhbLF = a0;
+      ancestorEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = BdHblF;
+    Class c = ancestorListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "javax.swing.event.AncestorListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BdHblF = c;
+      ancestorListenerClass = c;
     }
     // Throws NoSuchMethodException if the name or parameter types do not match the interface. That
     // also ends in the null return below.
@@ -119,26 +113,26 @@ public MethodDescriptor _ancestorAddedE() {
 public MethodDescriptor _ancestorMovedE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = BDhbLF;
+    Class a0 = ancestorEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("javax.swing.event.AncestorEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDhbLF = a0;
+      ancestorEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = BdHblF;
+    Class c = ancestorListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "javax.swing.event.AncestorListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BdHblF = c;
+      ancestorListenerClass = c;
     }
     Method m = c.getMethod("ancestorMoved", argsF);
 
@@ -157,26 +151,26 @@ public MethodDescriptor _ancestorMovedE() {
 public MethodDescriptor _ancestorRemovedE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = BDhbLF;
+    Class a0 = ancestorEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("javax.swing.event.AncestorEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDhbLF = a0;
+      ancestorEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = BdHblF;
+    Class c = ancestorListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "javax.swing.event.AncestorListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BdHblF = c;
+      ancestorListenerClass = c;
     }
     Method m = c.getMethod("ancestorRemoved", argsF);
 
@@ -199,26 +193,26 @@ public MethodDescriptor _ancestorRemovedE() {
 public MethodDescriptor _componentAddedE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = bdhBLf;
+    Class a0 = containerEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("java.awt.event.ContainerEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      bdhBLf = a0;
+      containerEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = bDhblf;
+    Class c = containerListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "java.awt.event.ContainerListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      bDhblf = c;
+      containerListenerClass = c;
     }
     Method m = c.getMethod("componentAdded", argsF);
 
@@ -242,26 +236,26 @@ public MethodDescriptor _componentAddedE() {
 public MethodDescriptor _componentHiddenE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = BDHblF;
+    Class a0 = componentEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("java.awt.event.ComponentEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDHblF = a0;
+      componentEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = BdHBlf;
+    Class c = componentListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "java.awt.event.ComponentListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BdHBlf = c;
+      componentListenerClass = c;
     }
     Method m = c.getMethod("componentHidden", argsF);
 
@@ -280,26 +274,26 @@ public MethodDescriptor _componentHiddenE() {
 public MethodDescriptor _componentMovedE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = BDHblF;
+    Class a0 = componentEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("java.awt.event.ComponentEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDHblF = a0;
+      componentEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = BdHBlf;
+    Class c = componentListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "java.awt.event.ComponentListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BdHBlf = c;
+      componentListenerClass = c;
     }
     Method m = c.getMethod("componentMoved", argsF);
 
@@ -322,26 +316,26 @@ public MethodDescriptor _componentMovedE() {
 public MethodDescriptor _componentRemovedE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = bdhBLf;
+    Class a0 = containerEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("java.awt.event.ContainerEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      bdhBLf = a0;
+      containerEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = bDhblf;
+    Class c = containerListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "java.awt.event.ContainerListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      bDhblf = c;
+      containerListenerClass = c;
     }
     Method m = c.getMethod("componentRemoved", argsF);
 
@@ -360,26 +354,26 @@ public MethodDescriptor _componentRemovedE() {
 public MethodDescriptor _componentResizedE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = BDHblF;
+    Class a0 = componentEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("java.awt.event.ComponentEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDHblF = a0;
+      componentEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = BdHBlf;
+    Class c = componentListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "java.awt.event.ComponentListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BdHBlf = c;
+      componentListenerClass = c;
     }
     Method m = c.getMethod("componentResized", argsF);
 
@@ -398,26 +392,26 @@ public MethodDescriptor _componentResizedE() {
 public MethodDescriptor _componentShownE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = BDHblF;
+    Class a0 = componentEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("java.awt.event.ComponentEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDHblF = a0;
+      componentEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = BdHBlf;
+    Class c = componentListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "java.awt.event.ComponentListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BdHBlf = c;
+      componentListenerClass = c;
     }
     Method m = c.getMethod("componentShown", argsF);
 
@@ -440,26 +434,26 @@ public MethodDescriptor _decreasedE() {
   // stays in the default view.
   try {
     Class[] args = new Class[1];
-    Class a0 = BDhBlF;
+    Class a0 = changeEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("javax.swing.event.ChangeEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDhBlF = a0;
+      changeEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = BDHbLf;
+    Class c = valueChangedListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "com.ibm.spinner.ValueChangedListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDHbLf = c;
+      valueChangedListenerClass = c;
     }
     Method m = c.getMethod("decreased", argsF);
 
@@ -484,26 +478,26 @@ public MethodDescriptor _decreasedE() {
 public MethodDescriptor _focusGainedE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = BDhblf;
+    Class a0 = focusEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("java.awt.event.FocusEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDhblf = a0;
+      focusEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = bdhblf;
+    Class c = focusListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "java.awt.event.FocusListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      bdhblf = c;
+      focusListenerClass = c;
     }
     Method m = c.getMethod("focusGained", argsF);
 
@@ -522,26 +516,26 @@ public MethodDescriptor _focusGainedE() {
 public MethodDescriptor _focusLostE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = BDhblf;
+    Class a0 = focusEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("java.awt.event.FocusEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDhblf = a0;
+      focusEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = bdhblf;
+    Class c = focusListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "java.awt.event.FocusListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      bdhblf = c;
+      focusListenerClass = c;
     }
     Method m = c.getMethod("focusLost", argsF);
 
@@ -564,26 +558,26 @@ public MethodDescriptor _increasedE() {
   // caches and the same "preferred" attribute.
   try {
     Class[] args = new Class[1];
-    Class a0 = BDhBlF;
+    Class a0 = changeEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("javax.swing.event.ChangeEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDhBlF = a0;
+      changeEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = BDHbLf;
+    Class c = valueChangedListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "com.ibm.spinner.ValueChangedListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDHbLf = c;
+      valueChangedListenerClass = c;
     }
     Method m = c.getMethod("increased", argsF);
 
@@ -606,26 +600,26 @@ public MethodDescriptor _internalErrorE() {
   // hidden or preferred marking, so it appears in the default view.
   try {
     Class[] args = new Class[1];
-    Class a0 = BdhbLf;
+    Class a0 = spinnerErrorEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("com.ibm.spinner.SpinnerErrorEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BdhbLf = a0;
+      spinnerErrorEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = bDhbLf;
+    Class c = spinnerErrorEventListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "com.ibm.spinner.SpinnerErrorEventListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      bDhbLf = c;
+      spinnerErrorEventListenerClass = c;
     }
     Method m = c.getMethod("internalError", argsF);
 
@@ -647,26 +641,26 @@ public MethodDescriptor _internalErrorE() {
 public MethodDescriptor _itemStateChangedE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = bDhBlF;
+    Class a0 = itemEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("java.awt.event.ItemEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      bDhBlF = a0;
+      itemEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = BDHBLf;
+    Class c = itemListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "java.awt.event.ItemListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      BDHBLf = c;
+      itemListenerClass = c;
     }
     Method m = c.getMethod("itemStateChanged", argsF);
 
@@ -688,26 +682,26 @@ public MethodDescriptor _itemStateChangedE() {
 public MethodDescriptor _keyPressedE() {
   try {
     Class[] args = new Class[1];
-    Class a0 = bdHBLf;
+    Class a0 = keyEventClass;
     if (a0 == null) {
       try {
         a0 = Class.forName("java.awt.event.KeyEvent");
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      bdHBLf = a0;
+      keyEventClass = a0;
     }
     args[0] = a0;
     Class[] argsF = args;
 
-    Class c = bdHblF;
+    Class c = keyListenerClass;
     if (c == null) {
       try {
         c = Class.forName( "java.awt.event.KeyListener" );
       } catch (ClassNotFoundException e) {
         throw new NoClassDefFoundError(e.getMessage());
       }
-      bdHblF = c;
+      keyListenerClass = c;
     }
     Method m = c.getMethod("keyPressed", argsF);
 
@@ -1189,15 +1183,15 @@ public MethodDescriptor _keyPressedE() {
 			};
 			// getMethod matches the exact parameter type. A bean method that takes a subtype or
 			// supertype of the listener would not be found.
-			Method	addAncestorMethod=Lt.getMethod("addAncestorListener",
-					new Class[] { (BdHblF==null) ? (BdHblF = Class.forName("javax.swing.event.AncestorListener")): BdHblF });
-			Method	removeAncestorMethod=Lt.getMethod("removeAncestorListener",
-					new Class[] { (BdHblF==null) ? (BdHblF = Class.forName("javax.swing.event.AncestorListener")): BdHblF  });
+			Method	addAncestorMethod=beanClass.getMethod("addAncestorListener",
+					new Class[] { (ancestorListenerClass==null) ? (ancestorListenerClass = Class.forName("javax.swing.event.AncestorListener")): ancestorListenerClass });
+			Method	removeAncestorMethod=beanClass.getMethod("removeAncestorListener",
+					new Class[] { (ancestorListenerClass==null) ? (ancestorListenerClass = Class.forName("javax.swing.event.AncestorListener")): ancestorListenerClass  });
 			// Passing Method objects instead of names lets the set name differ from the listener
 			// and method names, as "ancestor" does here.
 			EventSetDescriptor	ancestorListenerEsd=new EventSetDescriptor(
 					"ancestor",
-					(BdHblF==null) ? (BdHblF = Class.forName("javax.swing.event.AncestorListener")): BdHblF,
+					(ancestorListenerClass==null) ? (ancestorListenerClass = Class.forName("javax.swing.event.AncestorListener")): ancestorListenerClass,
 					ancestorListenerMethods, addAncestorMethod, removeAncestorMethod);
 			// Expert sets are meant to be shown only in an expert view of the builder.
 			ancestorListenerEsd.setDisplayName("ancestorEvents");
@@ -1207,17 +1201,17 @@ public MethodDescriptor _keyPressedE() {
 			MethodDescriptor[]	componentListenerMethods=new MethodDescriptor[] {
 					_componentMovedE(), _componentShownE(), _componentResizedE(), _componentHiddenE()
 			};
-			Method	addComponentMethod=Lt.getMethod("addComponentListener",
+			Method	addComponentMethod=beanClass.getMethod("addComponentListener",
 					new Class[] {
-							(BdHBlf==null) ? (BdHBlf = Class.forName("java.awt.event.ComponentListener")): BdHBlf
+							(componentListenerClass==null) ? (componentListenerClass = Class.forName("java.awt.event.ComponentListener")): componentListenerClass
 					});
-			Method	removeComponentMethod=Lt.getMethod("removeComponentListener",
+			Method	removeComponentMethod=beanClass.getMethod("removeComponentListener",
 					new Class[] {
-							(BdHBlf==null) ? (BdHBlf = Class.forName("java.awt.event.ComponentListener")): BdHBlf
+							(componentListenerClass==null) ? (componentListenerClass = Class.forName("java.awt.event.ComponentListener")): componentListenerClass
 					});
 			EventSetDescriptor	componentListenerEsd=new EventSetDescriptor(
 					"component",
-					(BdHBlf==null) ? (BdHBlf = Class.forName("java.awt.event.ComponentListener")): BdHBlf,
+					(componentListenerClass==null) ? (componentListenerClass = Class.forName("java.awt.event.ComponentListener")): componentListenerClass,
 					componentListenerMethods, addComponentMethod, removeComponentMethod);
 			componentListenerEsd.setDisplayName("componentEvents");
 			componentListenerEsd.setShortDescription("Event fired when the component is hidden, shown, resized or moved");
@@ -1226,17 +1220,17 @@ public MethodDescriptor _keyPressedE() {
 			MethodDescriptor[]	containerListenerMethods=new MethodDescriptor[] {
 					_componentAddedE(), _componentRemovedE()
 			};
-			Method	addContainerMethod=Lt.getMethod("addContainerListener",
+			Method	addContainerMethod=beanClass.getMethod("addContainerListener",
 					new Class[] {
-							(bDhblf==null) ? (bDhblf = Class.forName("java.awt.event.ContainerListener")): bDhblf
+							(containerListenerClass==null) ? (containerListenerClass = Class.forName("java.awt.event.ContainerListener")): containerListenerClass
 					});
-			Method	removeContainerMethod=Lt.getMethod("removeContainerListener",
+			Method	removeContainerMethod=beanClass.getMethod("removeContainerListener",
 					new Class[] {
-							(bDhblf==null) ? (bDhblf = Class.forName("java.awt.event.ContainerListener")): bDhblf
+							(containerListenerClass==null) ? (containerListenerClass = Class.forName("java.awt.event.ContainerListener")): containerListenerClass
 					});
 			EventSetDescriptor	containerListenerEsd=new EventSetDescriptor(
 					"container",
-					(bDhblf==null) ? (bDhblf = Class.forName("java.awt.event.ContainerListener")): bDhblf,
+					(containerListenerClass==null) ? (containerListenerClass = Class.forName("java.awt.event.ContainerListener")): containerListenerClass,
 					containerListenerMethods, addContainerMethod, removeContainerMethod);
 			containerListenerEsd.setDisplayName("containerEvents");
 			containerListenerEsd.setShortDescription("Event fired when a component is added to or removed from the container");
@@ -1247,13 +1241,13 @@ public MethodDescriptor _keyPressedE() {
 			MethodDescriptor[]	focusListenerMethods=new MethodDescriptor[] {
 					_focusGainedE(), _focusLostE()
 			};
-			Method	addFocusMethod=Lt.getMethod("addFocusListener",
-					new Class[] { (bdhblf==null) ? (bdhblf = Class.forName("java.awt.event.FocusListener")): bdhblf  });
-			Method	removeFocusMethod=Lt.getMethod("removeFocusListener",
-					new Class[] { (bdhblf==null) ? (bdhblf = Class.forName("java.awt.event.FocusListener")): bdhblf  });
+			Method	addFocusMethod=beanClass.getMethod("addFocusListener",
+					new Class[] { (focusListenerClass==null) ? (focusListenerClass = Class.forName("java.awt.event.FocusListener")): focusListenerClass  });
+			Method	removeFocusMethod=beanClass.getMethod("removeFocusListener",
+					new Class[] { (focusListenerClass==null) ? (focusListenerClass = Class.forName("java.awt.event.FocusListener")): focusListenerClass  });
 			EventSetDescriptor	focusListenerEsd=new EventSetDescriptor(
 					"focus",
-					(bdhblf==null) ? (bdhblf = Class.forName("java.awt.event.FocusListener")): bdhblf,
+					(focusListenerClass==null) ? (focusListenerClass = Class.forName("java.awt.event.FocusListener")): focusListenerClass,
 					focusListenerMethods, addFocusMethod, removeFocusMethod);
 			focusListenerEsd.setDisplayName("focusEvents");
 			focusListenerEsd.setShortDescription("Event fired when the component has gained or lost focus");
@@ -1262,31 +1256,31 @@ public MethodDescriptor _keyPressedE() {
 			// This set and the value-change set are marked neither expert nor hidden. They are the
 			// only ones a normal view shows.
 			MethodDescriptor[]	spinnerErrorListenerMethods=new MethodDescriptor[] { _internalErrorE() };
-			Method	addSpinnerErrorListenerMethod=Lt.getMethod("addSpinnerErrorEventListener",
+			Method	addSpinnerErrorListenerMethod=beanClass.getMethod("addSpinnerErrorEventListener",
 					new Class[] {
-							(bDhbLf==null) ? (bDhbLf = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")): bDhbLf
+							(spinnerErrorEventListenerClass==null) ? (spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")): spinnerErrorEventListenerClass
 					});
-			Method	removeSpinnerErrorListenerMethod=Lt.getMethod("removeSpinnerErrorEventListener",
+			Method	removeSpinnerErrorListenerMethod=beanClass.getMethod("removeSpinnerErrorEventListener",
 					new Class[] {
-							(bDhbLf==null) ? (bDhbLf = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")): bDhbLf
+							(spinnerErrorEventListenerClass==null) ? (spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")): spinnerErrorEventListenerClass
 					});
 			// The set name "internalError" does not follow the SpinnerErrorEventListener type
 			// name. It only works because the methods are given explicitly.
 			EventSetDescriptor	spinnerErrorListenerEsd=new EventSetDescriptor(
 					"internalError",
-					(bDhbLf==null) ? (bDhbLf = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")): bDhbLf,
+					(spinnerErrorEventListenerClass==null) ? (spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener")): spinnerErrorEventListenerClass,
 					spinnerErrorListenerMethods, addSpinnerErrorListenerMethod, removeSpinnerErrorListenerMethod);
 			spinnerErrorListenerEsd.setDisplayName("internalErrorEvent");
 			spinnerErrorListenerEsd.setShortDescription("Event fired when an internal error occurs");
 
 			MethodDescriptor[]	itemListenerMethods=new MethodDescriptor[] { _itemStateChangedE() };
-			Method	addItemListenerMethod=Lt.getMethod("addItemListener",
-					new Class[] { (BDHBLf==null) ? (BDHBLf = Class.forName("java.awt.event.ItemListener")): BDHBLf  });
-			Method	removeItemListenerMethod=Lt.getMethod("removeItemListener",
-					new Class[] { (BDHBLf==null) ? (BDHBLf = Class.forName("java.awt.event.ItemListener")): BDHBLf  });
+			Method	addItemListenerMethod=beanClass.getMethod("addItemListener",
+					new Class[] { (itemListenerClass==null) ? (itemListenerClass = Class.forName("java.awt.event.ItemListener")): itemListenerClass  });
+			Method	removeItemListenerMethod=beanClass.getMethod("removeItemListener",
+					new Class[] { (itemListenerClass==null) ? (itemListenerClass = Class.forName("java.awt.event.ItemListener")): itemListenerClass  });
 			EventSetDescriptor	itemListenerEsd=new EventSetDescriptor(
 					"itemStateChanged",
-					(BDHBLf==null) ? (BDHBLf = Class.forName("java.awt.event.ItemListener")): BDHBLf,
+					(itemListenerClass==null) ? (itemListenerClass = Class.forName("java.awt.event.ItemListener")): itemListenerClass,
 					itemListenerMethods, addItemListenerMethod, removeItemListenerMethod);
 			itemListenerEsd.setDisplayName("itemStateChangeEvent");
 			itemListenerEsd.setShortDescription("Event fired when an item state has been changed");
@@ -1295,13 +1289,13 @@ public MethodDescriptor _keyPressedE() {
 			MethodDescriptor[]	keyListenerMethods=new MethodDescriptor[] {
 					_keyPressedE(), _keyReleasedE(), _keyTypedE()
 			};
-			Method	addKeyMethod=Lt.getMethod("addKeyListener",
-					new Class[] { (bdHblF==null) ? (bdHblF = Class.forName("java.awt.event.KeyListener")): bdHblF  });
-			Method	removeKeyMethod=Lt.getMethod("removeKeyListener",
-					new Class[] { (bdHblF==null) ? (bdHblF = Class.forName("java.awt.event.KeyListener")): bdHblF  });
+			Method	addKeyMethod=beanClass.getMethod("addKeyListener",
+					new Class[] { (keyListenerClass==null) ? (keyListenerClass = Class.forName("java.awt.event.KeyListener")): keyListenerClass  });
+			Method	removeKeyMethod=beanClass.getMethod("removeKeyListener",
+					new Class[] { (keyListenerClass==null) ? (keyListenerClass = Class.forName("java.awt.event.KeyListener")): keyListenerClass  });
 			EventSetDescriptor	keyListenerEsd=new EventSetDescriptor(
 					"key",
-					(bdHblF==null) ? (bdHblF = Class.forName("java.awt.event.KeyListener")): bdHblF,
+					(keyListenerClass==null) ? (keyListenerClass = Class.forName("java.awt.event.KeyListener")): keyListenerClass,
 					keyListenerMethods, addKeyMethod, removeKeyMethod);
 			keyListenerEsd.setDisplayName("keyEvents");
 			keyListenerEsd.setShortDescription("Event fired when a key is pressed, released or typed");
@@ -1311,13 +1305,13 @@ public MethodDescriptor _keyPressedE() {
 					_mouseExitedE(), _mouseClickedE(), _mouseEnteredE(),
 					_mousePressedE(), _mouseReleasedE()
 			};
-			Method	addMouseMethod=Lt.getMethod("addMouseListener",
-					new Class[] { (bdHBlF==null) ? (bdHBlF = Class.forName("java.awt.event.MouseListener")): bdHBlF  });
-			Method	removeMouseMethod=Lt.getMethod("removeMouseListener",
-					new Class[] { (bdHBlF==null) ? (bdHBlF = Class.forName("java.awt.event.MouseListener")): bdHBlF  });
+			Method	addMouseMethod=beanClass.getMethod("addMouseListener",
+					new Class[] { (mouseListenerClass==null) ? (mouseListenerClass = Class.forName("java.awt.event.MouseListener")): mouseListenerClass  });
+			Method	removeMouseMethod=beanClass.getMethod("removeMouseListener",
+					new Class[] { (mouseListenerClass==null) ? (mouseListenerClass = Class.forName("java.awt.event.MouseListener")): mouseListenerClass  });
 			EventSetDescriptor	mouseListenerEsd=new EventSetDescriptor(
 					"mouse",
-					(bdHBlF==null) ? (bdHBlF = Class.forName("java.awt.event.MouseListener")): bdHBlF,
+					(mouseListenerClass==null) ? (mouseListenerClass = Class.forName("java.awt.event.MouseListener")): mouseListenerClass,
 					mouseListenerMethods, addMouseMethod, removeMouseMethod);
 			mouseListenerEsd.setDisplayName("mouseEvents");
 			mouseListenerEsd.setShortDescription("Event fired when the mouse enters, exits "+
@@ -1327,17 +1321,17 @@ public MethodDescriptor _keyPressedE() {
 			MethodDescriptor[]	mouseMotionListenerMethods=new MethodDescriptor[] {
 					_mouseDraggedE(), _mouseMovedE()
 			};
-			Method	addMouseMotionMethod=Lt.getMethod("addMouseMotionListener",
+			Method	addMouseMotionMethod=beanClass.getMethod("addMouseMotionListener",
 					new Class[] {
-							(bDHblF==null) ? (bDHblF = Class.forName("java.awt.event.MouseMotionListener")): bDHblF
+							(mouseMotionListenerClass==null) ? (mouseMotionListenerClass = Class.forName("java.awt.event.MouseMotionListener")): mouseMotionListenerClass
 					});
-			Method	removeMouseMotionMethod=Lt.getMethod("removeMouseMotionListener",
+			Method	removeMouseMotionMethod=beanClass.getMethod("removeMouseMotionListener",
 					new Class[] {
-							(bDHblF==null) ? (bDHblF = Class.forName("java.awt.event.MouseMotionListener")): bDHblF
+							(mouseMotionListenerClass==null) ? (mouseMotionListenerClass = Class.forName("java.awt.event.MouseMotionListener")): mouseMotionListenerClass
 					});
 			EventSetDescriptor	mouseMotionListenerEsd=new EventSetDescriptor(
 					"mouseMotion",
-					(bDHblF==null) ? (bDHblF = Class.forName("java.awt.event.MouseMotionListener")): bDHblF,
+					(mouseMotionListenerClass==null) ? (mouseMotionListenerClass = Class.forName("java.awt.event.MouseMotionListener")): mouseMotionListenerClass,
 					mouseMotionListenerMethods, addMouseMotionMethod, removeMouseMotionMethod);
 			mouseMotionListenerEsd.setDisplayName("mouseMotionEvents");
 			mouseMotionListenerEsd.setShortDescription("Event fired when the mouse is moved or dragged");
@@ -1346,17 +1340,17 @@ public MethodDescriptor _keyPressedE() {
 			MethodDescriptor[]	propertyListenerMethods=new MethodDescriptor[] {
 					_propertyChangeE()
 			};
-			Method	addPropertyMethod=Lt.getMethod("addPropertyChangeListener",
+			Method	addPropertyMethod=beanClass.getMethod("addPropertyChangeListener",
 					new Class[] {
-							(bdhBlF==null) ? (bdhBlF = Class.forName("java.beans.PropertyChangeListener")): bdhBlF
+							(propertyChangeListenerClass==null) ? (propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener")): propertyChangeListenerClass
 					});
-			Method	removePropertyMethod=Lt.getMethod("removePropertyChangeListener",
+			Method	removePropertyMethod=beanClass.getMethod("removePropertyChangeListener",
 					new Class[] {
-							(bdhBlF==null) ? (bdhBlF = Class.forName("java.beans.PropertyChangeListener")): bdhBlF
+							(propertyChangeListenerClass==null) ? (propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener")): propertyChangeListenerClass
 					});
 			EventSetDescriptor	propertyListenerEsd=new EventSetDescriptor(
 					"propertyChange",
-					(bdhBlF==null) ? (bdhBlF = Class.forName("java.beans.PropertyChangeListener")): bdhBlF,
+					(propertyChangeListenerClass==null) ? (propertyChangeListenerClass = Class.forName("java.beans.PropertyChangeListener")): propertyChangeListenerClass,
 					propertyListenerMethods, addPropertyMethod, removePropertyMethod);
 			propertyListenerEsd.setDisplayName("propertyChangeEvent");
 			propertyListenerEsd.setShortDescription("Event fired on bound property change");
@@ -1368,33 +1362,33 @@ public MethodDescriptor _keyPressedE() {
 			// The methods are addChangeListener and removeChangeListener, but the listener type is
 			// ValueChangedListener. The naming pattern would not pair them, so reflection alone
 			// would not report this set.
-			Method	addValueChangedMethod=Lt.getMethod("addChangeListener",
+			Method	addValueChangedMethod=beanClass.getMethod("addChangeListener",
 					new Class[] {
-							(BDHbLf==null) ? (BDHbLf = Class.forName("com.ibm.spinner.ValueChangedListener")): BDHbLf
+							(valueChangedListenerClass==null) ? (valueChangedListenerClass = Class.forName("com.ibm.spinner.ValueChangedListener")): valueChangedListenerClass
 					});
-			Method	removeValueChangedMethod=Lt.getMethod("removeChangeListener",
+			Method	removeValueChangedMethod=beanClass.getMethod("removeChangeListener",
 					new Class[] {
-							(BDHbLf==null) ? (BDHbLf = Class.forName("com.ibm.spinner.ValueChangedListener")): BDHbLf
+							(valueChangedListenerClass==null) ? (valueChangedListenerClass = Class.forName("com.ibm.spinner.ValueChangedListener")): valueChangedListenerClass
 					});
 			EventSetDescriptor	valueChangedListenerEsd=new EventSetDescriptor(
 					"valueChange",
-					(BDHbLf==null) ? (BDHbLf = Class.forName("com.ibm.spinner.ValueChangedListener")): BDHbLf,
+					(valueChangedListenerClass==null) ? (valueChangedListenerClass = Class.forName("com.ibm.spinner.ValueChangedListener")): valueChangedListenerClass,
 					valueChangedListenerMethods, addValueChangedMethod, removeValueChangedMethod);
 			valueChangedListenerEsd.setDisplayName("stateChangedEvent");
 			valueChangedListenerEsd.setShortDescription("Event fired when the value in the ObjectListSpinner is changed");
 
 			MethodDescriptor[]	vetoableChangeListenerMethods=new MethodDescriptor[] { _vetoableChangeE() };
-			Method	addVetoableChangeMethod=Lt.getMethod("addVetoableChangeListener",
+			Method	addVetoableChangeMethod=beanClass.getMethod("addVetoableChangeListener",
 					new Class[] {
-							(BDHblf==null) ? (BDHblf = Class.forName("java.beans.VetoableChangeListener")): BDHblf
+							(vetoableChangeListenerClass==null) ? (vetoableChangeListenerClass = Class.forName("java.beans.VetoableChangeListener")): vetoableChangeListenerClass
 					});
-			Method	removeVetoableChangeMethod=Lt.getMethod("removeVetoableChangeListener",
+			Method	removeVetoableChangeMethod=beanClass.getMethod("removeVetoableChangeListener",
 					new Class[] {
-							(BDHblf==null) ? (BDHblf = Class.forName("java.beans.VetoableChangeListener")): BDHblf
+							(vetoableChangeListenerClass==null) ? (vetoableChangeListenerClass = Class.forName("java.beans.VetoableChangeListener")): vetoableChangeListenerClass
 					});
 			EventSetDescriptor	vetoableChangeEsd=new EventSetDescriptor(
 					"vetoableChange",
-					(BDHblf==null) ? (BDHblf = Class.forName("java.beans.VetoableChangeListener")): BDHblf,
+					(vetoableChangeListenerClass==null) ? (vetoableChangeListenerClass = Class.forName("java.beans.VetoableChangeListener")): vetoableChangeListenerClass,
 					vetoableChangeListenerMethods, addVetoableChangeMethod, removeVetoableChangeMethod);
 			vetoableChangeEsd.setDisplayName("vetoableChangeEvents");
 			vetoableChangeEsd.setShortDescription("Event fired when a constrained property has been changed");
@@ -1419,80 +1413,80 @@ public MethodDescriptor _keyPressedE() {
    /**
     * Caches java.awt.image.ImageProducer for the createImage(ImageProducer) entry.
     */
-   static Class Bdhblf;
+   static Class imageProducerClass;
    /**
     * Caches java.awt.event.FocusEvent. The focusGained and focusLost entries share it, so
     * whichever is built first fills it for the other.
     */
-   static Class BDhblf;
+   static Class focusEventClass;
    /**
     * Caches javax.swing.event.ListDataEvent. The contentsChanged, intervalAdded and
     * intervalRemoved entries share it.
     */
-   static Class bdHblf;
+   static Class listDataEventClass;
    /**
     * Caches java.awt.AWTEvent for the dispatchEvent entry.
     */
-   static Class BdHblf;
+   static Class awtEventClass;
    /**
     * Caches java.awt.Color. It is shared by setBackground, setDecrButtonArrowColor, setForeground
     * and setIncrButtonArrowColor, and pointing it at another type would change all four lookups.
     */
-   static Class bDHblf;
+   static Class colorClass;
    /**
     * Caches javax.swing.KeyStroke. It is shared by getActionForKeyStroke, getConditionForKeyStroke
     * and unregisterKeyboardAction.
     */
-   static Class BdhBlf;
+   static Class keyStrokeClass;
    /**
     * Caches javax.swing.border.Border for the setBorder entry.
     */
-   static Class bDhBlf;
+   static Class borderClass;
    /**
     * Caches java.awt.LayoutManager for the setLayout entry.
     */
-   static Class BDhBlf;
+   static Class layoutManagerClass;
    /**
     * Caches java.io.PrintStream. Both list(PrintStream) and list(PrintStream,int) use it.
     */
-   static Class bdHBlf;
+   static Class printStreamClass;
    /**
     * Caches java.awt.PopupMenu for add(PopupMenu). The matching remove entry uses the
     * MenuComponent cache instead.
     */
-   static Class bDHBlf;
+   static Class popupMenuClass;
    /**
     * Caches java.awt.Dimension. It is shared by getSize(Dimension), setMaximumSize,
     * setMinimumSize, setPreferredSize and setSize(Dimension).
     */
-   static Class BDHBlf;
+   static Class dimensionClass;
    /**
     * Caches java.util.Locale for the setLocale entry.
     */
-   static Class bdhbLf;
+   static Class localeClass;
    /**
     * Caches com.ibm.spinner.SpinnerErrorEventListener. The add and remove listener entries share
     * it.
     */
-   static Class bDhbLf;
+   static Class spinnerErrorEventListenerClass;
    /**
     * Caches java.awt.Font. The getFontMetrics and setFont entries share it.
     */
-   static Class BDhbLf;
+   static Class fontClass;
    /**
     * Caches javax.swing.ComboBoxModel for the setModel entry.
     */
-   static Class bdHbLf;
+   static Class comboBoxModelClass;
    /**
     * Caches java.awt.image.ImageObserver, used as the second parameter of checkImage and
     * prepareImage.
     */
-   static Class BdHbLf;
+   static Class imageObserverClass;
    /**
     * Caches java.awt.Point. It is shared by contains(Point), getComponentAt(Point),
     * getLocation(Point) and setLocation(Point).
     */
-   static Class bDHbLf;
+   static Class pointClass;
    /**
     * Caches com.ibm.spinner.ValueChangedListener. The addChangeListener and removeChangeListener
     * entries share it.
@@ -1501,15 +1495,15 @@ public MethodDescriptor _keyPressedE() {
    /**
     * Caches java.io.PrintWriter for the list(PrintWriter,int) entry.
     */
-   static Class BdhBLf;
+   static Class printWriterClass;
    /**
     * Caches java.awt.Image, used as the first parameter of checkImage and prepareImage.
     */
-   static Class bDhBLf;
+   static Class imageClass;
    /**
     * Caches java.awt.Cursor for the setCursor entry.
     */
-   static Class BDhBLf;
+   static Class cursorClass;
    /**
     * Caches java.awt.event.KeyEvent. The keyPressed, keyReleased and keyTyped entries share it.
     */
@@ -1519,17 +1513,17 @@ public MethodDescriptor _keyPressedE() {
     * overloads that take constraints, plus addItem, removeItem, equals, setValue,
     * getClientProperty, and both slots of putClientProperty.
     */
-   static Class BdHBLf;
+   static Class objectClass;
    /**
     * Caches the array type Object[] for the setObjectList entry. It is a different Class from the
     * Object cache above.
     */
-   static Class bDHBLf;
+   static Class objectArrayClass;
    /**
     * Caches java.awt.event.ItemListener. The addItemListener and removeItemListener entries share
     * it.
     */
-   static Class BDHBLf;
+   static Class itemListenerClass;
    /**
     * Caches java.awt.event.MouseEvent. All five mouse handler entries share it.
     */
@@ -1537,39 +1531,39 @@ public MethodDescriptor _keyPressedE() {
    /**
     * Caches javax.swing.ComboBoxEditor for the setEditor entry.
     */
-   static Class bDhblF;
+   static Class comboBoxEditorClass;
    /**
     * Caches java.awt.Graphics. It is shared by paint, paintAll, printComponents, printAll and
     * update.
     */
-   static Class BDhblF;
+   static Class graphicsClass;
    /**
     * Caches java.lang.String. It is shared by add(String,Component), all seven firePropertyChange
     * overloads, setAboutThisBean, setName and setToolTipText.
     */
-   static Class BdhBlF;
+   static Class stringClass;
    /**
     * Caches java.awt.Rectangle. It is shared by computeVisibleRect, getBounds(Rectangle),
     * paintImmediately, repaint(Rectangle), scrollRectToVisible and setBounds(Rectangle).
     */
-   static Class BdHBlF;
+   static Class rectangleClass;
    /**
     * Caches java.awt.MenuComponent for remove(MenuComponent).
     */
-   static Class bDHBlF;
+   static Class menuComponentClass;
    /**
     * Caches java.awt.event.ActionEvent for the actionPerformed entry.
     */
-   static Class BDHBlF;
+   static Class actionEventClass;
    /**
     * Caches java.awt.Component. It is shared by four add overloads, add(String,Component),
     * isAncestorOf, remove(Component) and setNextFocusableComponent.
     */
-   static Class bdhbLF;
+   static Class componentClass;
    /**
     * Caches javax.swing.ListCellRenderer for the setRenderer entry.
     */
-   static Class bdHbLF;
+   static Class listCellRendererClass;
 
    /**
     * Maps the four java.beans.BeanInfo icon kinds to images stored next to this class. Any other
@@ -1608,12 +1602,12 @@ public MethodDescriptor _keyPressedE() {
          Class[] actionPerformedParams = new Class[1];
          // Reads the cache into a local first. After the first successful call the Class.forName
          // step is skipped for every later call on any instance, because the cache is static.
-         Class actionPerformedType = BDHBlF;
+         Class actionPerformedType = actionEventClass;
          if (actionPerformedType == null) {
             try {
                // The chained assignment fills the static cache and the local together. If forName
                // throws, the cache stays null and the next call retries the lookup.
-               actionPerformedType = BDHBlF = Class.forName("java.awt.event.ActionEvent");
+               actionPerformedType = actionEventClass = Class.forName("java.awt.event.ActionEvent");
             } catch (ClassNotFoundException e) {
                // Turns the checked ClassNotFoundException into an Error so it needs no throws
                // clause. It still ends in the outer catch, and only the message travels with it,
@@ -1626,7 +1620,7 @@ public MethodDescriptor _keyPressedE() {
          // getMethod finds public methods only, declared or inherited. A missing name or a
          // differing parameter type throws NoSuchMethodException, which the outer catch turns into
          // a null result for the whole array.
-         MethodDescriptor actionPerformed = new MethodDescriptor(Lt.getMethod("actionPerformed", actionPerformedParams));
+         MethodDescriptor actionPerformed = new MethodDescriptor(beanClass.getMethod("actionPerformed", actionPerformedParams));
          // The display name carries the full signature because several entries share a method
          // name. For example, six entries are all named add and differ only by parameters, so
          // without the signature a tool would show six identical labels.
@@ -1638,10 +1632,10 @@ public MethodDescriptor _keyPressedE() {
          Class[] addAtIndexParams = new Class[2];
          // Fills the Component cache here for the first time in a call. Every later
          // Component-typed entry below then reads the stored value and skips forName.
-         Class addAtIndexType = bdhbLF;
+         Class addAtIndexType = componentClass;
          if (addAtIndexType == null) {
             try {
-               addAtIndexType = bdhbLF = Class.forName("java.awt.Component");
+               addAtIndexType = componentClass = Class.forName("java.awt.Component");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1651,17 +1645,17 @@ public MethodDescriptor _keyPressedE() {
          // Integer.TYPE is the Class for primitive int. Using Integer.class would look for
          // add(Component,Integer) and fail the lookup.
          addAtIndexParams[1] = Integer.TYPE;
-         MethodDescriptor addAtIndex = new MethodDescriptor(Lt.getMethod("add", addAtIndexParams));
+         MethodDescriptor addAtIndex = new MethodDescriptor(beanClass.getMethod("add", addAtIndexParams));
          addAtIndex.setDisplayName("add(Component,int)");
          addAtIndex.setShortDescription("Adds the component to the container at the specified position ");
          addAtIndex.setHidden(true);
          Class[] addWithConstraintsAtIndexParams = new Class[3];
          // Reuses the Component cache filled a few lines above, so within one call this null check
          // is already false.
-         Class addWithConstraintsAtIndexComponent = bdhbLF;
+         Class addWithConstraintsAtIndexComponent = componentClass;
          if (addWithConstraintsAtIndexComponent == null) {
             try {
-               addWithConstraintsAtIndexComponent = bdhbLF = Class.forName("java.awt.Component");
+               addWithConstraintsAtIndexComponent = componentClass = Class.forName("java.awt.Component");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1676,10 +1670,10 @@ public MethodDescriptor _keyPressedE() {
          addWithConstraintsAtIndexParams[0] = addWithConstraintsAtIndexComponent;
          // The constraints parameter is declared as Object, so the Object cache is used for slot 1
          // rather than anything narrower.
-         Class addWithConstraintsAtIndexObject = BdHBLf;
+         Class addWithConstraintsAtIndexObject = objectClass;
          if (addWithConstraintsAtIndexObject == null) {
             try {
-               addWithConstraintsAtIndexObject = BdHBLf = Class.forName("java.lang.Object");
+               addWithConstraintsAtIndexObject = objectClass = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1689,15 +1683,15 @@ public MethodDescriptor _keyPressedE() {
          // The array order must match the declared parameter order of add(Component,Object,int).
          // Swapping slots would make getMethod miss.
          addWithConstraintsAtIndexParams[2] = Integer.TYPE;
-         MethodDescriptor addWithConstraintsAtIndex = new MethodDescriptor(Lt.getMethod("add", addWithConstraintsAtIndexParams));
+         MethodDescriptor addWithConstraintsAtIndex = new MethodDescriptor(beanClass.getMethod("add", addWithConstraintsAtIndexParams));
          addWithConstraintsAtIndex.setDisplayName("add(Component,Object,int)");
          addWithConstraintsAtIndex.setShortDescription("Adds the component to the container with constraints and at the specified position");
          addWithConstraintsAtIndex.setHidden(true);
          Class[] addWithConstraintsParams = new Class[2];
-         Class addWithConstraintsComponent = bdhbLF;
+         Class addWithConstraintsComponent = componentClass;
          if (addWithConstraintsComponent == null) {
             try {
-               addWithConstraintsComponent = bdhbLF = Class.forName("java.awt.Component");
+               addWithConstraintsComponent = componentClass = Class.forName("java.awt.Component");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1710,10 +1704,10 @@ public MethodDescriptor _keyPressedE() {
          }
 
          addWithConstraintsParams[0] = addWithConstraintsComponent;
-         Class addWithConstraintsObject = BdHBLf;
+         Class addWithConstraintsObject = objectClass;
          if (addWithConstraintsObject == null) {
             try {
-               addWithConstraintsObject = BdHBLf = Class.forName("java.lang.Object");
+               addWithConstraintsObject = objectClass = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1726,15 +1720,15 @@ public MethodDescriptor _keyPressedE() {
          }
 
          addWithConstraintsParams[1] = addWithConstraintsObject;
-         MethodDescriptor addWithConstraints = new MethodDescriptor(Lt.getMethod("add", addWithConstraintsParams));
+         MethodDescriptor addWithConstraints = new MethodDescriptor(beanClass.getMethod("add", addWithConstraintsParams));
          addWithConstraints.setDisplayName("add(Component,Object)");
          addWithConstraints.setShortDescription("Adds the component to the container with constraints ");
          addWithConstraints.setHidden(true);
          Class[] addComponentParams = new Class[1];
-         Class addComponentType = bdhbLF;
+         Class addComponentType = componentClass;
          if (addComponentType == null) {
             try {
-               addComponentType = bdhbLF = Class.forName("java.awt.Component");
+               addComponentType = componentClass = Class.forName("java.awt.Component");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1743,17 +1737,17 @@ public MethodDescriptor _keyPressedE() {
          addComponentParams[0] = addComponentType;
          // The one-argument add(Component) is a separate overload from add(Component,int) and
          // needs its own exact one-element array.
-         MethodDescriptor addComponent = new MethodDescriptor(Lt.getMethod("add", addComponentParams));
+         MethodDescriptor addComponent = new MethodDescriptor(beanClass.getMethod("add", addComponentParams));
          addComponent.setDisplayName("add(Component)");
          addComponent.setShortDescription("Adds the component to the container");
          addComponent.setHidden(true);
          Class[] addPopupMenuParams = new Class[1];
-         Class addPopupMenuType = bDHBlf;
+         Class addPopupMenuType = popupMenuClass;
          if (addPopupMenuType == null) {
             try {
                // PopupMenu is the declared parameter of this add overload. The remove counterpart
                // further down is declared with MenuComponent and uses a different cache.
-               addPopupMenuType = bDHBlf = Class.forName("java.awt.PopupMenu");
+               addPopupMenuType = popupMenuClass = Class.forName("java.awt.PopupMenu");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1766,17 +1760,17 @@ public MethodDescriptor _keyPressedE() {
          }
 
          addPopupMenuParams[0] = addPopupMenuType;
-         MethodDescriptor addPopupMenu = new MethodDescriptor(Lt.getMethod("add", addPopupMenuParams));
+         MethodDescriptor addPopupMenu = new MethodDescriptor(beanClass.getMethod("add", addPopupMenuParams));
          addPopupMenu.setDisplayName("add(PopupMenu)");
          addPopupMenu.setShortDescription("Adds the pop-up menu to the component");
          // Marked expert rather than hidden, so it stays listed in an expert view, unlike the
          // other add overloads.
          addPopupMenu.setExpert(true);
          Class[] addNamedParams = new Class[2];
-         Class addNamedString = BdhBlF;
+         Class addNamedString = stringClass;
          if (addNamedString == null) {
             try {
-               addNamedString = BdhBlF = Class.forName("java.lang.String");
+               addNamedString = stringClass = Class.forName("java.lang.String");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1789,43 +1783,43 @@ public MethodDescriptor _keyPressedE() {
          }
 
          addNamedParams[0] = addNamedString;
-         Class addNamedComponent = bdhbLF;
+         Class addNamedComponent = componentClass;
          if (addNamedComponent == null) {
             try {
-               addNamedComponent = bdhbLF = Class.forName("java.awt.Component");
+               addNamedComponent = componentClass = Class.forName("java.awt.Component");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          addNamedParams[1] = addNamedComponent;
-         MethodDescriptor addNamed = new MethodDescriptor(Lt.getMethod("add", addNamedParams));
+         MethodDescriptor addNamed = new MethodDescriptor(beanClass.getMethod("add", addNamedParams));
          addNamed.setDisplayName("add(String,Component)");
          addNamed.setShortDescription("Adds the component to the container");
          addNamed.setHidden(true);
          Class[] addChangeListenerParams = new Class[1];
-         Class addChangeListenerType = BDHbLf;
+         Class addChangeListenerType = valueChangedListenerClass;
          if (addChangeListenerType == null) {
             try {
                // Class.forName with one argument resolves through the class loader that defined
                // this BeanInfo. This project type must therefore be visible to that loader.
-               addChangeListenerType = BDHbLf = Class.forName("com.ibm.spinner.ValueChangedListener");
+               addChangeListenerType = valueChangedListenerClass = Class.forName("com.ibm.spinner.ValueChangedListener");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          addChangeListenerParams[0] = addChangeListenerType;
-         MethodDescriptor addChangeListener = new MethodDescriptor(Lt.getMethod("addChangeListener", addChangeListenerParams));
+         MethodDescriptor addChangeListener = new MethodDescriptor(beanClass.getMethod("addChangeListener", addChangeListenerParams));
          addChangeListener.setDisplayName("addChangeListener(com.ibm.spinner.ValueChangedListener)");
          addChangeListener.setShortDescription("Adds a new ValueChanged listener ");
          // The listener registration entries for this bean are marked expert, not hidden.
          addChangeListener.setExpert(true);
          Class[] addItemParams = new Class[1];
-         Class addItemType = BdHBLf;
+         Class addItemType = objectClass;
          if (addItemType == null) {
             try {
-               addItemType = BdHBLf = Class.forName("java.lang.Object");
+               addItemType = objectClass = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1834,100 +1828,100 @@ public MethodDescriptor _keyPressedE() {
          addItemParams[0] = addItemType;
          // Unlike most entries, addItem carries neither hidden nor expert, so it stays in a tool's
          // normal view. The condition in its description is text only and is not checked here.
-         MethodDescriptor addItem = new MethodDescriptor(Lt.getMethod("addItem", addItemParams));
+         MethodDescriptor addItem = new MethodDescriptor(beanClass.getMethod("addItem", addItemParams));
          addItem.setDisplayName("addItem(java.lang.Object)");
          addItem.setShortDescription("Adds an item to the object list. This method works only when the default data model is used");
          Class[] addItemListenerParams = new Class[1];
-         Class addItemListenerType = BDHBLf;
+         Class addItemListenerType = itemListenerClass;
          if (addItemListenerType == null) {
             try {
-               addItemListenerType = BDHBLf = Class.forName("java.awt.event.ItemListener");
+               addItemListenerType = itemListenerClass = Class.forName("java.awt.event.ItemListener");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          addItemListenerParams[0] = addItemListenerType;
-         MethodDescriptor addItemListener = new MethodDescriptor(Lt.getMethod("addItemListener", addItemListenerParams));
+         MethodDescriptor addItemListener = new MethodDescriptor(beanClass.getMethod("addItemListener", addItemListenerParams));
          addItemListener.setDisplayName("addItemListener(java.awt.event.ItemListener)");
          addItemListener.setShortDescription("Adds a new Item listener");
          addItemListener.setExpert(true);
          // A zero-length array selects the no-argument overload. Passing null to getMethod would
          // have the same effect, but the empty array keeps the pattern uniform.
          Class[] addNotifyParams = new Class[0];
-         MethodDescriptor addNotify = new MethodDescriptor(Lt.getMethod("addNotify", addNotifyParams));
+         MethodDescriptor addNotify = new MethodDescriptor(beanClass.getMethod("addNotify", addNotifyParams));
          addNotify.setDisplayName("addNotify()");
          addNotify.setShortDescription("Notifies the component that it has been added to a container");
          addNotify.setHidden(true);
          Class[] addSpinnerErrorEventListenerParams = new Class[1];
-         Class addSpinnerErrorEventListenerType = bDhbLf;
+         Class addSpinnerErrorEventListenerType = spinnerErrorEventListenerClass;
          if (addSpinnerErrorEventListenerType == null) {
             try {
-               addSpinnerErrorEventListenerType = bDhbLf = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
+               addSpinnerErrorEventListenerType = spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          addSpinnerErrorEventListenerParams[0] = addSpinnerErrorEventListenerType;
-         MethodDescriptor addSpinnerErrorEventListener = new MethodDescriptor(Lt.getMethod("addSpinnerErrorEventListener", addSpinnerErrorEventListenerParams));
+         MethodDescriptor addSpinnerErrorEventListener = new MethodDescriptor(beanClass.getMethod("addSpinnerErrorEventListener", addSpinnerErrorEventListenerParams));
          addSpinnerErrorEventListener.setDisplayName("addSpinnerErrorEventListener(com.ibm.spinner.SpinnerErrorEventListener)");
          addSpinnerErrorEventListener.setShortDescription("Adds a new SpinnerErrorEvent listener ");
          addSpinnerErrorEventListener.setExpert(true);
          Class[] checkImageParams = new Class[2];
          // checkImage needs two caches, Image then ImageObserver, in that order. Both are also
          // reused by prepareImage later.
-         Class checkImageImage = bDhBLf;
+         Class checkImageImage = imageClass;
          if (checkImageImage == null) {
             try {
-               checkImageImage = bDhBLf = Class.forName("java.awt.Image");
+               checkImageImage = imageClass = Class.forName("java.awt.Image");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          checkImageParams[0] = checkImageImage;
-         Class checkImageObserver = BdHbLf;
+         Class checkImageObserver = imageObserverClass;
          if (checkImageObserver == null) {
             try {
-               checkImageObserver = BdHbLf = Class.forName("java.awt.image.ImageObserver");
+               checkImageObserver = imageObserverClass = Class.forName("java.awt.image.ImageObserver");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          checkImageParams[1] = checkImageObserver;
-         MethodDescriptor checkImage = new MethodDescriptor(Lt.getMethod("checkImage", checkImageParams));
+         MethodDescriptor checkImage = new MethodDescriptor(beanClass.getMethod("checkImage", checkImageParams));
          checkImage.setDisplayName("checkImage(Image,ImageObserver)");
          checkImage.setShortDescription("Returns the bitwise flag indicating what information about the image is available");
          checkImage.setHidden(true);
          Class[] computeVisibleRectParams = new Class[1];
-         Class computeVisibleRectType = BdHBlF;
+         Class computeVisibleRectType = rectangleClass;
          if (computeVisibleRectType == null) {
             try {
-               computeVisibleRectType = BdHBlF = Class.forName("java.awt.Rectangle");
+               computeVisibleRectType = rectangleClass = Class.forName("java.awt.Rectangle");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          computeVisibleRectParams[0] = computeVisibleRectType;
-         MethodDescriptor computeVisibleRect = new MethodDescriptor(Lt.getMethod("computeVisibleRect", computeVisibleRectParams));
+         MethodDescriptor computeVisibleRect = new MethodDescriptor(beanClass.getMethod("computeVisibleRect", computeVisibleRectParams));
          computeVisibleRect.setDisplayName("computeVisibleRect(Rectangle)");
          computeVisibleRect.setShortDescription("Returns the intersection of the visible rectangles for the component and all of its ancestors");
          computeVisibleRect.setExpert(true);
          // Two primitive int classes select contains(int,int) over contains(Point). Only the
          // parameter types tell the two apart.
          Class[] containsXYParams = new Class[]{Integer.TYPE, Integer.TYPE};
-         MethodDescriptor containsXY = new MethodDescriptor(Lt.getMethod("contains", containsXYParams));
+         MethodDescriptor containsXY = new MethodDescriptor(beanClass.getMethod("contains", containsXYParams));
          containsXY.setDisplayName("contains(int,int)");
          containsXY.setShortDescription("Checks whether the component contains the specified point");
          containsXY.setExpert(true);
          Class[] containsPointParams = new Class[1];
-         Class containsPointType = bDHbLf;
+         Class containsPointType = pointClass;
          if (containsPointType == null) {
             try {
-               containsPointType = bDHbLf = Class.forName("java.awt.Point");
+               containsPointType = pointClass = Class.forName("java.awt.Point");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1940,17 +1934,17 @@ public MethodDescriptor _keyPressedE() {
          }
 
          containsPointParams[0] = containsPointType;
-         MethodDescriptor containsPoint = new MethodDescriptor(Lt.getMethod("contains", containsPointParams));
+         MethodDescriptor containsPoint = new MethodDescriptor(beanClass.getMethod("contains", containsPointParams));
          containsPoint.setDisplayName("contains(Point)");
          containsPoint.setShortDescription("Checks whether the component contains the specified point");
          containsPoint.setExpert(true);
          Class[] contentsChangedParams = new Class[1];
          // ListDataEvent is fetched here first in a normal run and reused by intervalAdded and
          // intervalRemoved.
-         Class contentsChangedType = bdHblf;
+         Class contentsChangedType = listDataEventClass;
          if (contentsChangedType == null) {
             try {
-               contentsChangedType = bdHblf = Class.forName("javax.swing.event.ListDataEvent");
+               contentsChangedType = listDataEventClass = Class.forName("javax.swing.event.ListDataEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -1963,42 +1957,42 @@ public MethodDescriptor _keyPressedE() {
          }
 
          contentsChangedParams[0] = contentsChangedType;
-         MethodDescriptor contentsChanged = new MethodDescriptor(Lt.getMethod("contentsChanged", contentsChangedParams));
+         MethodDescriptor contentsChanged = new MethodDescriptor(beanClass.getMethod("contentsChanged", contentsChangedParams));
          contentsChanged.setDisplayName("contentsChanged(javax.swing.event.ListDataEvent)");
          contentsChanged.setShortDescription("Handles the contentsChanged event");
          contentsChanged.setHidden(true);
          // createImage(int,int) and createImage(ImageProducer) share a name. The parameter list
          // alone picks which one getMethod returns.
          Class[] createImageSizedParams = new Class[]{Integer.TYPE, Integer.TYPE};
-         MethodDescriptor createImageSized = new MethodDescriptor(Lt.getMethod("createImage", createImageSizedParams));
+         MethodDescriptor createImageSized = new MethodDescriptor(beanClass.getMethod("createImage", createImageSizedParams));
          createImageSized.setDisplayName("createImage(int,int)");
          createImageSized.setShortDescription("Creates an off-screen drawable image to be used for double buffering");
          createImageSized.setHidden(true);
          Class[] createImageFromProducerParams = new Class[1];
-         Class createImageFromProducerType = Bdhblf;
+         Class createImageFromProducerType = imageProducerClass;
          if (createImageFromProducerType == null) {
             try {
-               createImageFromProducerType = Bdhblf = Class.forName("java.awt.image.ImageProducer");
+               createImageFromProducerType = imageProducerClass = Class.forName("java.awt.image.ImageProducer");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          createImageFromProducerParams[0] = createImageFromProducerType;
-         MethodDescriptor createImageFromProducer = new MethodDescriptor(Lt.getMethod("createImage", createImageFromProducerParams));
+         MethodDescriptor createImageFromProducer = new MethodDescriptor(beanClass.getMethod("createImage", createImageFromProducerParams));
          createImageFromProducer.setDisplayName("createImage(ImageProducer)");
          createImageFromProducer.setShortDescription("Creates an image from the image producer");
          createImageFromProducer.setHidden(true);
          Class[] createToolTipParams = new Class[0];
-         MethodDescriptor createToolTip = new MethodDescriptor(Lt.getMethod("createToolTip", createToolTipParams));
+         MethodDescriptor createToolTip = new MethodDescriptor(beanClass.getMethod("createToolTip", createToolTipParams));
          createToolTip.setDisplayName("createToolTip()");
          createToolTip.setShortDescription("Returns the instance of the JToolTip that should be used to display the tooltip");
          createToolTip.setExpert(true);
          Class[] dispatchEventParams = new Class[1];
-         Class dispatchEventType = BdHblf;
+         Class dispatchEventType = awtEventClass;
          if (dispatchEventType == null) {
             try {
-               dispatchEventType = BdHblf = Class.forName("java.awt.AWTEvent");
+               dispatchEventType = awtEventClass = Class.forName("java.awt.AWTEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2011,20 +2005,20 @@ public MethodDescriptor _keyPressedE() {
          }
 
          dispatchEventParams[0] = dispatchEventType;
-         MethodDescriptor dispatchEvent = new MethodDescriptor(Lt.getMethod("dispatchEvent", dispatchEventParams));
+         MethodDescriptor dispatchEvent = new MethodDescriptor(beanClass.getMethod("dispatchEvent", dispatchEventParams));
          dispatchEvent.setDisplayName("dispatchEvent(AWTEvent)");
          dispatchEvent.setShortDescription("Dispatches the event to the component or one of its subcomponents");
          dispatchEvent.setHidden(true);
          Class[] doLayoutParams = new Class[0];
-         MethodDescriptor doLayout = new MethodDescriptor(Lt.getMethod("doLayout", doLayoutParams));
+         MethodDescriptor doLayout = new MethodDescriptor(beanClass.getMethod("doLayout", doLayoutParams));
          doLayout.setDisplayName("doLayout()");
          doLayout.setShortDescription("Performs layout refresh for the component");
          doLayout.setExpert(true);
          Class[] equalsParams = new Class[1];
-         Class equalsType = BdHBLf;
+         Class equalsType = objectClass;
          if (equalsType == null) {
             try {
-               equalsType = BdHBLf = Class.forName("java.lang.Object");
+               equalsType = objectClass = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2039,7 +2033,7 @@ public MethodDescriptor _keyPressedE() {
          equalsParams[0] = equalsType;
          // The local is named equalsMethod to avoid hiding the inherited equals. The descriptor
          // itself is looked up by the plain name "equals" with one Object parameter.
-         MethodDescriptor equalsMethod = new MethodDescriptor(Lt.getMethod("equals", equalsParams));
+         MethodDescriptor equalsMethod = new MethodDescriptor(beanClass.getMethod("equals", equalsParams));
          equalsMethod.setDisplayName("equals(java.lang.Object)");
          equalsMethod.setShortDescription("Compares two objects for equality ");
          equalsMethod.setHidden(true);
@@ -2047,10 +2041,10 @@ public MethodDescriptor _keyPressedE() {
          // The seven firePropertyChange entries all take String first and differ only in the
          // primitive pair after it. For example, boolean, boolean here versus char, char in the
          // next entry.
-         Class fireBooleanChangeType = BdhBlF;
+         Class fireBooleanChangeType = stringClass;
          if (fireBooleanChangeType == null) {
             try {
-               fireBooleanChangeType = BdhBlF = Class.forName("java.lang.String");
+               fireBooleanChangeType = stringClass = Class.forName("java.lang.String");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2067,15 +2061,15 @@ public MethodDescriptor _keyPressedE() {
          // the display name does not describe.
          fireBooleanChangeParams[1] = Boolean.TYPE;
          fireBooleanChangeParams[2] = Boolean.TYPE;
-         MethodDescriptor fireBooleanChange = new MethodDescriptor(Lt.getMethod("firePropertyChange", fireBooleanChangeParams));
+         MethodDescriptor fireBooleanChange = new MethodDescriptor(beanClass.getMethod("firePropertyChange", fireBooleanChangeParams));
          fireBooleanChange.setDisplayName("firePropertyChange(String,boolean,boolean)");
          fireBooleanChange.setShortDescription("Supports for bound property changes reporting");
          fireBooleanChange.setHidden(true);
          Class[] fireCharChangeParams = new Class[3];
-         Class fireCharChangeType = BdhBlF;
+         Class fireCharChangeType = stringClass;
          if (fireCharChangeType == null) {
             try {
-               fireCharChangeType = BdhBlF = Class.forName("java.lang.String");
+               fireCharChangeType = stringClass = Class.forName("java.lang.String");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2091,15 +2085,15 @@ public MethodDescriptor _keyPressedE() {
          // Character.TYPE is primitive char, matching firePropertyChange(String,char,char).
          fireCharChangeParams[1] = Character.TYPE;
          fireCharChangeParams[2] = Character.TYPE;
-         MethodDescriptor fireCharChange = new MethodDescriptor(Lt.getMethod("firePropertyChange", fireCharChangeParams));
+         MethodDescriptor fireCharChange = new MethodDescriptor(beanClass.getMethod("firePropertyChange", fireCharChangeParams));
          fireCharChange.setDisplayName("firePropertyChange(String,char,char)");
          fireCharChange.setShortDescription("Supports for bound property changes reporting");
          fireCharChange.setHidden(true);
          Class[] fireDoubleChangeParams = new Class[3];
-         Class fireDoubleChangeType = BdhBlF;
+         Class fireDoubleChangeType = stringClass;
          if (fireDoubleChangeType == null) {
             try {
-               fireDoubleChangeType = BdhBlF = Class.forName("java.lang.String");
+               fireDoubleChangeType = stringClass = Class.forName("java.lang.String");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2109,15 +2103,15 @@ public MethodDescriptor _keyPressedE() {
          // Double.TYPE is primitive double, matching firePropertyChange(String,double,double).
          fireDoubleChangeParams[1] = Double.TYPE;
          fireDoubleChangeParams[2] = Double.TYPE;
-         MethodDescriptor fireDoubleChange = new MethodDescriptor(Lt.getMethod("firePropertyChange", fireDoubleChangeParams));
+         MethodDescriptor fireDoubleChange = new MethodDescriptor(beanClass.getMethod("firePropertyChange", fireDoubleChangeParams));
          fireDoubleChange.setDisplayName("firePropertyChange(String,double,double)");
          fireDoubleChange.setShortDescription("Supports for bound property changes reporting");
          fireDoubleChange.setHidden(true);
          Class[] fireFloatChangeParams = new Class[3];
-         Class fireFloatChangeType = BdhBlF;
+         Class fireFloatChangeType = stringClass;
          if (fireFloatChangeType == null) {
             try {
-               fireFloatChangeType = BdhBlF = Class.forName("java.lang.String");
+               fireFloatChangeType = stringClass = Class.forName("java.lang.String");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2127,15 +2121,15 @@ public MethodDescriptor _keyPressedE() {
          // Float.TYPE is primitive float, matching firePropertyChange(String,float,float).
          fireFloatChangeParams[1] = Float.TYPE;
          fireFloatChangeParams[2] = Float.TYPE;
-         MethodDescriptor fireFloatChange = new MethodDescriptor(Lt.getMethod("firePropertyChange", fireFloatChangeParams));
+         MethodDescriptor fireFloatChange = new MethodDescriptor(beanClass.getMethod("firePropertyChange", fireFloatChangeParams));
          fireFloatChange.setDisplayName("firePropertyChange(String,float,float)");
          fireFloatChange.setShortDescription("Supports for bound property changes reporting");
          fireFloatChange.setHidden(true);
          Class[] fireIntChangeParams = new Class[3];
-         Class fireIntChangeType = BdhBlF;
+         Class fireIntChangeType = stringClass;
          if (fireIntChangeType == null) {
             try {
-               fireIntChangeType = BdhBlF = Class.forName("java.lang.String");
+               fireIntChangeType = stringClass = Class.forName("java.lang.String");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2145,15 +2139,15 @@ public MethodDescriptor _keyPressedE() {
          // Integer.TYPE is primitive int, matching firePropertyChange(String,int,int).
          fireIntChangeParams[1] = Integer.TYPE;
          fireIntChangeParams[2] = Integer.TYPE;
-         MethodDescriptor fireIntChange = new MethodDescriptor(Lt.getMethod("firePropertyChange", fireIntChangeParams));
+         MethodDescriptor fireIntChange = new MethodDescriptor(beanClass.getMethod("firePropertyChange", fireIntChangeParams));
          fireIntChange.setDisplayName("firePropertyChange(String,int,int)");
          fireIntChange.setShortDescription("Supports for bound property changes reporting");
          fireIntChange.setHidden(true);
          Class[] fireLongChangeParams = new Class[3];
-         Class fireLongChangeType = BdhBlF;
+         Class fireLongChangeType = stringClass;
          if (fireLongChangeType == null) {
             try {
-               fireLongChangeType = BdhBlF = Class.forName("java.lang.String");
+               fireLongChangeType = stringClass = Class.forName("java.lang.String");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2169,15 +2163,15 @@ public MethodDescriptor _keyPressedE() {
          // Long.TYPE is primitive long, matching firePropertyChange(String,long,long).
          fireLongChangeParams[1] = Long.TYPE;
          fireLongChangeParams[2] = Long.TYPE;
-         MethodDescriptor fireLongChange = new MethodDescriptor(Lt.getMethod("firePropertyChange", fireLongChangeParams));
+         MethodDescriptor fireLongChange = new MethodDescriptor(beanClass.getMethod("firePropertyChange", fireLongChangeParams));
          fireLongChange.setDisplayName("firePropertyChange(String,long,long)");
          fireLongChange.setShortDescription("Supports for bound property changes reporting");
          fireLongChange.setHidden(true);
          Class[] fireShortChangeParams = new Class[3];
-         Class fireShortChangeType = BdhBlF;
+         Class fireShortChangeType = stringClass;
          if (fireShortChangeType == null) {
             try {
-               fireShortChangeType = BdhBlF = Class.forName("java.lang.String");
+               fireShortChangeType = stringClass = Class.forName("java.lang.String");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2193,15 +2187,15 @@ public MethodDescriptor _keyPressedE() {
          // Short.TYPE is primitive short, matching firePropertyChange(String,short,short).
          fireShortChangeParams[1] = Short.TYPE;
          fireShortChangeParams[2] = Short.TYPE;
-         MethodDescriptor fireShortChange = new MethodDescriptor(Lt.getMethod("firePropertyChange", fireShortChangeParams));
+         MethodDescriptor fireShortChange = new MethodDescriptor(beanClass.getMethod("firePropertyChange", fireShortChangeParams));
          fireShortChange.setDisplayName("firePropertyChange(String,short,short)");
          fireShortChange.setShortDescription("Supports for bound property changes reporting");
          fireShortChange.setHidden(true);
          Class[] focusGainedParams = new Class[1];
-         Class focusGainedType = BDhblf;
+         Class focusGainedType = focusEventClass;
          if (focusGainedType == null) {
             try {
-               focusGainedType = BDhblf = Class.forName("java.awt.event.FocusEvent");
+               focusGainedType = focusEventClass = Class.forName("java.awt.event.FocusEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2214,82 +2208,82 @@ public MethodDescriptor _keyPressedE() {
          }
 
          focusGainedParams[0] = focusGainedType;
-         MethodDescriptor focusGained = new MethodDescriptor(Lt.getMethod("focusGained", focusGainedParams));
+         MethodDescriptor focusGained = new MethodDescriptor(beanClass.getMethod("focusGained", focusGainedParams));
          focusGained.setDisplayName("focusGained(java.awt.event.FocusEvent)");
          focusGained.setShortDescription("Handles the focusGained event");
          focusGained.setHidden(true);
          Class[] focusLostParams = new Class[1];
-         Class focusLostType = BDhblf;
+         Class focusLostType = focusEventClass;
          if (focusLostType == null) {
             try {
-               focusLostType = BDhblf = Class.forName("java.awt.event.FocusEvent");
+               focusLostType = focusEventClass = Class.forName("java.awt.event.FocusEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          focusLostParams[0] = focusLostType;
-         MethodDescriptor focusLost = new MethodDescriptor(Lt.getMethod("focusLost", focusLostParams));
+         MethodDescriptor focusLost = new MethodDescriptor(beanClass.getMethod("focusLost", focusLostParams));
          focusLost.setDisplayName("focusLost(java.awt.event.FocusEvent)");
          focusLost.setShortDescription("Handles the focusLost event");
          focusLost.setHidden(true);
          Class[] getAboutThisBeanParams = new Class[0];
          // getAboutThisBean and setAboutThisBean are both hidden, so they stay out of a tool's
          // method list.
-         MethodDescriptor getAboutThisBean = new MethodDescriptor(Lt.getMethod("getAboutThisBean", getAboutThisBeanParams));
+         MethodDescriptor getAboutThisBean = new MethodDescriptor(beanClass.getMethod("getAboutThisBean", getAboutThisBeanParams));
          getAboutThisBean.setDisplayName("getAboutThisBean()");
          getAboutThisBean.setShortDescription("Used by aboutThisBean property editor");
          getAboutThisBean.setHidden(true);
          Class[] getAccessibleContextParams = new Class[0];
-         MethodDescriptor getAccessibleContext = new MethodDescriptor(Lt.getMethod("getAccessibleContext", getAccessibleContextParams));
+         MethodDescriptor getAccessibleContext = new MethodDescriptor(beanClass.getMethod("getAccessibleContext", getAccessibleContextParams));
          getAccessibleContext.setDisplayName("getAccessibleContext()");
          getAccessibleContext.setShortDescription("Gets the minimum information about all accessible objects");
          getAccessibleContext.setExpert(true);
          Class[] getActionForKeyStrokeParams = new Class[1];
-         Class getActionForKeyStrokeType = BdhBlf;
+         Class getActionForKeyStrokeType = keyStrokeClass;
          if (getActionForKeyStrokeType == null) {
             try {
-               getActionForKeyStrokeType = BdhBlf = Class.forName("javax.swing.KeyStroke");
+               getActionForKeyStrokeType = keyStrokeClass = Class.forName("javax.swing.KeyStroke");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          getActionForKeyStrokeParams[0] = getActionForKeyStrokeType;
-         MethodDescriptor getActionForKeyStroke = new MethodDescriptor(Lt.getMethod("getActionForKeyStroke", getActionForKeyStrokeParams));
+         MethodDescriptor getActionForKeyStroke = new MethodDescriptor(beanClass.getMethod("getActionForKeyStroke", getActionForKeyStrokeParams));
          getActionForKeyStroke.setDisplayName("getActionForKeyStroke(KeyStroke)");
          getActionForKeyStroke.setShortDescription("Gets the object that will perform the action registered for the given keystroke");
          getActionForKeyStroke.setHidden(true);
          Class[] getAlignmentXParams = new Class[0];
-         MethodDescriptor getAlignmentX = new MethodDescriptor(Lt.getMethod("getAlignmentX", getAlignmentXParams));
+         MethodDescriptor getAlignmentX = new MethodDescriptor(beanClass.getMethod("getAlignmentX", getAlignmentXParams));
          getAlignmentX.setDisplayName("getAlignmentX()");
          getAlignmentX.setShortDescription("Gets the alignment along the X axis");
          getAlignmentX.setHidden(true);
          Class[] getAlignmentYParams = new Class[0];
-         MethodDescriptor getAlignmentY = new MethodDescriptor(Lt.getMethod("getAlignmentY", getAlignmentYParams));
+         MethodDescriptor getAlignmentY = new MethodDescriptor(beanClass.getMethod("getAlignmentY", getAlignmentYParams));
          getAlignmentY.setDisplayName("getAlignmentY()");
          getAlignmentY.setShortDescription("Gets the alignment along the Y axis");
          getAlignmentY.setHidden(true);
          Class[] getAutoscrollsParams = new Class[0];
-         MethodDescriptor getAutoscrolls = new MethodDescriptor(Lt.getMethod("getAutoscrolls", getAutoscrollsParams));
+         MethodDescriptor getAutoscrolls = new MethodDescriptor(beanClass.getMethod("getAutoscrolls", getAutoscrollsParams));
          getAutoscrolls.setDisplayName("getAutoscrolls()");
          getAutoscrolls.setShortDescription("Returns true whether the component element autoscrolls");
          getAutoscrolls.setHidden(true);
          Class[] getBackgroundParams = new Class[0];
-         MethodDescriptor getBackground = new MethodDescriptor(Lt.getMethod("getBackground", getBackgroundParams));
+         MethodDescriptor getBackground = new MethodDescriptor(beanClass.getMethod("getBackground", getBackgroundParams));
          getBackground.setDisplayName("getBackground()");
          getBackground.setShortDescription("Gets the background color of the component");
          getBackground.setExpert(true);
          Class[] getBorderParams = new Class[0];
-         MethodDescriptor getBorder = new MethodDescriptor(Lt.getMethod("getBorder", getBorderParams));
+         MethodDescriptor getBorder = new MethodDescriptor(beanClass.getMethod("getBorder", getBorderParams));
          getBorder.setDisplayName("getBorder()");
          getBorder.setShortDescription("Gets the border of this component or null if no border is currently set");
          getBorder.setExpert(true);
          Class[] getBoundsIntoParams = new Class[1];
-         Class getBoundsIntoType = BdHBlF;
+         Class getBoundsIntoType = rectangleClass;
          if (getBoundsIntoType == null) {
             try {
-               getBoundsIntoType = BdHBlF = Class.forName("java.awt.Rectangle");
+               getBoundsIntoType = rectangleClass = Class.forName("java.awt.Rectangle");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2298,27 +2292,27 @@ public MethodDescriptor _keyPressedE() {
          getBoundsIntoParams[0] = getBoundsIntoType;
          // getBounds(Rectangle) and getBounds() below are separate overloads. The one-element
          // array picks the first.
-         MethodDescriptor getBoundsInto = new MethodDescriptor(Lt.getMethod("getBounds", getBoundsIntoParams));
+         MethodDescriptor getBoundsInto = new MethodDescriptor(beanClass.getMethod("getBounds", getBoundsIntoParams));
          getBoundsInto.setDisplayName("getBounds(Rectangle)");
          getBoundsInto.setShortDescription("Gets the rectangle that defines the bounds of the component");
          getBoundsInto.setExpert(true);
          Class[] getBoundsParams = new Class[0];
-         MethodDescriptor getBounds = new MethodDescriptor(Lt.getMethod("getBounds", getBoundsParams));
+         MethodDescriptor getBounds = new MethodDescriptor(beanClass.getMethod("getBounds", getBoundsParams));
          getBounds.setDisplayName("getBounds()");
          getBounds.setShortDescription("Gets the rectangle that defines the bounds of the component");
          getBounds.setExpert(true);
          Class[] getClassParams = new Class[0];
          // getClass is a public final method of java.lang.Object. getMethod includes inherited
-         // public methods, so it resolves against Lt like any other entry.
-         MethodDescriptor getClassMethod = new MethodDescriptor(Lt.getMethod("getClass", getClassParams));
+         // public methods, so it resolves against beanClass like any other entry.
+         MethodDescriptor getClassMethod = new MethodDescriptor(beanClass.getMethod("getClass", getClassParams));
          getClassMethod.setDisplayName("getClass()");
          getClassMethod.setShortDescription("Gets the runtime class of an object");
          getClassMethod.setExpert(true);
          Class[] getClientPropertyParams = new Class[1];
-         Class getClientPropertyType = BdHBLf;
+         Class getClientPropertyType = objectClass;
          if (getClientPropertyType == null) {
             try {
-               getClientPropertyType = BdHBLf = Class.forName("java.lang.Object");
+               getClientPropertyType = objectClass = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2331,99 +2325,99 @@ public MethodDescriptor _keyPressedE() {
          }
 
          getClientPropertyParams[0] = getClientPropertyType;
-         MethodDescriptor getClientProperty = new MethodDescriptor(Lt.getMethod("getClientProperty", getClientPropertyParams));
+         MethodDescriptor getClientProperty = new MethodDescriptor(beanClass.getMethod("getClientProperty", getClientPropertyParams));
          getClientProperty.setDisplayName("getClientProperty(Object)");
          getClientProperty.setShortDescription("Gets the value of the property with the specified key. Only properties added with putClientProperty will return a non-null value");
          getClientProperty.setHidden(true);
          Class[] getColorModelParams = new Class[0];
-         MethodDescriptor getColorModel = new MethodDescriptor(Lt.getMethod("getColorModel", getColorModelParams));
+         MethodDescriptor getColorModel = new MethodDescriptor(beanClass.getMethod("getColorModel", getColorModelParams));
          getColorModel.setDisplayName("getColorModel()");
          getColorModel.setShortDescription("Gets the color model used by the component");
          getColorModel.setExpert(true);
          Class[] getColumnsParams = new Class[0];
-         MethodDescriptor getColumns = new MethodDescriptor(Lt.getMethod("getColumns", getColumnsParams));
+         MethodDescriptor getColumns = new MethodDescriptor(beanClass.getMethod("getColumns", getColumnsParams));
          getColumns.setDisplayName("getColumns()");
          getColumns.setShortDescription("Gets the columns of the input field used to invalidate the layout");
          getColumns.setExpert(true);
          // getComponent(int) uses a primitive int array literal. No cache is involved because
          // primitive Class objects need no lookup.
          Class[] getComponentParams = new Class[]{Integer.TYPE};
-         MethodDescriptor getComponent = new MethodDescriptor(Lt.getMethod("getComponent", getComponentParams));
+         MethodDescriptor getComponent = new MethodDescriptor(beanClass.getMethod("getComponent", getComponentParams));
          getComponent.setDisplayName("getComponent(int)");
          getComponent.setShortDescription("Gets the component with specified index in the container");
          getComponent.setHidden(true);
          Class[] getComponentAtXYParams = new Class[]{Integer.TYPE, Integer.TYPE};
-         MethodDescriptor getComponentAtXY = new MethodDescriptor(Lt.getMethod("getComponentAt", getComponentAtXYParams));
+         MethodDescriptor getComponentAtXY = new MethodDescriptor(beanClass.getMethod("getComponentAt", getComponentAtXYParams));
          getComponentAtXY.setDisplayName("getComponentAt(int,int)");
          getComponentAtXY.setShortDescription("Gets the component or its subcomponent that contains the x, y position");
          getComponentAtXY.setHidden(true);
          Class[] getComponentAtPointParams = new Class[1];
          // Point is usually already cached by contains(Point) earlier in the same call, so this
          // lookup is skipped.
-         Class getComponentAtPointType = bDHbLf;
+         Class getComponentAtPointType = pointClass;
          if (getComponentAtPointType == null) {
             try {
-               getComponentAtPointType = bDHbLf = Class.forName("java.awt.Point");
+               getComponentAtPointType = pointClass = Class.forName("java.awt.Point");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          getComponentAtPointParams[0] = getComponentAtPointType;
-         MethodDescriptor getComponentAtPoint = new MethodDescriptor(Lt.getMethod("getComponentAt", getComponentAtPointParams));
+         MethodDescriptor getComponentAtPoint = new MethodDescriptor(beanClass.getMethod("getComponentAt", getComponentAtPointParams));
          getComponentAtPoint.setDisplayName("getComponentAt(Point)");
          getComponentAtPoint.setShortDescription("Gets the component or its subcomponent that contains the point");
          getComponentAtPoint.setHidden(true);
          Class[] getComponentCountParams = new Class[0];
-         MethodDescriptor getComponentCount = new MethodDescriptor(Lt.getMethod("getComponentCount", getComponentCountParams));
+         MethodDescriptor getComponentCount = new MethodDescriptor(beanClass.getMethod("getComponentCount", getComponentCountParams));
          getComponentCount.setDisplayName("getComponentCount()");
          getComponentCount.setShortDescription("Gets the number of components in the container");
          getComponentCount.setHidden(true);
          Class[] getComponentsParams = new Class[0];
-         MethodDescriptor getComponents = new MethodDescriptor(Lt.getMethod("getComponents", getComponentsParams));
+         MethodDescriptor getComponents = new MethodDescriptor(beanClass.getMethod("getComponents", getComponentsParams));
          getComponents.setDisplayName("getComponents()");
          getComponents.setShortDescription("Gets all the components in the container");
          getComponents.setHidden(true);
          Class[] getConditionForKeyStrokeParams = new Class[1];
-         Class getConditionForKeyStrokeType = BdhBlf;
+         Class getConditionForKeyStrokeType = keyStrokeClass;
          if (getConditionForKeyStrokeType == null) {
             try {
-               getConditionForKeyStrokeType = BdhBlf = Class.forName("javax.swing.KeyStroke");
+               getConditionForKeyStrokeType = keyStrokeClass = Class.forName("javax.swing.KeyStroke");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          getConditionForKeyStrokeParams[0] = getConditionForKeyStrokeType;
-         MethodDescriptor getConditionForKeyStroke = new MethodDescriptor(Lt.getMethod("getConditionForKeyStroke", getConditionForKeyStrokeParams));
+         MethodDescriptor getConditionForKeyStroke = new MethodDescriptor(beanClass.getMethod("getConditionForKeyStroke", getConditionForKeyStrokeParams));
          getConditionForKeyStroke.setDisplayName("getConditionForKeyStroke(KeyStroke)");
          getConditionForKeyStroke.setShortDescription("Gets the condition that determines whether a registered action occurs in response to the specified keystroke");
          getConditionForKeyStroke.setExpert(true);
          Class[] getCursorParams = new Class[0];
-         MethodDescriptor getCursor = new MethodDescriptor(Lt.getMethod("getCursor", getCursorParams));
+         MethodDescriptor getCursor = new MethodDescriptor(beanClass.getMethod("getCursor", getCursorParams));
          getCursor.setDisplayName("getCursor()");
          getCursor.setShortDescription("Gets the cursor set on the component");
          getCursor.setExpert(true);
          Class[] getDecrButtonArrowColorParams = new Class[0];
-         MethodDescriptor getDecrButtonArrowColor = new MethodDescriptor(Lt.getMethod("getDecrButtonArrowColor", getDecrButtonArrowColorParams));
+         MethodDescriptor getDecrButtonArrowColor = new MethodDescriptor(beanClass.getMethod("getDecrButtonArrowColor", getDecrButtonArrowColorParams));
          getDecrButtonArrowColor.setDisplayName("getDecrButtonArrowColor()");
          getDecrButtonArrowColor.setShortDescription("Gets the color of the decrement arrow button");
          getDecrButtonArrowColor.setExpert(true);
          Class[] getEditorParams = new Class[0];
-         MethodDescriptor getEditor = new MethodDescriptor(Lt.getMethod("getEditor", getEditorParams));
+         MethodDescriptor getEditor = new MethodDescriptor(beanClass.getMethod("getEditor", getEditorParams));
          getEditor.setDisplayName("getEditor()");
          getEditor.setShortDescription("Gets the editor used to edit the selected item in the ObjectListSpinner field when the spinner is editable");
          getEditor.setExpert(true);
          Class[] getFontParams = new Class[0];
-         MethodDescriptor getFont = new MethodDescriptor(Lt.getMethod("getFont", getFontParams));
+         MethodDescriptor getFont = new MethodDescriptor(beanClass.getMethod("getFont", getFontParams));
          getFont.setDisplayName("getFont()");
          getFont.setShortDescription("Gets the font of the component");
          getFont.setExpert(true);
          Class[] getFontMetricsParams = new Class[1];
-         Class getFontMetricsType = BDhbLf;
+         Class getFontMetricsType = fontClass;
          if (getFontMetricsType == null) {
             try {
-               getFontMetricsType = BDhbLf = Class.forName("java.awt.Font");
+               getFontMetricsType = fontClass = Class.forName("java.awt.Font");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2436,50 +2430,50 @@ public MethodDescriptor _keyPressedE() {
          }
 
          getFontMetricsParams[0] = getFontMetricsType;
-         MethodDescriptor getFontMetrics = new MethodDescriptor(Lt.getMethod("getFontMetrics", getFontMetricsParams));
+         MethodDescriptor getFontMetrics = new MethodDescriptor(beanClass.getMethod("getFontMetrics", getFontMetricsParams));
          getFontMetrics.setDisplayName("getFontMetrics(Font)");
          getFontMetrics.setShortDescription("Gets the font metrics for the specified font");
          getFontMetrics.setExpert(true);
          Class[] getForegroundParams = new Class[0];
-         MethodDescriptor getForeground = new MethodDescriptor(Lt.getMethod("getForeground", getForegroundParams));
+         MethodDescriptor getForeground = new MethodDescriptor(beanClass.getMethod("getForeground", getForegroundParams));
          getForeground.setDisplayName("getForeground()");
          getForeground.setShortDescription("Gets the foreground color of the component");
          getForeground.setExpert(true);
          Class[] getGraphicsParams = new Class[0];
-         MethodDescriptor getGraphics = new MethodDescriptor(Lt.getMethod("getGraphics", getGraphicsParams));
+         MethodDescriptor getGraphics = new MethodDescriptor(beanClass.getMethod("getGraphics", getGraphicsParams));
          getGraphics.setDisplayName("getGraphics()");
          getGraphics.setShortDescription("Creates a graphics context for the component");
          getGraphics.setHidden(true);
          Class[] getHeightParams = new Class[0];
-         MethodDescriptor getHeight = new MethodDescriptor(Lt.getMethod("getHeight", getHeightParams));
+         MethodDescriptor getHeight = new MethodDescriptor(beanClass.getMethod("getHeight", getHeightParams));
          getHeight.setDisplayName("getHeight()");
          getHeight.setShortDescription("Gets the height of the component ");
          getHeight.setExpert(true);
          Class[] getIncrButtonArrowColorParams = new Class[0];
-         MethodDescriptor getIncrButtonArrowColor = new MethodDescriptor(Lt.getMethod("getIncrButtonArrowColor", getIncrButtonArrowColorParams));
+         MethodDescriptor getIncrButtonArrowColor = new MethodDescriptor(beanClass.getMethod("getIncrButtonArrowColor", getIncrButtonArrowColorParams));
          getIncrButtonArrowColor.setDisplayName("getIncrButtonArrowColor()");
          getIncrButtonArrowColor.setShortDescription("Gets the color of the increment arrow button");
          getIncrButtonArrowColor.setExpert(true);
          Class[] getInsetsParams = new Class[0];
-         MethodDescriptor getInsets = new MethodDescriptor(Lt.getMethod("getInsets", getInsetsParams));
+         MethodDescriptor getInsets = new MethodDescriptor(beanClass.getMethod("getInsets", getInsetsParams));
          getInsets.setDisplayName("getInsets()");
          getInsets.setShortDescription("Gets the insets indicating widths of the component's borders");
          getInsets.setHidden(true);
          Class[] getLayoutParams = new Class[0];
-         MethodDescriptor getLayout = new MethodDescriptor(Lt.getMethod("getLayout", getLayoutParams));
+         MethodDescriptor getLayout = new MethodDescriptor(beanClass.getMethod("getLayout", getLayoutParams));
          getLayout.setDisplayName("getLayout()");
          getLayout.setShortDescription("Gets the layout manager for the component");
          getLayout.setExpert(true);
          Class[] getLocaleParams = new Class[0];
-         MethodDescriptor getLocale = new MethodDescriptor(Lt.getMethod("getLocale", getLocaleParams));
+         MethodDescriptor getLocale = new MethodDescriptor(beanClass.getMethod("getLocale", getLocaleParams));
          getLocale.setDisplayName("getLocale()");
          getLocale.setShortDescription("Gets the locale of the component");
          getLocale.setExpert(true);
          Class[] getLocationIntoParams = new Class[1];
-         Class getLocationIntoType = bDHbLf;
+         Class getLocationIntoType = pointClass;
          if (getLocationIntoType == null) {
             try {
-               getLocationIntoType = bDHbLf = Class.forName("java.awt.Point");
+               getLocationIntoType = pointClass = Class.forName("java.awt.Point");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2492,101 +2486,101 @@ public MethodDescriptor _keyPressedE() {
          }
 
          getLocationIntoParams[0] = getLocationIntoType;
-         MethodDescriptor getLocationInto = new MethodDescriptor(Lt.getMethod("getLocation", getLocationIntoParams));
+         MethodDescriptor getLocationInto = new MethodDescriptor(beanClass.getMethod("getLocation", getLocationIntoParams));
          getLocationInto.setDisplayName("getLocation(Point)");
          getLocationInto.setShortDescription("Gets the point of top-left corner of the component");
          getLocationInto.setExpert(true);
          Class[] getLocationParams = new Class[0];
-         MethodDescriptor getLocation = new MethodDescriptor(Lt.getMethod("getLocation", getLocationParams));
+         MethodDescriptor getLocation = new MethodDescriptor(beanClass.getMethod("getLocation", getLocationParams));
          getLocation.setDisplayName("getLocation()");
          getLocation.setShortDescription("Gets the point of top-left corner of the component");
          getLocation.setExpert(true);
          Class[] getLocationOnScreenParams = new Class[0];
-         MethodDescriptor getLocationOnScreen = new MethodDescriptor(Lt.getMethod("getLocationOnScreen", getLocationOnScreenParams));
+         MethodDescriptor getLocationOnScreen = new MethodDescriptor(beanClass.getMethod("getLocationOnScreen", getLocationOnScreenParams));
          getLocationOnScreen.setDisplayName("getLocationOnScreen()");
          getLocationOnScreen.setShortDescription("Gets the point of top-left corner of the component in screen coordinates");
          getLocationOnScreen.setHidden(true);
          Class[] getMaximumSizeParams = new Class[0];
-         MethodDescriptor getMaximumSize = new MethodDescriptor(Lt.getMethod("getMaximumSize", getMaximumSizeParams));
+         MethodDescriptor getMaximumSize = new MethodDescriptor(beanClass.getMethod("getMaximumSize", getMaximumSizeParams));
          getMaximumSize.setDisplayName("getMaximumSize()");
          getMaximumSize.setShortDescription("Gets the maximum size of the component");
          getMaximumSize.setExpert(true);
          Class[] getMinimumSizeParams = new Class[0];
-         MethodDescriptor getMinimumSize = new MethodDescriptor(Lt.getMethod("getMinimumSize", getMinimumSizeParams));
+         MethodDescriptor getMinimumSize = new MethodDescriptor(beanClass.getMethod("getMinimumSize", getMinimumSizeParams));
          getMinimumSize.setDisplayName("getMinimumSize()");
          getMinimumSize.setShortDescription("Gets the minimum size of the component");
          getMinimumSize.setExpert(true);
          Class[] getModelParams = new Class[0];
-         MethodDescriptor getModel = new MethodDescriptor(Lt.getMethod("getModel", getModelParams));
+         MethodDescriptor getModel = new MethodDescriptor(beanClass.getMethod("getModel", getModelParams));
          getModel.setDisplayName("getModel()");
          getModel.setShortDescription("Gets the data model used in the component");
          getModel.setExpert(true);
          Class[] getNameParams = new Class[0];
-         MethodDescriptor getName = new MethodDescriptor(Lt.getMethod("getName", getNameParams));
+         MethodDescriptor getName = new MethodDescriptor(beanClass.getMethod("getName", getNameParams));
          getName.setDisplayName("getName()");
          getName.setShortDescription("Gets the name of the component");
          getName.setHidden(true);
          Class[] getNextFocusableComponentParams = new Class[0];
-         MethodDescriptor getNextFocusableComponent = new MethodDescriptor(Lt.getMethod("getNextFocusableComponent", getNextFocusableComponentParams));
+         MethodDescriptor getNextFocusableComponent = new MethodDescriptor(beanClass.getMethod("getNextFocusableComponent", getNextFocusableComponentParams));
          getNextFocusableComponent.setDisplayName("getNextFocusableComponent()");
          getNextFocusableComponent.setShortDescription("Gets the next focusable component");
          getNextFocusableComponent.setExpert(true);
          // getObjectAt takes primitive int, so the one-element literal holds Integer.TYPE.
          Class[] getObjectAtParams = new Class[]{Integer.TYPE};
-         MethodDescriptor getObjectAt = new MethodDescriptor(Lt.getMethod("getObjectAt", getObjectAtParams));
+         MethodDescriptor getObjectAt = new MethodDescriptor(beanClass.getMethod("getObjectAt", getObjectAtParams));
          getObjectAt.setDisplayName("getObjectAt(int)");
          getObjectAt.setShortDescription("Gets the object at the specified index from the object list");
          getObjectAt.setExpert(true);
          Class[] getObjectListParams = new Class[0];
-         MethodDescriptor getObjectList = new MethodDescriptor(Lt.getMethod("getObjectList", getObjectListParams));
+         MethodDescriptor getObjectList = new MethodDescriptor(beanClass.getMethod("getObjectList", getObjectListParams));
          getObjectList.setDisplayName("getObjectList()");
          getObjectList.setShortDescription("Gets the list of objects that the spinner scrolls through");
          getObjectList.setExpert(true);
          Class[] getOrientationParams = new Class[0];
-         MethodDescriptor getOrientation = new MethodDescriptor(Lt.getMethod("getOrientation", getOrientationParams));
+         MethodDescriptor getOrientation = new MethodDescriptor(beanClass.getMethod("getOrientation", getOrientationParams));
          getOrientation.setDisplayName("getOrientation()");
          getOrientation.setShortDescription("Gets the spinner's orientation which represents the arrangement of two spin buttons (horizontal or vertical)");
          getOrientation.setExpert(true);
          Class[] getParentParams = new Class[0];
-         MethodDescriptor getParent = new MethodDescriptor(Lt.getMethod("getParent", getParentParams));
+         MethodDescriptor getParent = new MethodDescriptor(beanClass.getMethod("getParent", getParentParams));
          getParent.setDisplayName("getParent()");
          getParent.setShortDescription("Gets the parent of the component");
          getParent.setExpert(true);
          Class[] getPreferredSizeParams = new Class[0];
-         MethodDescriptor getPreferredSize = new MethodDescriptor(Lt.getMethod("getPreferredSize", getPreferredSizeParams));
+         MethodDescriptor getPreferredSize = new MethodDescriptor(beanClass.getMethod("getPreferredSize", getPreferredSizeParams));
          getPreferredSize.setDisplayName("getPreferredSize()");
          getPreferredSize.setShortDescription("Gets the preferred size of the component");
          getPreferredSize.setExpert(true);
          Class[] getRegisteredKeyStrokesParams = new Class[0];
-         MethodDescriptor getRegisteredKeyStrokes = new MethodDescriptor(Lt.getMethod("getRegisteredKeyStrokes", getRegisteredKeyStrokesParams));
+         MethodDescriptor getRegisteredKeyStrokes = new MethodDescriptor(beanClass.getMethod("getRegisteredKeyStrokes", getRegisteredKeyStrokesParams));
          getRegisteredKeyStrokes.setDisplayName("getRegisteredKeyStrokes()");
          getRegisteredKeyStrokes.setShortDescription("Gets the character code and its modifier that will initiate registered actions");
          getRegisteredKeyStrokes.setExpert(true);
          Class[] getRendererParams = new Class[0];
-         MethodDescriptor getRenderer = new MethodDescriptor(Lt.getMethod("getRenderer", getRendererParams));
+         MethodDescriptor getRenderer = new MethodDescriptor(beanClass.getMethod("getRenderer", getRendererParams));
          getRenderer.setDisplayName("getRenderer()");
          getRenderer.setShortDescription("Gets the renderer used to display the selected item in the ObjectListSpinner field when the spinner is not editable");
          getRenderer.setExpert(true);
          Class[] getRootPaneParams = new Class[0];
-         MethodDescriptor getRootPane = new MethodDescriptor(Lt.getMethod("getRootPane", getRootPaneParams));
+         MethodDescriptor getRootPane = new MethodDescriptor(beanClass.getMethod("getRootPane", getRootPaneParams));
          getRootPane.setDisplayName("getRootPane()");
          getRootPane.setShortDescription("Gets the component's root pane");
          getRootPane.setExpert(true);
          Class[] getSelectedIndexParams = new Class[0];
-         MethodDescriptor getSelectedIndex = new MethodDescriptor(Lt.getMethod("getSelectedIndex", getSelectedIndexParams));
+         MethodDescriptor getSelectedIndex = new MethodDescriptor(beanClass.getMethod("getSelectedIndex", getSelectedIndexParams));
          getSelectedIndex.setDisplayName("getSelectedIndex()");
          getSelectedIndex.setShortDescription("Gets the index of the currently displayed item in the field");
          getSelectedIndex.setExpert(true);
          Class[] getSelectedObjectsParams = new Class[0];
-         MethodDescriptor getSelectedObjects = new MethodDescriptor(Lt.getMethod("getSelectedObjects", getSelectedObjectsParams));
+         MethodDescriptor getSelectedObjects = new MethodDescriptor(beanClass.getMethod("getSelectedObjects", getSelectedObjectsParams));
          getSelectedObjects.setDisplayName("getSelectedObjects()");
          getSelectedObjects.setShortDescription("Gets the array containing the selected items");
          getSelectedObjects.setExpert(true);
          Class[] getSizeIntoParams = new Class[1];
-         Class getSizeIntoType = BDHBlf;
+         Class getSizeIntoType = dimensionClass;
          if (getSizeIntoType == null) {
             try {
-               getSizeIntoType = BDHBlf = Class.forName("java.awt.Dimension");
+               getSizeIntoType = dimensionClass = Class.forName("java.awt.Dimension");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2599,97 +2593,97 @@ public MethodDescriptor _keyPressedE() {
          }
 
          getSizeIntoParams[0] = getSizeIntoType;
-         MethodDescriptor getSizeInto = new MethodDescriptor(Lt.getMethod("getSize", getSizeIntoParams));
+         MethodDescriptor getSizeInto = new MethodDescriptor(beanClass.getMethod("getSize", getSizeIntoParams));
          getSizeInto.setDisplayName("getSize(Dimension)");
          getSizeInto.setShortDescription("Gets the size of the component");
          getSizeInto.setExpert(true);
          Class[] getSizeParams = new Class[0];
-         MethodDescriptor getSize = new MethodDescriptor(Lt.getMethod("getSize", getSizeParams));
+         MethodDescriptor getSize = new MethodDescriptor(beanClass.getMethod("getSize", getSizeParams));
          getSize.setDisplayName("getSize()");
          getSize.setShortDescription("Gets the size of the component");
          getSize.setExpert(true);
          Class[] getToolkitParams = new Class[0];
-         MethodDescriptor getToolkit = new MethodDescriptor(Lt.getMethod("getToolkit", getToolkitParams));
+         MethodDescriptor getToolkit = new MethodDescriptor(beanClass.getMethod("getToolkit", getToolkitParams));
          getToolkit.setDisplayName("getToolkit()");
          getToolkit.setShortDescription("Gets the component's toolkit");
          getToolkit.setHidden(true);
          Class[] getToolTipTextParams = new Class[0];
-         MethodDescriptor getToolTipText = new MethodDescriptor(Lt.getMethod("getToolTipText", getToolTipTextParams));
+         MethodDescriptor getToolTipText = new MethodDescriptor(beanClass.getMethod("getToolTipText", getToolTipTextParams));
          getToolTipText.setDisplayName("getToolTipText()");
          getToolTipText.setShortDescription("Gets the text displayed when the cursor lingers over the component");
          getToolTipText.setExpert(true);
          Class[] getTopLevelAncestorParams = new Class[0];
-         MethodDescriptor getTopLevelAncestor = new MethodDescriptor(Lt.getMethod("getTopLevelAncestor", getTopLevelAncestorParams));
+         MethodDescriptor getTopLevelAncestor = new MethodDescriptor(beanClass.getMethod("getTopLevelAncestor", getTopLevelAncestorParams));
          getTopLevelAncestor.setDisplayName("getTopLevelAncestor()");
          getTopLevelAncestor.setShortDescription("Gets the top-level ancestor of the component");
          getTopLevelAncestor.setExpert(true);
          Class[] getTreeLockParams = new Class[0];
-         MethodDescriptor getTreeLock = new MethodDescriptor(Lt.getMethod("getTreeLock", getTreeLockParams));
+         MethodDescriptor getTreeLock = new MethodDescriptor(beanClass.getMethod("getTreeLock", getTreeLockParams));
          getTreeLock.setDisplayName("getTreeLock()");
          getTreeLock.setShortDescription("Gets the component's locking object");
          getTreeLock.setHidden(true);
          Class[] getValueParams = new Class[0];
-         MethodDescriptor getValue = new MethodDescriptor(Lt.getMethod("getValue", getValueParams));
+         MethodDescriptor getValue = new MethodDescriptor(beanClass.getMethod("getValue", getValueParams));
          getValue.setDisplayName("getValue()");
          getValue.setShortDescription("Gets the selected string which is displayed in the spinner field");
          getValue.setExpert(true);
          Class[] getVisibleRectParams = new Class[0];
-         MethodDescriptor getVisibleRect = new MethodDescriptor(Lt.getMethod("getVisibleRect", getVisibleRectParams));
+         MethodDescriptor getVisibleRect = new MethodDescriptor(beanClass.getMethod("getVisibleRect", getVisibleRectParams));
          getVisibleRect.setDisplayName("getVisibleRect()");
          getVisibleRect.setShortDescription("Gets the component's visible rectangle");
          getVisibleRect.setExpert(true);
          Class[] getWidthParams = new Class[0];
-         MethodDescriptor getWidth = new MethodDescriptor(Lt.getMethod("getWidth", getWidthParams));
+         MethodDescriptor getWidth = new MethodDescriptor(beanClass.getMethod("getWidth", getWidthParams));
          getWidth.setDisplayName("getWidth()");
          getWidth.setShortDescription("Gets the width of the component");
          getWidth.setExpert(true);
          Class[] getXParams = new Class[0];
-         MethodDescriptor getX = new MethodDescriptor(Lt.getMethod("getX", getXParams));
+         MethodDescriptor getX = new MethodDescriptor(beanClass.getMethod("getX", getXParams));
          getX.setDisplayName("getX()");
          getX.setShortDescription("Gets the current X coordinate of the component origin");
          getX.setExpert(true);
          Class[] getYParams = new Class[0];
-         MethodDescriptor getY = new MethodDescriptor(Lt.getMethod("getY", getYParams));
+         MethodDescriptor getY = new MethodDescriptor(beanClass.getMethod("getY", getYParams));
          getY.setDisplayName("getY()");
          getY.setShortDescription("Gets the current Y coordinate of the component origin");
          getY.setExpert(true);
          Class[] grabFocusParams = new Class[0];
-         MethodDescriptor grabFocus = new MethodDescriptor(Lt.getMethod("grabFocus", grabFocusParams));
+         MethodDescriptor grabFocus = new MethodDescriptor(beanClass.getMethod("grabFocus", grabFocusParams));
          grabFocus.setDisplayName("grabFocus()");
          grabFocus.setShortDescription("Sets the focus on the receiving component");
          grabFocus.setHidden(true);
          Class[] hasFocusParams = new Class[0];
-         MethodDescriptor hasFocus = new MethodDescriptor(Lt.getMethod("hasFocus", hasFocusParams));
+         MethodDescriptor hasFocus = new MethodDescriptor(beanClass.getMethod("hasFocus", hasFocusParams));
          hasFocus.setDisplayName("hasFocus()");
          hasFocus.setShortDescription("Checks whether component has keyboard focus");
          hasFocus.setExpert(true);
          Class[] hashCodeParams = new Class[0];
          // The local is named hashCodeMethod to avoid clashing with the inherited hashCode. The
          // lookup itself uses "hashCode".
-         MethodDescriptor hashCodeMethod = new MethodDescriptor(Lt.getMethod("hashCode", hashCodeParams));
+         MethodDescriptor hashCodeMethod = new MethodDescriptor(beanClass.getMethod("hashCode", hashCodeParams));
          hashCodeMethod.setDisplayName("hashCode()");
          hashCodeMethod.setShortDescription("Gets a hash code value for the object");
          hashCodeMethod.setHidden(true);
          Class[] intervalAddedParams = new Class[1];
-         Class intervalAddedType = bdHblf;
+         Class intervalAddedType = listDataEventClass;
          if (intervalAddedType == null) {
             try {
-               intervalAddedType = bdHblf = Class.forName("javax.swing.event.ListDataEvent");
+               intervalAddedType = listDataEventClass = Class.forName("javax.swing.event.ListDataEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          intervalAddedParams[0] = intervalAddedType;
-         MethodDescriptor intervalAdded = new MethodDescriptor(Lt.getMethod("intervalAdded", intervalAddedParams));
+         MethodDescriptor intervalAdded = new MethodDescriptor(beanClass.getMethod("intervalAdded", intervalAddedParams));
          intervalAdded.setDisplayName("intervalAdded(javax.swing.event.ListDataEvent)");
          intervalAdded.setShortDescription("Handles the intervalAdded event");
          intervalAdded.setHidden(true);
          Class[] intervalRemovedParams = new Class[1];
-         Class intervalRemovedType = bdHblf;
+         Class intervalRemovedType = listDataEventClass;
          if (intervalRemovedType == null) {
             try {
-               intervalRemovedType = bdHblf = Class.forName("javax.swing.event.ListDataEvent");
+               intervalRemovedType = listDataEventClass = Class.forName("javax.swing.event.ListDataEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2702,20 +2696,20 @@ public MethodDescriptor _keyPressedE() {
          }
 
          intervalRemovedParams[0] = intervalRemovedType;
-         MethodDescriptor intervalRemoved = new MethodDescriptor(Lt.getMethod("intervalRemoved", intervalRemovedParams));
+         MethodDescriptor intervalRemoved = new MethodDescriptor(beanClass.getMethod("intervalRemoved", intervalRemovedParams));
          intervalRemoved.setDisplayName("intervalRemoved(javax.swing.event.ListDataEvent)");
          intervalRemoved.setShortDescription("Handles the intervalRemoved event");
          intervalRemoved.setHidden(true);
          Class[] invalidateParams = new Class[0];
-         MethodDescriptor invalidate = new MethodDescriptor(Lt.getMethod("invalidate", invalidateParams));
+         MethodDescriptor invalidate = new MethodDescriptor(beanClass.getMethod("invalidate", invalidateParams));
          invalidate.setDisplayName("invalidate()");
          invalidate.setShortDescription("Marks the component and all parents above it as needed to be laid out");
          invalidate.setExpert(true);
          Class[] isAncestorOfParams = new Class[1];
-         Class isAncestorOfType = bdhbLF;
+         Class isAncestorOfType = componentClass;
          if (isAncestorOfType == null) {
             try {
-               isAncestorOfType = bdhbLF = Class.forName("java.awt.Component");
+               isAncestorOfType = componentClass = Class.forName("java.awt.Component");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2728,115 +2722,115 @@ public MethodDescriptor _keyPressedE() {
          }
 
          isAncestorOfParams[0] = isAncestorOfType;
-         MethodDescriptor isAncestorOf = new MethodDescriptor(Lt.getMethod("isAncestorOf", isAncestorOfParams));
+         MethodDescriptor isAncestorOf = new MethodDescriptor(beanClass.getMethod("isAncestorOf", isAncestorOfParams));
          isAncestorOf.setDisplayName("isAncestorOf(Component)");
          isAncestorOf.setShortDescription("Checks whether the component is contained in the component hierarchy ");
          isAncestorOf.setHidden(true);
          Class[] isDoubleBufferedParams = new Class[0];
-         MethodDescriptor isDoubleBuffered = new MethodDescriptor(Lt.getMethod("isDoubleBuffered", isDoubleBufferedParams));
+         MethodDescriptor isDoubleBuffered = new MethodDescriptor(beanClass.getMethod("isDoubleBuffered", isDoubleBufferedParams));
          isDoubleBuffered.setDisplayName("isDoubleBuffered()");
          isDoubleBuffered.setShortDescription("Checks whether the receiving component should use a buffer to paint");
          isDoubleBuffered.setHidden(true);
          Class[] isEditableParams = new Class[0];
-         MethodDescriptor isEditable = new MethodDescriptor(Lt.getMethod("isEditable", isEditableParams));
+         MethodDescriptor isEditable = new MethodDescriptor(beanClass.getMethod("isEditable", isEditableParams));
          isEditable.setDisplayName("isEditable()");
          isEditable.setShortDescription("Checks whether the component is editable");
          isEditable.setExpert(true);
          Class[] isEnabledParams = new Class[0];
-         MethodDescriptor isEnabled = new MethodDescriptor(Lt.getMethod("isEnabled", isEnabledParams));
+         MethodDescriptor isEnabled = new MethodDescriptor(beanClass.getMethod("isEnabled", isEnabledParams));
          isEnabled.setDisplayName("isEnabled()");
          isEnabled.setShortDescription("Checks whether the component is enabled");
          isEnabled.setExpert(true);
          Class[] isFocusCycleRootParams = new Class[0];
-         MethodDescriptor isFocusCycleRoot = new MethodDescriptor(Lt.getMethod("isFocusCycleRoot", isFocusCycleRootParams));
+         MethodDescriptor isFocusCycleRoot = new MethodDescriptor(beanClass.getMethod("isFocusCycleRoot", isFocusCycleRootParams));
          isFocusCycleRoot.setDisplayName("isFocusCycleRoot()");
          isFocusCycleRoot.setShortDescription("Checks whether your component is the root of a component tree with its own focus cycle");
          isFocusCycleRoot.setExpert(true);
          Class[] isFocusTraversableParams = new Class[0];
-         MethodDescriptor isFocusTraversable = new MethodDescriptor(Lt.getMethod("isFocusTraversable", isFocusTraversableParams));
+         MethodDescriptor isFocusTraversable = new MethodDescriptor(beanClass.getMethod("isFocusTraversable", isFocusTraversableParams));
          isFocusTraversable.setDisplayName("isFocusTraversable()");
          isFocusTraversable.setShortDescription("Checks whether the tab stop is allowed on the component");
          isFocusTraversable.setExpert(true);
          Class[] isManagingFocusParams = new Class[0];
-         MethodDescriptor isManagingFocus = new MethodDescriptor(Lt.getMethod("isManagingFocus", isManagingFocusParams));
+         MethodDescriptor isManagingFocus = new MethodDescriptor(beanClass.getMethod("isManagingFocus", isManagingFocusParams));
          isManagingFocus.setDisplayName("isManagingFocus()");
          isManagingFocus.setShortDescription("Checks whether the focus managing is enabled");
          isManagingFocus.setExpert(true);
          Class[] isOpaqueParams = new Class[0];
-         MethodDescriptor isOpaque = new MethodDescriptor(Lt.getMethod("isOpaque", isOpaqueParams));
+         MethodDescriptor isOpaque = new MethodDescriptor(beanClass.getMethod("isOpaque", isOpaqueParams));
          isOpaque.setDisplayName("isOpaque()");
          isOpaque.setShortDescription("Checks whether the component paints every pixel within its rectangular region");
          isOpaque.setExpert(true);
          Class[] isOptimizedDrawingEnabledParams = new Class[0];
-         MethodDescriptor isOptimizedDrawingEnabled = new MethodDescriptor(Lt.getMethod("isOptimizedDrawingEnabled", isOptimizedDrawingEnabledParams));
+         MethodDescriptor isOptimizedDrawingEnabled = new MethodDescriptor(beanClass.getMethod("isOptimizedDrawingEnabled", isOptimizedDrawingEnabledParams));
          isOptimizedDrawingEnabled.setDisplayName("isOptimizedDrawingEnabled()");
          isOptimizedDrawingEnabled.setShortDescription("Checks whether the component tiles its children");
          isOptimizedDrawingEnabled.setHidden(true);
          Class[] isRequestFocusEnabledParams = new Class[0];
-         MethodDescriptor isRequestFocusEnabled = new MethodDescriptor(Lt.getMethod("isRequestFocusEnabled", isRequestFocusEnabledParams));
+         MethodDescriptor isRequestFocusEnabled = new MethodDescriptor(beanClass.getMethod("isRequestFocusEnabled", isRequestFocusEnabledParams));
          isRequestFocusEnabled.setDisplayName("isRequestFocusEnabled()");
          isRequestFocusEnabled.setShortDescription("Checks whether the receiving component can obtain the focus by calling requestFocus");
          isRequestFocusEnabled.setExpert(true);
          Class[] isShowingParams = new Class[0];
-         MethodDescriptor isShowing = new MethodDescriptor(Lt.getMethod("isShowing", isShowingParams));
+         MethodDescriptor isShowing = new MethodDescriptor(beanClass.getMethod("isShowing", isShowingParams));
          isShowing.setDisplayName("isShowing()");
          isShowing.setShortDescription("Checks whether the component is currently visible on screen");
          isShowing.setExpert(true);
          Class[] isValidateRootParams = new Class[0];
-         MethodDescriptor isValidateRoot = new MethodDescriptor(Lt.getMethod("isValidateRoot", isValidateRootParams));
+         MethodDescriptor isValidateRoot = new MethodDescriptor(beanClass.getMethod("isValidateRoot", isValidateRootParams));
          isValidateRoot.setDisplayName("isValidateRoot()");
          isValidateRoot.setShortDescription("Checks whether entire component subtree is always validated");
          isValidateRoot.setHidden(true);
          Class[] isValidParams = new Class[0];
-         MethodDescriptor isValid = new MethodDescriptor(Lt.getMethod("isValid", isValidParams));
+         MethodDescriptor isValid = new MethodDescriptor(beanClass.getMethod("isValid", isValidParams));
          isValid.setDisplayName("isValid()");
          isValid.setShortDescription("Checks whether the component is valid");
          isValid.setHidden(true);
          Class[] isVisibleParams = new Class[0];
-         MethodDescriptor isVisible = new MethodDescriptor(Lt.getMethod("isVisible", isVisibleParams));
+         MethodDescriptor isVisible = new MethodDescriptor(beanClass.getMethod("isVisible", isVisibleParams));
          isVisible.setDisplayName("isVisible()");
          isVisible.setShortDescription("Checks whether the component is visible");
          isVisible.setExpert(true);
          Class[] isWrapParams = new Class[0];
-         MethodDescriptor isWrap = new MethodDescriptor(Lt.getMethod("isWrap", isWrapParams));
+         MethodDescriptor isWrap = new MethodDescriptor(beanClass.getMethod("isWrap", isWrapParams));
          isWrap.setDisplayName("isWrap()");
          isWrap.setShortDescription("Checks whether the wrap action is allowed");
          isWrap.setExpert(true);
          Class[] keyPressedParams = new Class[1];
-         Class keyPressedType = bdHBLf;
+         Class keyPressedType = keyEventClass;
          if (keyPressedType == null) {
             try {
-               keyPressedType = bdHBLf = Class.forName("java.awt.event.KeyEvent");
+               keyPressedType = keyEventClass = Class.forName("java.awt.event.KeyEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          keyPressedParams[0] = keyPressedType;
-         MethodDescriptor keyPressed = new MethodDescriptor(Lt.getMethod("keyPressed", keyPressedParams));
+         MethodDescriptor keyPressed = new MethodDescriptor(beanClass.getMethod("keyPressed", keyPressedParams));
          keyPressed.setDisplayName("keyPressed(java.awt.event.KeyEvent)");
          keyPressed.setShortDescription("Handles the keyPressed event");
          keyPressed.setHidden(true);
          Class[] keyReleasedParams = new Class[1];
-         Class keyReleasedType = bdHBLf;
+         Class keyReleasedType = keyEventClass;
          if (keyReleasedType == null) {
             try {
-               keyReleasedType = bdHBLf = Class.forName("java.awt.event.KeyEvent");
+               keyReleasedType = keyEventClass = Class.forName("java.awt.event.KeyEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          keyReleasedParams[0] = keyReleasedType;
-         MethodDescriptor keyReleased = new MethodDescriptor(Lt.getMethod("keyReleased", keyReleasedParams));
+         MethodDescriptor keyReleased = new MethodDescriptor(beanClass.getMethod("keyReleased", keyReleasedParams));
          keyReleased.setDisplayName("keyReleased(java.awt.event.KeyEvent)");
          keyReleased.setShortDescription("Handles the keyReleased event");
          keyReleased.setHidden(true);
          Class[] keyTypedParams = new Class[1];
-         Class keyTypedType = bdHBLf;
+         Class keyTypedType = keyEventClass;
          if (keyTypedType == null) {
             try {
-               keyTypedType = bdHBLf = Class.forName("java.awt.event.KeyEvent");
+               keyTypedType = keyEventClass = Class.forName("java.awt.event.KeyEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2849,17 +2843,17 @@ public MethodDescriptor _keyPressedE() {
          }
 
          keyTypedParams[0] = keyTypedType;
-         MethodDescriptor keyTyped = new MethodDescriptor(Lt.getMethod("keyTyped", keyTypedParams));
+         MethodDescriptor keyTyped = new MethodDescriptor(beanClass.getMethod("keyTyped", keyTypedParams));
          keyTyped.setDisplayName("keyTyped(java.awt.event.KeyEvent)");
          keyTyped.setShortDescription("Handles the keyTyped event");
          keyTyped.setHidden(true);
          // list is looked up with four distinct parameter lists: (PrintStream,int), (PrintStream),
          // (PrintWriter,int) and (). Each needs its own array.
          Class[] listToStreamIndentedParams = new Class[2];
-         Class listToStreamIndentedType = bdHBlf;
+         Class listToStreamIndentedType = printStreamClass;
          if (listToStreamIndentedType == null) {
             try {
-               listToStreamIndentedType = bdHBlf = Class.forName("java.io.PrintStream");
+               listToStreamIndentedType = printStreamClass = Class.forName("java.io.PrintStream");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2875,30 +2869,30 @@ public MethodDescriptor _keyPressedE() {
          // The int comes second, matching list(PrintStream,int). The reverse order would not be
          // found.
          listToStreamIndentedParams[1] = Integer.TYPE;
-         MethodDescriptor listToStreamIndented = new MethodDescriptor(Lt.getMethod("list", listToStreamIndentedParams));
+         MethodDescriptor listToStreamIndented = new MethodDescriptor(beanClass.getMethod("list", listToStreamIndentedParams));
          listToStreamIndented.setDisplayName("list(PrintStream,int)");
          listToStreamIndented.setShortDescription("Prints a listing of the component to the output stream with the indention ");
          listToStreamIndented.setHidden(true);
          Class[] listToStreamParams = new Class[1];
-         Class listToStreamType = bdHBlf;
+         Class listToStreamType = printStreamClass;
          if (listToStreamType == null) {
             try {
-               listToStreamType = bdHBlf = Class.forName("java.io.PrintStream");
+               listToStreamType = printStreamClass = Class.forName("java.io.PrintStream");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          listToStreamParams[0] = listToStreamType;
-         MethodDescriptor listToStream = new MethodDescriptor(Lt.getMethod("list", listToStreamParams));
+         MethodDescriptor listToStream = new MethodDescriptor(beanClass.getMethod("list", listToStreamParams));
          listToStream.setDisplayName("list(PrintStream)");
          listToStream.setShortDescription("Prints a listing of the component to the output stream");
          listToStream.setHidden(true);
          Class[] listToWriterIndentedParams = new Class[2];
-         Class listToWriterIndentedType = BdhBLf;
+         Class listToWriterIndentedType = printWriterClass;
          if (listToWriterIndentedType == null) {
             try {
-               listToWriterIndentedType = BdhBLf = Class.forName("java.io.PrintWriter");
+               listToWriterIndentedType = printWriterClass = Class.forName("java.io.PrintWriter");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2906,36 +2900,36 @@ public MethodDescriptor _keyPressedE() {
 
          listToWriterIndentedParams[0] = listToWriterIndentedType;
          listToWriterIndentedParams[1] = Integer.TYPE;
-         MethodDescriptor listToWriterIndented = new MethodDescriptor(Lt.getMethod("list", listToWriterIndentedParams));
+         MethodDescriptor listToWriterIndented = new MethodDescriptor(beanClass.getMethod("list", listToWriterIndentedParams));
          listToWriterIndented.setDisplayName("list(PrintWriter,int)");
          listToWriterIndented.setShortDescription("Prints a listing of the component to the print writer stream with the indention ");
          listToWriterIndented.setHidden(true);
          Class[] listToSystemOutParams = new Class[0];
          // The no-argument list() is a separate overload from the stream-taking ones above.
-         MethodDescriptor listToSystemOut = new MethodDescriptor(Lt.getMethod("list", listToSystemOutParams));
+         MethodDescriptor listToSystemOut = new MethodDescriptor(beanClass.getMethod("list", listToSystemOutParams));
          listToSystemOut.setDisplayName("list()");
          listToSystemOut.setShortDescription("Prints a listing of the component to the standard system output stream");
          listToSystemOut.setHidden(true);
          Class[] mouseClickedParams = new Class[1];
-         Class mouseClickedType = BdhblF;
+         Class mouseClickedType = mouseEventClass;
          if (mouseClickedType == null) {
             try {
-               mouseClickedType = BdhblF = Class.forName("java.awt.event.MouseEvent");
+               mouseClickedType = mouseEventClass = Class.forName("java.awt.event.MouseEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          mouseClickedParams[0] = mouseClickedType;
-         MethodDescriptor mouseClicked = new MethodDescriptor(Lt.getMethod("mouseClicked", mouseClickedParams));
+         MethodDescriptor mouseClicked = new MethodDescriptor(beanClass.getMethod("mouseClicked", mouseClickedParams));
          mouseClicked.setDisplayName("mouseClicked(java.awt.event.MouseEvent)");
          mouseClicked.setShortDescription("Handles the mouseClicked event");
          mouseClicked.setHidden(true);
          Class[] mouseEnteredParams = new Class[1];
-         Class mouseEnteredType = BdhblF;
+         Class mouseEnteredType = mouseEventClass;
          if (mouseEnteredType == null) {
             try {
-               mouseEnteredType = BdhblF = Class.forName("java.awt.event.MouseEvent");
+               mouseEnteredType = mouseEventClass = Class.forName("java.awt.event.MouseEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2948,15 +2942,15 @@ public MethodDescriptor _keyPressedE() {
          }
 
          mouseEnteredParams[0] = mouseEnteredType;
-         MethodDescriptor mouseEntered = new MethodDescriptor(Lt.getMethod("mouseEntered", mouseEnteredParams));
+         MethodDescriptor mouseEntered = new MethodDescriptor(beanClass.getMethod("mouseEntered", mouseEnteredParams));
          mouseEntered.setDisplayName("mouseEntered(java.awt.event.MouseEvent)");
          mouseEntered.setShortDescription("Handles the mouseEntered event");
          mouseEntered.setHidden(true);
          Class[] mouseExitedParams = new Class[1];
-         Class mouseExitedType = BdhblF;
+         Class mouseExitedType = mouseEventClass;
          if (mouseExitedType == null) {
             try {
-               mouseExitedType = BdhblF = Class.forName("java.awt.event.MouseEvent");
+               mouseExitedType = mouseEventClass = Class.forName("java.awt.event.MouseEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -2969,30 +2963,30 @@ public MethodDescriptor _keyPressedE() {
          }
 
          mouseExitedParams[0] = mouseExitedType;
-         MethodDescriptor mouseExited = new MethodDescriptor(Lt.getMethod("mouseExited", mouseExitedParams));
+         MethodDescriptor mouseExited = new MethodDescriptor(beanClass.getMethod("mouseExited", mouseExitedParams));
          mouseExited.setDisplayName("mouseExited(java.awt.event.MouseEvent)");
          mouseExited.setShortDescription("Handles the mouseExited event");
          mouseExited.setHidden(true);
          Class[] mousePressedParams = new Class[1];
-         Class mousePressedType = BdhblF;
+         Class mousePressedType = mouseEventClass;
          if (mousePressedType == null) {
             try {
-               mousePressedType = BdhblF = Class.forName("java.awt.event.MouseEvent");
+               mousePressedType = mouseEventClass = Class.forName("java.awt.event.MouseEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          mousePressedParams[0] = mousePressedType;
-         MethodDescriptor mousePressed = new MethodDescriptor(Lt.getMethod("mousePressed", mousePressedParams));
+         MethodDescriptor mousePressed = new MethodDescriptor(beanClass.getMethod("mousePressed", mousePressedParams));
          mousePressed.setDisplayName("mousePressed(java.awt.event.MouseEvent)");
          mousePressed.setShortDescription("Handles the mousePressed event");
          mousePressed.setHidden(true);
          Class[] mouseReleasedParams = new Class[1];
-         Class mouseReleasedType = BdhblF;
+         Class mouseReleasedType = mouseEventClass;
          if (mouseReleasedType == null) {
             try {
-               mouseReleasedType = BdhblF = Class.forName("java.awt.event.MouseEvent");
+               mouseReleasedType = mouseEventClass = Class.forName("java.awt.event.MouseEvent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3005,27 +2999,27 @@ public MethodDescriptor _keyPressedE() {
          }
 
          mouseReleasedParams[0] = mouseReleasedType;
-         MethodDescriptor mouseReleased = new MethodDescriptor(Lt.getMethod("mouseReleased", mouseReleasedParams));
+         MethodDescriptor mouseReleased = new MethodDescriptor(beanClass.getMethod("mouseReleased", mouseReleasedParams));
          mouseReleased.setDisplayName("mouseReleased(java.awt.event.MouseEvent)");
          mouseReleased.setShortDescription("Handles the mouseReleased event");
          mouseReleased.setHidden(true);
          Class[] notifyAllParams = new Class[0];
          // notifyAll and notify are final public methods of java.lang.Object, found through
          // getMethod's inherited lookup. They are hidden here.
-         MethodDescriptor notifyAllMethod = new MethodDescriptor(Lt.getMethod("notifyAll", notifyAllParams));
+         MethodDescriptor notifyAllMethod = new MethodDescriptor(beanClass.getMethod("notifyAll", notifyAllParams));
          notifyAllMethod.setDisplayName("notifyAll()");
          notifyAllMethod.setShortDescription("Wakes up all threads that are waiting on this object's monitor");
          notifyAllMethod.setHidden(true);
          Class[] notifyParams = new Class[0];
-         MethodDescriptor notifyMethod = new MethodDescriptor(Lt.getMethod("notify", notifyParams));
+         MethodDescriptor notifyMethod = new MethodDescriptor(beanClass.getMethod("notify", notifyParams));
          notifyMethod.setDisplayName("notify()");
          notifyMethod.setShortDescription("Wakes up a single thread that is waiting on this object's monitor");
          notifyMethod.setHidden(true);
          Class[] paintParams = new Class[1];
-         Class paintType = BDhblF;
+         Class paintType = graphicsClass;
          if (paintType == null) {
             try {
-               paintType = BDhblF = Class.forName("java.awt.Graphics");
+               paintType = graphicsClass = Class.forName("java.awt.Graphics");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3038,57 +3032,57 @@ public MethodDescriptor _keyPressedE() {
          }
 
          paintParams[0] = paintType;
-         MethodDescriptor paint = new MethodDescriptor(Lt.getMethod("paint", paintParams));
+         MethodDescriptor paint = new MethodDescriptor(beanClass.getMethod("paint", paintParams));
          paint.setDisplayName("paint(Graphics)");
          paint.setShortDescription("Paints the component");
          paint.setHidden(true);
          Class[] paintAllParams = new Class[1];
-         Class paintAllType = BDhblF;
+         Class paintAllType = graphicsClass;
          if (paintAllType == null) {
             try {
-               paintAllType = BDhblF = Class.forName("java.awt.Graphics");
+               paintAllType = graphicsClass = Class.forName("java.awt.Graphics");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          paintAllParams[0] = paintAllType;
-         MethodDescriptor paintAll = new MethodDescriptor(Lt.getMethod("paintAll", paintAllParams));
+         MethodDescriptor paintAll = new MethodDescriptor(beanClass.getMethod("paintAll", paintAllParams));
          paintAll.setDisplayName("paintAll(Graphics)");
          paintAll.setShortDescription("Paints the component and all of its subcomponents");
          paintAll.setHidden(true);
          Class[] paintImmediatelyParams = new Class[1];
-         Class paintImmediatelyType = BdHBlF;
+         Class paintImmediatelyType = rectangleClass;
          if (paintImmediatelyType == null) {
             try {
-               paintImmediatelyType = BdHBlF = Class.forName("java.awt.Rectangle");
+               paintImmediatelyType = rectangleClass = Class.forName("java.awt.Rectangle");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          paintImmediatelyParams[0] = paintImmediatelyType;
-         MethodDescriptor paintImmediately = new MethodDescriptor(Lt.getMethod("paintImmediately", paintImmediatelyParams));
+         MethodDescriptor paintImmediately = new MethodDescriptor(beanClass.getMethod("paintImmediately", paintImmediatelyParams));
          paintImmediately.setDisplayName("paintImmediately(Rectangle)");
          paintImmediately.setShortDescription("Paint the specified region immediately");
          paintImmediately.setHidden(true);
          Class[] prepareImageParams = new Class[2];
          // prepareImage takes the same two parameter types as checkImage, so both caches are
          // normally filled by then.
-         Class prepareImageImage = bDhBLf;
+         Class prepareImageImage = imageClass;
          if (prepareImageImage == null) {
             try {
-               prepareImageImage = bDhBLf = Class.forName("java.awt.Image");
+               prepareImageImage = imageClass = Class.forName("java.awt.Image");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          prepareImageParams[0] = prepareImageImage;
-         Class prepareImageObserver = BdHbLf;
+         Class prepareImageObserver = imageObserverClass;
          if (prepareImageObserver == null) {
             try {
-               prepareImageObserver = BdHbLf = Class.forName("java.awt.image.ImageObserver");
+               prepareImageObserver = imageObserverClass = Class.forName("java.awt.image.ImageObserver");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3101,30 +3095,30 @@ public MethodDescriptor _keyPressedE() {
          }
 
          prepareImageParams[1] = prepareImageObserver;
-         MethodDescriptor prepareImage = new MethodDescriptor(Lt.getMethod("prepareImage", prepareImageParams));
+         MethodDescriptor prepareImage = new MethodDescriptor(beanClass.getMethod("prepareImage", prepareImageParams));
          prepareImage.setDisplayName("prepareImage(Image,ImageObserver)");
          prepareImage.setShortDescription("Prepares the image for rendering on the ObjectListSpinner");
          prepareImage.setHidden(true);
          Class[] printComponentsParams = new Class[1];
-         Class printComponentsType = BDhblF;
+         Class printComponentsType = graphicsClass;
          if (printComponentsType == null) {
             try {
-               printComponentsType = BDhblF = Class.forName("java.awt.Graphics");
+               printComponentsType = graphicsClass = Class.forName("java.awt.Graphics");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          printComponentsParams[0] = printComponentsType;
-         MethodDescriptor printComponents = new MethodDescriptor(Lt.getMethod("printComponents", printComponentsParams));
+         MethodDescriptor printComponents = new MethodDescriptor(beanClass.getMethod("printComponents", printComponentsParams));
          printComponents.setDisplayName("printComponents(Graphics)");
          printComponents.setShortDescription("Prints each of the components in the container");
          printComponents.setHidden(true);
          Class[] printAllParams = new Class[1];
-         Class printAllType = BDhblF;
+         Class printAllType = graphicsClass;
          if (printAllType == null) {
             try {
-               printAllType = BDhblF = Class.forName("java.awt.Graphics");
+               printAllType = graphicsClass = Class.forName("java.awt.Graphics");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3137,17 +3131,17 @@ public MethodDescriptor _keyPressedE() {
          }
 
          printAllParams[0] = printAllType;
-         MethodDescriptor printAll = new MethodDescriptor(Lt.getMethod("printAll", printAllParams));
+         MethodDescriptor printAll = new MethodDescriptor(beanClass.getMethod("printAll", printAllParams));
          printAll.setDisplayName("printAll(Graphics)");
          printAll.setShortDescription("Prints the component and all of its subcomponents");
          printAll.setHidden(true);
          Class[] putClientPropertyParams = new Class[2];
          // putClientProperty takes Object in both slots. Both slots read the same cache, so the
          // second lookup is already filled by the first.
-         Class putClientPropertyKey = BdHBLf;
+         Class putClientPropertyKey = objectClass;
          if (putClientPropertyKey == null) {
             try {
-               putClientPropertyKey = BdHBLf = Class.forName("java.lang.Object");
+               putClientPropertyKey = objectClass = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3160,10 +3154,10 @@ public MethodDescriptor _keyPressedE() {
          }
 
          putClientPropertyParams[0] = putClientPropertyKey;
-         Class putClientPropertyValue = BdHBLf;
+         Class putClientPropertyValue = objectClass;
          if (putClientPropertyValue == null) {
             try {
-               putClientPropertyValue = BdHBLf = Class.forName("java.lang.Object");
+               putClientPropertyValue = objectClass = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3176,22 +3170,22 @@ public MethodDescriptor _keyPressedE() {
          }
 
          putClientPropertyParams[1] = putClientPropertyValue;
-         MethodDescriptor putClientProperty = new MethodDescriptor(Lt.getMethod("putClientProperty", putClientPropertyParams));
+         MethodDescriptor putClientProperty = new MethodDescriptor(beanClass.getMethod("putClientProperty", putClientPropertyParams));
          putClientProperty.setDisplayName("putClientProperty(Object,Object)");
          putClientProperty.setShortDescription("Adds an arbitrary key/value client property to the component");
          putClientProperty.setHidden(true);
          // remove(int), remove(Component) and remove(MenuComponent) share a name. Only the
          // parameter arrays select among them.
          Class[] removeAtIndexParams = new Class[]{Integer.TYPE};
-         MethodDescriptor removeAtIndex = new MethodDescriptor(Lt.getMethod("remove", removeAtIndexParams));
+         MethodDescriptor removeAtIndex = new MethodDescriptor(beanClass.getMethod("remove", removeAtIndexParams));
          removeAtIndex.setDisplayName("remove(int)");
          removeAtIndex.setShortDescription("Removes the component at the index specified from the container");
          removeAtIndex.setHidden(true);
          Class[] removeComponentParams = new Class[1];
-         Class removeComponentType = bdhbLF;
+         Class removeComponentType = componentClass;
          if (removeComponentType == null) {
             try {
-               removeComponentType = bdhbLF = Class.forName("java.awt.Component");
+               removeComponentType = componentClass = Class.forName("java.awt.Component");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3204,37 +3198,37 @@ public MethodDescriptor _keyPressedE() {
          }
 
          removeComponentParams[0] = removeComponentType;
-         MethodDescriptor removeComponent = new MethodDescriptor(Lt.getMethod("remove", removeComponentParams));
+         MethodDescriptor removeComponent = new MethodDescriptor(beanClass.getMethod("remove", removeComponentParams));
          removeComponent.setDisplayName("remove(Component)");
          removeComponent.setShortDescription("Removes the component from the container");
          removeComponent.setHidden(true);
          Class[] removeMenuComponentParams = new Class[1];
          // MenuComponent, not PopupMenu, is the declared parameter here. Using PopupMenu would
          // make getMethod miss this overload.
-         Class removeMenuComponentType = bDHBlF;
+         Class removeMenuComponentType = menuComponentClass;
          if (removeMenuComponentType == null) {
             try {
-               removeMenuComponentType = bDHBlF = Class.forName("java.awt.MenuComponent");
+               removeMenuComponentType = menuComponentClass = Class.forName("java.awt.MenuComponent");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          removeMenuComponentParams[0] = removeMenuComponentType;
-         MethodDescriptor removeMenuComponent = new MethodDescriptor(Lt.getMethod("remove", removeMenuComponentParams));
+         MethodDescriptor removeMenuComponent = new MethodDescriptor(beanClass.getMethod("remove", removeMenuComponentParams));
          removeMenuComponent.setDisplayName("remove(MenuComponent)");
          removeMenuComponent.setShortDescription("Removes the pop-up menu from the component");
          removeMenuComponent.setExpert(true);
          Class[] removeAllParams = new Class[0];
-         MethodDescriptor removeAll = new MethodDescriptor(Lt.getMethod("removeAll", removeAllParams));
+         MethodDescriptor removeAll = new MethodDescriptor(beanClass.getMethod("removeAll", removeAllParams));
          removeAll.setDisplayName("removeAll()");
          removeAll.setShortDescription("Removes all the components from the container");
          removeAll.setHidden(true);
          Class[] removeChangeListenerParams = new Class[1];
-         Class removeChangeListenerType = BDHbLf;
+         Class removeChangeListenerType = valueChangedListenerClass;
          if (removeChangeListenerType == null) {
             try {
-               removeChangeListenerType = BDHbLf = Class.forName("com.ibm.spinner.ValueChangedListener");
+               removeChangeListenerType = valueChangedListenerClass = Class.forName("com.ibm.spinner.ValueChangedListener");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3247,15 +3241,15 @@ public MethodDescriptor _keyPressedE() {
          }
 
          removeChangeListenerParams[0] = removeChangeListenerType;
-         MethodDescriptor removeChangeListener = new MethodDescriptor(Lt.getMethod("removeChangeListener", removeChangeListenerParams));
+         MethodDescriptor removeChangeListener = new MethodDescriptor(beanClass.getMethod("removeChangeListener", removeChangeListenerParams));
          removeChangeListener.setDisplayName("removeChangeListener(com.ibm.spinner.ValueChangedListener)");
          removeChangeListener.setShortDescription("Removes the ValueChanged listener");
          removeChangeListener.setExpert(true);
          Class[] removeItemParams = new Class[1];
-         Class removeItemType = BdHBLf;
+         Class removeItemType = objectClass;
          if (removeItemType == null) {
             try {
-               removeItemType = BdHBLf = Class.forName("java.lang.Object");
+               removeItemType = objectClass = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3263,149 +3257,149 @@ public MethodDescriptor _keyPressedE() {
 
          removeItemParams[0] = removeItemType;
          // Like addItem, removeItem carries neither flag and so appears in a tool's normal view.
-         MethodDescriptor removeItem = new MethodDescriptor(Lt.getMethod("removeItem", removeItemParams));
+         MethodDescriptor removeItem = new MethodDescriptor(beanClass.getMethod("removeItem", removeItemParams));
          removeItem.setDisplayName("removeItem(java.lang.Object)");
          removeItem.setShortDescription("Removes an item from the object list.This method works only if the default data model is used");
          Class[] removeItemListenerParams = new Class[1];
-         Class removeItemListenerType = BDHBLf;
+         Class removeItemListenerType = itemListenerClass;
          if (removeItemListenerType == null) {
             try {
-               removeItemListenerType = BDHBLf = Class.forName("java.awt.event.ItemListener");
+               removeItemListenerType = itemListenerClass = Class.forName("java.awt.event.ItemListener");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          removeItemListenerParams[0] = removeItemListenerType;
-         MethodDescriptor removeItemListener = new MethodDescriptor(Lt.getMethod("removeItemListener", removeItemListenerParams));
+         MethodDescriptor removeItemListener = new MethodDescriptor(beanClass.getMethod("removeItemListener", removeItemListenerParams));
          removeItemListener.setDisplayName("removeItemListener(java.awt.event.ItemListener)");
          removeItemListener.setShortDescription("Removes the Item listener");
          removeItemListener.setExpert(true);
          Class[] removeNotifyParams = new Class[0];
-         MethodDescriptor removeNotify = new MethodDescriptor(Lt.getMethod("removeNotify", removeNotifyParams));
+         MethodDescriptor removeNotify = new MethodDescriptor(beanClass.getMethod("removeNotify", removeNotifyParams));
          removeNotify.setDisplayName("removeNotify()");
          removeNotify.setShortDescription("Notifies the component that it has been removed from its container");
          removeNotify.setHidden(true);
          Class[] removeSpinnerErrorEventListenerParams = new Class[1];
-         Class removeSpinnerErrorEventListenerType = bDhbLf;
+         Class removeSpinnerErrorEventListenerType = spinnerErrorEventListenerClass;
          if (removeSpinnerErrorEventListenerType == null) {
             try {
-               removeSpinnerErrorEventListenerType = bDhbLf = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
+               removeSpinnerErrorEventListenerType = spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          removeSpinnerErrorEventListenerParams[0] = removeSpinnerErrorEventListenerType;
-         MethodDescriptor removeSpinnerErrorEventListener = new MethodDescriptor(Lt.getMethod("removeSpinnerErrorEventListener", removeSpinnerErrorEventListenerParams));
+         MethodDescriptor removeSpinnerErrorEventListener = new MethodDescriptor(beanClass.getMethod("removeSpinnerErrorEventListener", removeSpinnerErrorEventListenerParams));
          removeSpinnerErrorEventListener.setDisplayName("removeSpinnerErrorEventListener(com.ibm.spinner.SpinnerErrorEventListener)");
          removeSpinnerErrorEventListener.setShortDescription("Removes SpinnerErrorEvent listener");
          removeSpinnerErrorEventListener.setExpert(true);
          Class[] repaintRectParams = new Class[1];
-         Class repaintRectType = BdHBlF;
+         Class repaintRectType = rectangleClass;
          if (repaintRectType == null) {
             try {
-               repaintRectType = BdHBlF = Class.forName("java.awt.Rectangle");
+               repaintRectType = rectangleClass = Class.forName("java.awt.Rectangle");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          repaintRectParams[0] = repaintRectType;
-         MethodDescriptor repaintRect = new MethodDescriptor(Lt.getMethod("repaint", repaintRectParams));
+         MethodDescriptor repaintRect = new MethodDescriptor(beanClass.getMethod("repaint", repaintRectParams));
          repaintRect.setDisplayName("repaint(Rectangle)");
          repaintRect.setShortDescription("Repaints the component after all of the currently pending events have been dispatched");
          repaintRect.setHidden(true);
          Class[] repaintParams = new Class[0];
-         MethodDescriptor repaint = new MethodDescriptor(Lt.getMethod("repaint", repaintParams));
+         MethodDescriptor repaint = new MethodDescriptor(beanClass.getMethod("repaint", repaintParams));
          repaint.setDisplayName("repaint()");
          repaint.setShortDescription("Repaints the component");
          repaint.setExpert(true);
          Class[] requestDefaultFocusParams = new Class[0];
-         MethodDescriptor requestDefaultFocus = new MethodDescriptor(Lt.getMethod("requestDefaultFocus", requestDefaultFocusParams));
+         MethodDescriptor requestDefaultFocus = new MethodDescriptor(beanClass.getMethod("requestDefaultFocus", requestDefaultFocusParams));
          requestDefaultFocus.setDisplayName("requestDefaultFocus()");
          requestDefaultFocus.setShortDescription("Requests to set focus for the component that should have the focus by default");
          requestDefaultFocus.setExpert(true);
          Class[] requestFocusParams = new Class[0];
-         MethodDescriptor requestFocus = new MethodDescriptor(Lt.getMethod("requestFocus", requestFocusParams));
+         MethodDescriptor requestFocus = new MethodDescriptor(beanClass.getMethod("requestFocus", requestFocusParams));
          requestFocus.setDisplayName("requestFocus()");
          requestFocus.setShortDescription("Requests to set focus on the component");
          requestFocus.setExpert(true);
          Class[] resetKeyboardActionsParams = new Class[0];
-         MethodDescriptor resetKeyboardActions = new MethodDescriptor(Lt.getMethod("resetKeyboardActions", resetKeyboardActionsParams));
+         MethodDescriptor resetKeyboardActions = new MethodDescriptor(beanClass.getMethod("resetKeyboardActions", resetKeyboardActionsParams));
          resetKeyboardActions.setDisplayName("resetKeyboardActions()");
          resetKeyboardActions.setShortDescription("Unregisters all keyboard actions");
          resetKeyboardActions.setExpert(true);
          Class[] revalidateParams = new Class[0];
-         MethodDescriptor revalidate = new MethodDescriptor(Lt.getMethod("revalidate", revalidateParams));
+         MethodDescriptor revalidate = new MethodDescriptor(beanClass.getMethod("revalidate", revalidateParams));
          revalidate.setDisplayName("revalidate()");
          revalidate.setShortDescription("Supports the deferred automatic layout");
          revalidate.setExpert(true);
          Class[] scrollDownParams = new Class[0];
          // scrollDown carries neither hidden nor expert, so it is listed in the normal view
          // alongside scrollUp.
-         MethodDescriptor scrollDown = new MethodDescriptor(Lt.getMethod("scrollDown", scrollDownParams));
+         MethodDescriptor scrollDown = new MethodDescriptor(beanClass.getMethod("scrollDown", scrollDownParams));
          scrollDown.setDisplayName("scrollDown()");
          scrollDown.setShortDescription("Sets the previous item as the current selected item");
          Class[] scrollRectToVisibleParams = new Class[1];
-         Class scrollRectToVisibleType = BdHBlF;
+         Class scrollRectToVisibleType = rectangleClass;
          if (scrollRectToVisibleType == null) {
             try {
-               scrollRectToVisibleType = BdHBlF = Class.forName("java.awt.Rectangle");
+               scrollRectToVisibleType = rectangleClass = Class.forName("java.awt.Rectangle");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          scrollRectToVisibleParams[0] = scrollRectToVisibleType;
-         MethodDescriptor scrollRectToVisible = new MethodDescriptor(Lt.getMethod("scrollRectToVisible", scrollRectToVisibleParams));
+         MethodDescriptor scrollRectToVisible = new MethodDescriptor(beanClass.getMethod("scrollRectToVisible", scrollRectToVisibleParams));
          scrollRectToVisible.setDisplayName("scrollRectToVisible(Rectangle)");
          scrollRectToVisible.setShortDescription("Forwards the scrollRectToVisible() message to the component's parent");
          scrollRectToVisible.setHidden(true);
          Class[] scrollUpParams = new Class[0];
          // scrollUp carries neither flag, matching scrollDown.
-         MethodDescriptor scrollUp = new MethodDescriptor(Lt.getMethod("scrollUp", scrollUpParams));
+         MethodDescriptor scrollUp = new MethodDescriptor(beanClass.getMethod("scrollUp", scrollUpParams));
          scrollUp.setDisplayName("scrollUp()");
          scrollUp.setShortDescription("Sets the next item as the current selected item");
          Class[] setAboutThisBeanParams = new Class[1];
-         Class setAboutThisBeanType = BdhBlF;
+         Class setAboutThisBeanType = stringClass;
          if (setAboutThisBeanType == null) {
             try {
-               setAboutThisBeanType = BdhBlF = Class.forName("java.lang.String");
+               setAboutThisBeanType = stringClass = Class.forName("java.lang.String");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setAboutThisBeanParams[0] = setAboutThisBeanType;
-         MethodDescriptor setAboutThisBean = new MethodDescriptor(Lt.getMethod("setAboutThisBean", setAboutThisBeanParams));
+         MethodDescriptor setAboutThisBean = new MethodDescriptor(beanClass.getMethod("setAboutThisBean", setAboutThisBeanParams));
          setAboutThisBean.setDisplayName("setAboutThisBean(java.lang.String)");
          setAboutThisBean.setShortDescription("Used by aboutThisBean property editor");
          setAboutThisBean.setHidden(true);
          // Float.TYPE is primitive float, matching setAlignmentX(float).
          Class[] setAlignmentXParams = new Class[]{Float.TYPE};
-         MethodDescriptor setAlignmentX = new MethodDescriptor(Lt.getMethod("setAlignmentX", setAlignmentXParams));
+         MethodDescriptor setAlignmentX = new MethodDescriptor(beanClass.getMethod("setAlignmentX", setAlignmentXParams));
          setAlignmentX.setDisplayName("setAlignmentX(float)");
          setAlignmentX.setShortDescription("Sets the preferred alignment along the X axis");
          setAlignmentX.setHidden(true);
          // Also uses primitive float, matching setAlignmentY(float).
          Class[] setAlignmentYParams = new Class[]{Float.TYPE};
-         MethodDescriptor setAlignmentY = new MethodDescriptor(Lt.getMethod("setAlignmentY", setAlignmentYParams));
+         MethodDescriptor setAlignmentY = new MethodDescriptor(beanClass.getMethod("setAlignmentY", setAlignmentYParams));
          setAlignmentY.setDisplayName("setAlignmentY(float)");
          setAlignmentY.setShortDescription("Sets the preferred alignment along the X axis");
          setAlignmentY.setHidden(true);
          // Boolean.TYPE is primitive boolean. The same pattern applies to every boolean setter
          // below.
          Class[] setAutoscrollsParams = new Class[]{Boolean.TYPE};
-         MethodDescriptor setAutoscrolls = new MethodDescriptor(Lt.getMethod("setAutoscrolls", setAutoscrollsParams));
+         MethodDescriptor setAutoscrolls = new MethodDescriptor(beanClass.getMethod("setAutoscrolls", setAutoscrollsParams));
          setAutoscrolls.setDisplayName("setAutoscrolls(boolean)");
          setAutoscrolls.setShortDescription("Sets the component autoscroll's support");
          setAutoscrolls.setExpert(true);
          Class[] setBackgroundParams = new Class[1];
-         Class setBackgroundType = bDHblf;
+         Class setBackgroundType = colorClass;
          if (setBackgroundType == null) {
             try {
-               setBackgroundType = bDHblf = Class.forName("java.awt.Color");
+               setBackgroundType = colorClass = Class.forName("java.awt.Color");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3418,58 +3412,58 @@ public MethodDescriptor _keyPressedE() {
          }
 
          setBackgroundParams[0] = setBackgroundType;
-         MethodDescriptor setBackground = new MethodDescriptor(Lt.getMethod("setBackground", setBackgroundParams));
+         MethodDescriptor setBackground = new MethodDescriptor(beanClass.getMethod("setBackground", setBackgroundParams));
          setBackground.setDisplayName("setBackground(java.awt.Color)");
          setBackground.setShortDescription("Sets the background color of the component");
          setBackground.setExpert(true);
          Class[] setBorderParams = new Class[1];
-         Class setBorderType = bDhBlf;
+         Class setBorderType = borderClass;
          if (setBorderType == null) {
             try {
-               setBorderType = bDhBlf = Class.forName("javax.swing.border.Border");
+               setBorderType = borderClass = Class.forName("javax.swing.border.Border");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setBorderParams[0] = setBorderType;
-         MethodDescriptor setBorder = new MethodDescriptor(Lt.getMethod("setBorder", setBorderParams));
+         MethodDescriptor setBorder = new MethodDescriptor(beanClass.getMethod("setBorder", setBorderParams));
          setBorder.setDisplayName("setBorder(Border)");
          setBorder.setShortDescription("Sets the border of the component");
          setBorder.setExpert(true);
          // Four primitive ints in x, y, width, height order select setBounds(int,int,int,int) over
          // setBounds(Rectangle).
          Class[] setBoundsXYWHParams = new Class[]{Integer.TYPE, Integer.TYPE, Integer.TYPE, Integer.TYPE};
-         MethodDescriptor setBoundsXYWH = new MethodDescriptor(Lt.getMethod("setBounds", setBoundsXYWHParams));
+         MethodDescriptor setBoundsXYWH = new MethodDescriptor(beanClass.getMethod("setBounds", setBoundsXYWHParams));
          setBoundsXYWH.setDisplayName("setBounds(int,int,int,int)");
          setBoundsXYWH.setShortDescription("Moves and resizes the component according to the new bounds");
          setBoundsXYWH.setExpert(true);
          Class[] setBoundsRectParams = new Class[1];
-         Class setBoundsRectType = BdHBlF;
+         Class setBoundsRectType = rectangleClass;
          if (setBoundsRectType == null) {
             try {
-               setBoundsRectType = BdHBlF = Class.forName("java.awt.Rectangle");
+               setBoundsRectType = rectangleClass = Class.forName("java.awt.Rectangle");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setBoundsRectParams[0] = setBoundsRectType;
-         MethodDescriptor setBoundsRect = new MethodDescriptor(Lt.getMethod("setBounds", setBoundsRectParams));
+         MethodDescriptor setBoundsRect = new MethodDescriptor(beanClass.getMethod("setBounds", setBoundsRectParams));
          setBoundsRect.setDisplayName("setBounds(Rectangle)");
          setBoundsRect.setShortDescription("Moves and resizes the component according to the new bounds");
          setBoundsRect.setExpert(true);
          // setColumns takes primitive int.
          Class[] setColumnsParams = new Class[]{Integer.TYPE};
-         MethodDescriptor setColumns = new MethodDescriptor(Lt.getMethod("setColumns", setColumnsParams));
+         MethodDescriptor setColumns = new MethodDescriptor(beanClass.getMethod("setColumns", setColumnsParams));
          setColumns.setDisplayName("setColumns(int)");
          setColumns.setShortDescription("Sets the columns of the input field used to invalidate the layout");
          setColumns.setExpert(true);
          Class[] setCursorParams = new Class[1];
-         Class setCursorType = BDhBLf;
+         Class setCursorType = cursorClass;
          if (setCursorType == null) {
             try {
-               setCursorType = BDhBLf = Class.forName("java.awt.Cursor");
+               setCursorType = cursorClass = Class.forName("java.awt.Cursor");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3482,70 +3476,70 @@ public MethodDescriptor _keyPressedE() {
          }
 
          setCursorParams[0] = setCursorType;
-         MethodDescriptor setCursor = new MethodDescriptor(Lt.getMethod("setCursor", setCursorParams));
+         MethodDescriptor setCursor = new MethodDescriptor(beanClass.getMethod("setCursor", setCursorParams));
          setCursor.setDisplayName("setCursor(Cursor)");
          setCursor.setShortDescription("Sets the cursor image for the component");
          setCursor.setExpert(true);
          // setDebugGraphicsOptions takes primitive int and is hidden.
          Class[] setDebugGraphicsOptionsParams = new Class[]{Integer.TYPE};
-         MethodDescriptor setDebugGraphicsOptions = new MethodDescriptor(Lt.getMethod("setDebugGraphicsOptions", setDebugGraphicsOptionsParams));
+         MethodDescriptor setDebugGraphicsOptions = new MethodDescriptor(beanClass.getMethod("setDebugGraphicsOptions", setDebugGraphicsOptionsParams));
          setDebugGraphicsOptions.setDisplayName("setDebugGraphicsOptions(int)");
          setDebugGraphicsOptions.setShortDescription("Sets a flag to show diagnostic information about graphics operations performed within the component or one of its children");
          setDebugGraphicsOptions.setHidden(true);
          Class[] setDecrButtonArrowColorParams = new Class[1];
          // The Color cache is normally already filled by setBackground just above, so this lookup
          // is skipped.
-         Class setDecrButtonArrowColorType = bDHblf;
+         Class setDecrButtonArrowColorType = colorClass;
          if (setDecrButtonArrowColorType == null) {
             try {
-               setDecrButtonArrowColorType = bDHblf = Class.forName("java.awt.Color");
+               setDecrButtonArrowColorType = colorClass = Class.forName("java.awt.Color");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setDecrButtonArrowColorParams[0] = setDecrButtonArrowColorType;
-         MethodDescriptor setDecrButtonArrowColor = new MethodDescriptor(Lt.getMethod("setDecrButtonArrowColor", setDecrButtonArrowColorParams));
+         MethodDescriptor setDecrButtonArrowColor = new MethodDescriptor(beanClass.getMethod("setDecrButtonArrowColor", setDecrButtonArrowColorParams));
          setDecrButtonArrowColor.setDisplayName("setDecrButtonArrowColor(java.awt.Color)");
          setDecrButtonArrowColor.setShortDescription("Sets the color of the decrement arrow button");
          setDecrButtonArrowColor.setExpert(true);
          Class[] setDoubleBufferedParams = new Class[]{Boolean.TYPE};
-         MethodDescriptor setDoubleBuffered = new MethodDescriptor(Lt.getMethod("setDoubleBuffered", setDoubleBufferedParams));
+         MethodDescriptor setDoubleBuffered = new MethodDescriptor(beanClass.getMethod("setDoubleBuffered", setDoubleBufferedParams));
          setDoubleBuffered.setDisplayName("setDoubleBuffered(boolean)");
          setDoubleBuffered.setShortDescription("Sets a flag indicating whether the receiving component should use a buffer to paint");
          setDoubleBuffered.setHidden(true);
          Class[] setEditableParams = new Class[]{Boolean.TYPE};
-         MethodDescriptor setEditable = new MethodDescriptor(Lt.getMethod("setEditable", setEditableParams));
+         MethodDescriptor setEditable = new MethodDescriptor(beanClass.getMethod("setEditable", setEditableParams));
          setEditable.setDisplayName("setEditable(boolean)");
          setEditable.setShortDescription("Sets a flag indicating whether the component is editable");
          setEditable.setExpert(true);
          Class[] setEditorParams = new Class[1];
-         Class setEditorType = bDhblF;
+         Class setEditorType = comboBoxEditorClass;
          if (setEditorType == null) {
             try {
                // The parameter is declared as the interface javax.swing.ComboBoxEditor. getMethod
                // needs the interface type, not an implementing class.
-               setEditorType = bDhblF = Class.forName("javax.swing.ComboBoxEditor");
+               setEditorType = comboBoxEditorClass = Class.forName("javax.swing.ComboBoxEditor");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setEditorParams[0] = setEditorType;
-         MethodDescriptor setEditor = new MethodDescriptor(Lt.getMethod("setEditor", setEditorParams));
+         MethodDescriptor setEditor = new MethodDescriptor(beanClass.getMethod("setEditor", setEditorParams));
          setEditor.setDisplayName("setEditor(javax.swing.ComboBoxEditor)");
          setEditor.setShortDescription("Gets the editor used to edit the selected item in the ObjectListSpinner field when the spinner is editable");
          setEditor.setExpert(true);
          Class[] setEnabledParams = new Class[]{Boolean.TYPE};
-         MethodDescriptor setEnabled = new MethodDescriptor(Lt.getMethod("setEnabled", setEnabledParams));
+         MethodDescriptor setEnabled = new MethodDescriptor(beanClass.getMethod("setEnabled", setEnabledParams));
          setEnabled.setDisplayName("setEnabled(boolean)");
          setEnabled.setShortDescription("Sets a flag indicating whether the component is enabled");
          setEnabled.setExpert(true);
          Class[] setFontParams = new Class[1];
-         Class setFontType = BDhbLf;
+         Class setFontType = fontClass;
          if (setFontType == null) {
             try {
-               setFontType = BDhbLf = Class.forName("java.awt.Font");
+               setFontType = fontClass = Class.forName("java.awt.Font");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3558,130 +3552,130 @@ public MethodDescriptor _keyPressedE() {
          }
 
          setFontParams[0] = setFontType;
-         MethodDescriptor setFont = new MethodDescriptor(Lt.getMethod("setFont", setFontParams));
+         MethodDescriptor setFont = new MethodDescriptor(beanClass.getMethod("setFont", setFontParams));
          setFont.setDisplayName("setFont(java.awt.Font)");
          setFont.setShortDescription("Sets the font of the component");
          setFont.setExpert(true);
          Class[] setForegroundParams = new Class[1];
-         Class setForegroundType = bDHblf;
+         Class setForegroundType = colorClass;
          if (setForegroundType == null) {
             try {
-               setForegroundType = bDHblf = Class.forName("java.awt.Color");
+               setForegroundType = colorClass = Class.forName("java.awt.Color");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setForegroundParams[0] = setForegroundType;
-         MethodDescriptor setForeground = new MethodDescriptor(Lt.getMethod("setForeground", setForegroundParams));
+         MethodDescriptor setForeground = new MethodDescriptor(beanClass.getMethod("setForeground", setForegroundParams));
          setForeground.setDisplayName("setForeground(java.awt.Color)");
          setForeground.setShortDescription("Sets the foreground color of the component");
          setForeground.setExpert(true);
          Class[] setIncrButtonArrowColorParams = new Class[1];
-         Class setIncrButtonArrowColorType = bDHblf;
+         Class setIncrButtonArrowColorType = colorClass;
          if (setIncrButtonArrowColorType == null) {
             try {
-               setIncrButtonArrowColorType = bDHblf = Class.forName("java.awt.Color");
+               setIncrButtonArrowColorType = colorClass = Class.forName("java.awt.Color");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setIncrButtonArrowColorParams[0] = setIncrButtonArrowColorType;
-         MethodDescriptor setIncrButtonArrowColor = new MethodDescriptor(Lt.getMethod("setIncrButtonArrowColor", setIncrButtonArrowColorParams));
+         MethodDescriptor setIncrButtonArrowColor = new MethodDescriptor(beanClass.getMethod("setIncrButtonArrowColor", setIncrButtonArrowColorParams));
          setIncrButtonArrowColor.setDisplayName("setIncrButtonArrowColor(java.awt.Color)");
          setIncrButtonArrowColor.setShortDescription("Sets the color of the increment arrow button");
          setIncrButtonArrowColor.setExpert(true);
          Class[] setLayoutParams = new Class[1];
-         Class setLayoutType = BDhBlf;
+         Class setLayoutType = layoutManagerClass;
          if (setLayoutType == null) {
             try {
-               setLayoutType = BDhBlf = Class.forName("java.awt.LayoutManager");
+               setLayoutType = layoutManagerClass = Class.forName("java.awt.LayoutManager");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setLayoutParams[0] = setLayoutType;
-         MethodDescriptor setLayout = new MethodDescriptor(Lt.getMethod("setLayout", setLayoutParams));
+         MethodDescriptor setLayout = new MethodDescriptor(beanClass.getMethod("setLayout", setLayoutParams));
          setLayout.setDisplayName("setLayout(LayoutManager)");
          setLayout.setShortDescription("Sets the layout manager for the component");
          setLayout.setExpert(true);
          Class[] setLocaleParams = new Class[1];
-         Class setLocaleType = bdhbLf;
+         Class setLocaleType = localeClass;
          if (setLocaleType == null) {
             try {
                // Locale is used by this entry alone, so it is the only place its cache gets
                // filled.
-               setLocaleType = bdhbLf = Class.forName("java.util.Locale");
+               setLocaleType = localeClass = Class.forName("java.util.Locale");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setLocaleParams[0] = setLocaleType;
-         MethodDescriptor setLocale = new MethodDescriptor(Lt.getMethod("setLocale", setLocaleParams));
+         MethodDescriptor setLocale = new MethodDescriptor(beanClass.getMethod("setLocale", setLocaleParams));
          setLocale.setDisplayName("setLocale(Locale)");
          setLocale.setShortDescription("Sets the locale of the component");
          setLocale.setExpert(true);
          // Two ints select setLocation(int,int). The Point overload follows separately.
          Class[] setLocationXYParams = new Class[]{Integer.TYPE, Integer.TYPE};
-         MethodDescriptor setLocationXY = new MethodDescriptor(Lt.getMethod("setLocation", setLocationXYParams));
+         MethodDescriptor setLocationXY = new MethodDescriptor(beanClass.getMethod("setLocation", setLocationXYParams));
          setLocationXY.setDisplayName("setLocation(int, int)");
          setLocationXY.setShortDescription("Moves the component to the new location");
          setLocationXY.setExpert(true);
          Class[] setLocationPointParams = new Class[1];
-         Class setLocationPointType = bDHbLf;
+         Class setLocationPointType = pointClass;
          if (setLocationPointType == null) {
             try {
-               setLocationPointType = bDHbLf = Class.forName("java.awt.Point");
+               setLocationPointType = pointClass = Class.forName("java.awt.Point");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setLocationPointParams[0] = setLocationPointType;
-         MethodDescriptor setLocationPoint = new MethodDescriptor(Lt.getMethod("setLocation", setLocationPointParams));
+         MethodDescriptor setLocationPoint = new MethodDescriptor(beanClass.getMethod("setLocation", setLocationPointParams));
          setLocationPoint.setDisplayName("setLocation(Point)");
          setLocationPoint.setShortDescription("Moves the component to the new location");
          setLocationPoint.setExpert(true);
          Class[] setMaximumSizeParams = new Class[1];
-         Class setMaximumSizeType = BDHBlf;
+         Class setMaximumSizeType = dimensionClass;
          if (setMaximumSizeType == null) {
             try {
-               setMaximumSizeType = BDHBlf = Class.forName("java.awt.Dimension");
+               setMaximumSizeType = dimensionClass = Class.forName("java.awt.Dimension");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setMaximumSizeParams[0] = setMaximumSizeType;
-         MethodDescriptor setMaximumSize = new MethodDescriptor(Lt.getMethod("setMaximumSize", setMaximumSizeParams));
+         MethodDescriptor setMaximumSize = new MethodDescriptor(beanClass.getMethod("setMaximumSize", setMaximumSizeParams));
          setMaximumSize.setDisplayName("setMaximumSize(Dimension)");
          setMaximumSize.setShortDescription("Sets the maximum size of the component");
          setMaximumSize.setExpert(true);
          Class[] setMinimumSizeParams = new Class[1];
-         Class setMinimumSizeType = BDHBlf;
+         Class setMinimumSizeType = dimensionClass;
          if (setMinimumSizeType == null) {
             try {
-               setMinimumSizeType = BDHBlf = Class.forName("java.awt.Dimension");
+               setMinimumSizeType = dimensionClass = Class.forName("java.awt.Dimension");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setMinimumSizeParams[0] = setMinimumSizeType;
-         MethodDescriptor setMinimumSize = new MethodDescriptor(Lt.getMethod("setMinimumSize", setMinimumSizeParams));
+         MethodDescriptor setMinimumSize = new MethodDescriptor(beanClass.getMethod("setMinimumSize", setMinimumSizeParams));
          setMinimumSize.setDisplayName("setMinimumSize(Dimension)");
          setMinimumSize.setShortDescription("Sets the minimum size of the component");
          setMinimumSize.setExpert(true);
          Class[] setModelParams = new Class[1];
-         Class setModelType = bdHbLf;
+         Class setModelType = comboBoxModelClass;
          if (setModelType == null) {
             try {
                // setModel is declared with the interface javax.swing.ComboBoxModel, so that exact
                // name is looked up.
-               setModelType = bdHbLf = Class.forName("javax.swing.ComboBoxModel");
+               setModelType = comboBoxModelClass = Class.forName("javax.swing.ComboBoxModel");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3694,15 +3688,15 @@ public MethodDescriptor _keyPressedE() {
          }
 
          setModelParams[0] = setModelType;
-         MethodDescriptor setModel = new MethodDescriptor(Lt.getMethod("setModel", setModelParams));
+         MethodDescriptor setModel = new MethodDescriptor(beanClass.getMethod("setModel", setModelParams));
          setModel.setDisplayName("setModel(javax.swing.ComboBoxModel)");
          setModel.setShortDescription("Sets the data model used in the component");
          setModel.setExpert(true);
          Class[] setNameParams = new Class[1];
-         Class setNameType = BdhBlF;
+         Class setNameType = stringClass;
          if (setNameType == null) {
             try {
-               setNameType = BdhBlF = Class.forName("java.lang.String");
+               setNameType = stringClass = Class.forName("java.lang.String");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3715,15 +3709,15 @@ public MethodDescriptor _keyPressedE() {
          }
 
          setNameParams[0] = setNameType;
-         MethodDescriptor setName = new MethodDescriptor(Lt.getMethod("setName", setNameParams));
+         MethodDescriptor setName = new MethodDescriptor(beanClass.getMethod("setName", setNameParams));
          setName.setDisplayName("setName(String)");
          setName.setShortDescription("Sets the name of the component");
          setName.setHidden(true);
          Class[] setNextFocusableComponentParams = new Class[1];
-         Class setNextFocusableComponentType = bdhbLF;
+         Class setNextFocusableComponentType = componentClass;
          if (setNextFocusableComponentType == null) {
             try {
-               setNextFocusableComponentType = bdhbLF = Class.forName("java.awt.Component");
+               setNextFocusableComponentType = componentClass = Class.forName("java.awt.Component");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3736,17 +3730,17 @@ public MethodDescriptor _keyPressedE() {
          }
 
          setNextFocusableComponentParams[0] = setNextFocusableComponentType;
-         MethodDescriptor setNextFocusableComponent = new MethodDescriptor(Lt.getMethod("setNextFocusableComponent", setNextFocusableComponentParams));
+         MethodDescriptor setNextFocusableComponent = new MethodDescriptor(beanClass.getMethod("setNextFocusableComponent", setNextFocusableComponentParams));
          setNextFocusableComponent.setDisplayName("setNextFocusableComponent(Component)");
          setNextFocusableComponent.setShortDescription("Sets the next focusable component");
          setNextFocusableComponent.setExpert(true);
          Class[] setObjectListParams = new Class[1];
-         Class setObjectListType = bDHBLf;
+         Class setObjectListType = objectArrayClass;
          if (setObjectListType == null) {
             try {
                // This is the JVM binary name for the array type Object[]. Class.forName does not
                // accept source syntax such as "java.lang.Object[]" and would throw instead.
-               setObjectListType = bDHBLf = Class.forName("[Ljava.lang.Object;");
+               setObjectListType = objectArrayClass = Class.forName("[Ljava.lang.Object;");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3759,109 +3753,109 @@ public MethodDescriptor _keyPressedE() {
          }
 
          setObjectListParams[0] = setObjectListType;
-         MethodDescriptor setObjectList = new MethodDescriptor(Lt.getMethod("setObjectList", setObjectListParams));
+         MethodDescriptor setObjectList = new MethodDescriptor(beanClass.getMethod("setObjectList", setObjectListParams));
          // The display name uses source-style array syntax for readers. Only the lookup above
          // needs the binary form.
          setObjectList.setDisplayName("setObjectList(java.lang.Object[])");
          setObjectList.setShortDescription("Sets the list of objects that the spinner scrolls through");
          setObjectList.setExpert(true);
          Class[] setOpaqueParams = new Class[]{Boolean.TYPE};
-         MethodDescriptor setOpaque = new MethodDescriptor(Lt.getMethod("setOpaque", setOpaqueParams));
+         MethodDescriptor setOpaque = new MethodDescriptor(beanClass.getMethod("setOpaque", setOpaqueParams));
          setOpaque.setDisplayName("setOpaque(boolean)");
          setOpaque.setShortDescription("Sets a flag indicating whether the component paints every pixel within its rectangular region");
          setOpaque.setExpert(true);
          // setOrientation takes primitive int.
          Class[] setOrientationParams = new Class[]{Integer.TYPE};
-         MethodDescriptor setOrientation = new MethodDescriptor(Lt.getMethod("setOrientation", setOrientationParams));
+         MethodDescriptor setOrientation = new MethodDescriptor(beanClass.getMethod("setOrientation", setOrientationParams));
          setOrientation.setDisplayName("setOrientation(int)");
          setOrientation.setShortDescription("Sets the spinner's orientation which represents the arrangement of the two spin buttons (horizontal or vertical)");
          setOrientation.setExpert(true);
          Class[] setPreferredSizeParams = new Class[1];
-         Class setPreferredSizeType = BDHBlf;
+         Class setPreferredSizeType = dimensionClass;
          if (setPreferredSizeType == null) {
             try {
-               setPreferredSizeType = BDHBlf = Class.forName("java.awt.Dimension");
+               setPreferredSizeType = dimensionClass = Class.forName("java.awt.Dimension");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setPreferredSizeParams[0] = setPreferredSizeType;
-         MethodDescriptor setPreferredSize = new MethodDescriptor(Lt.getMethod("setPreferredSize", setPreferredSizeParams));
+         MethodDescriptor setPreferredSize = new MethodDescriptor(beanClass.getMethod("setPreferredSize", setPreferredSizeParams));
          setPreferredSize.setDisplayName("setPreferredSize(Dimension)");
          setPreferredSize.setShortDescription("Sets the preferred size of the component");
          setPreferredSize.setExpert(true);
          Class[] setRendererParams = new Class[1];
-         Class setRendererType = bdHbLF;
+         Class setRendererType = listCellRendererClass;
          if (setRendererType == null) {
             try {
                // setRenderer is declared with the interface javax.swing.ListCellRenderer, so that
                // exact name is looked up.
-               setRendererType = bdHbLF = Class.forName("javax.swing.ListCellRenderer");
+               setRendererType = listCellRendererClass = Class.forName("javax.swing.ListCellRenderer");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setRendererParams[0] = setRendererType;
-         MethodDescriptor setRenderer = new MethodDescriptor(Lt.getMethod("setRenderer", setRendererParams));
+         MethodDescriptor setRenderer = new MethodDescriptor(beanClass.getMethod("setRenderer", setRendererParams));
          setRenderer.setDisplayName("setRenderer(javax.swing.ListCellRenderer)");
          setRenderer.setShortDescription("Gets the renderer used to display the selected item in the ObjectListSpinner field when the spinner is not editable");
          setRenderer.setExpert(true);
          Class[] setRequestFocusEnabledParams = new Class[]{Boolean.TYPE};
-         MethodDescriptor setRequestFocusEnabled = new MethodDescriptor(Lt.getMethod("setRequestFocusEnabled", setRequestFocusEnabledParams));
+         MethodDescriptor setRequestFocusEnabled = new MethodDescriptor(beanClass.getMethod("setRequestFocusEnabled", setRequestFocusEnabledParams));
          setRequestFocusEnabled.setDisplayName("setRequestFocusEnabled(boolean)");
          setRequestFocusEnabled.setShortDescription("Sets the char code and its modifier that will initiate registered actions");
          setRequestFocusEnabled.setExpert(true);
          // setSelectedIndex takes primitive int.
          Class[] setSelectedIndexParams = new Class[]{Integer.TYPE};
-         MethodDescriptor setSelectedIndex = new MethodDescriptor(Lt.getMethod("setSelectedIndex", setSelectedIndexParams));
+         MethodDescriptor setSelectedIndex = new MethodDescriptor(beanClass.getMethod("setSelectedIndex", setSelectedIndexParams));
          setSelectedIndex.setDisplayName("setSelectedIndex(int)");
          setSelectedIndex.setShortDescription("Sets the index of the currently displayed item in the field");
          setSelectedIndex.setExpert(true);
          // Two ints select setSize(int,int). The Dimension overload follows and reuses the
          // Dimension cache.
          Class[] setSizeWHParams = new Class[]{Integer.TYPE, Integer.TYPE};
-         MethodDescriptor setSizeWH = new MethodDescriptor(Lt.getMethod("setSize", setSizeWHParams));
+         MethodDescriptor setSizeWH = new MethodDescriptor(beanClass.getMethod("setSize", setSizeWHParams));
          setSizeWH.setDisplayName("setSize(int, int)");
          setSizeWH.setShortDescription("Resizes the component");
          setSizeWH.setExpert(true);
          Class[] setSizeDimensionParams = new Class[1];
-         Class setSizeDimensionType = BDHBlf;
+         Class setSizeDimensionType = dimensionClass;
          if (setSizeDimensionType == null) {
             try {
-               setSizeDimensionType = BDHBlf = Class.forName("java.awt.Dimension");
+               setSizeDimensionType = dimensionClass = Class.forName("java.awt.Dimension");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setSizeDimensionParams[0] = setSizeDimensionType;
-         MethodDescriptor setSizeDimension = new MethodDescriptor(Lt.getMethod("setSize", setSizeDimensionParams));
+         MethodDescriptor setSizeDimension = new MethodDescriptor(beanClass.getMethod("setSize", setSizeDimensionParams));
          setSizeDimension.setDisplayName("setSize(Dimension)");
          setSizeDimension.setShortDescription("Resizes the component");
          setSizeDimension.setExpert(true);
          Class[] setToolTipTextParams = new Class[1];
-         Class setToolTipTextType = BdhBlF;
+         Class setToolTipTextType = stringClass;
          if (setToolTipTextType == null) {
             try {
-               setToolTipTextType = BdhBlF = Class.forName("java.lang.String");
+               setToolTipTextType = stringClass = Class.forName("java.lang.String");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
          }
 
          setToolTipTextParams[0] = setToolTipTextType;
-         MethodDescriptor setToolTipText = new MethodDescriptor(Lt.getMethod("setToolTipText", setToolTipTextParams));
+         MethodDescriptor setToolTipText = new MethodDescriptor(beanClass.getMethod("setToolTipText", setToolTipTextParams));
          setToolTipText.setDisplayName("setToolTipText(String)");
          setToolTipText.setShortDescription("Sets the text displayed when the cursor lingers over the component");
          setToolTipText.setExpert(true);
          Class[] setValueParams = new Class[1];
          // setValue is declared with Object, so it reuses the shared Object cache.
-         Class setValueType = BdHBLf;
+         Class setValueType = objectClass;
          if (setValueType == null) {
             try {
-               setValueType = BdHBLf = Class.forName("java.lang.Object");
+               setValueType = objectClass = Class.forName("java.lang.Object");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3874,37 +3868,37 @@ public MethodDescriptor _keyPressedE() {
          }
 
          setValueParams[0] = setValueType;
-         MethodDescriptor setValue = new MethodDescriptor(Lt.getMethod("setValue", setValueParams));
+         MethodDescriptor setValue = new MethodDescriptor(beanClass.getMethod("setValue", setValueParams));
          setValue.setDisplayName("setValue(java.lang.Object)");
          setValue.setShortDescription("Sets the selected object which is displayed in the spinner field");
          setValue.setExpert(true);
          Class[] setVisibleParams = new Class[]{Boolean.TYPE};
-         MethodDescriptor setVisible = new MethodDescriptor(Lt.getMethod("setVisible", setVisibleParams));
+         MethodDescriptor setVisible = new MethodDescriptor(beanClass.getMethod("setVisible", setVisibleParams));
          setVisible.setDisplayName("setVisible(boolean)");
          setVisible.setShortDescription("Sets a flag indicating whether the component is visible");
          setVisible.setExpert(true);
          Class[] setWrapParams = new Class[]{Boolean.TYPE};
-         MethodDescriptor setWrap = new MethodDescriptor(Lt.getMethod("setWrap", setWrapParams));
+         MethodDescriptor setWrap = new MethodDescriptor(beanClass.getMethod("setWrap", setWrapParams));
          setWrap.setDisplayName("setWrap(boolean)");
          setWrap.setShortDescription("Sets a flag indicating whether the wrap action is allowed");
          setWrap.setExpert(true);
          Class[] toStringParams = new Class[0];
          // toString is inherited public, so getMethod finds it without the bean declaring it. It
          // is hidden here.
-         MethodDescriptor toStringMethod = new MethodDescriptor(Lt.getMethod("toString", toStringParams));
+         MethodDescriptor toStringMethod = new MethodDescriptor(beanClass.getMethod("toString", toStringParams));
          toStringMethod.setDisplayName("toString()");
          toStringMethod.setShortDescription("Gets the string representation of the object");
          toStringMethod.setHidden(true);
          Class[] transferFocusParams = new Class[0];
-         MethodDescriptor transferFocus = new MethodDescriptor(Lt.getMethod("transferFocus", transferFocusParams));
+         MethodDescriptor transferFocus = new MethodDescriptor(beanClass.getMethod("transferFocus", transferFocusParams));
          transferFocus.setDisplayName("transferFocus()");
          transferFocus.setShortDescription("Transfers the focus to the next component");
          transferFocus.setExpert(true);
          Class[] unregisterKeyboardActionParams = new Class[1];
-         Class unregisterKeyboardActionType = BdhBlf;
+         Class unregisterKeyboardActionType = keyStrokeClass;
          if (unregisterKeyboardActionType == null) {
             try {
-               unregisterKeyboardActionType = BdhBlf = Class.forName("javax.swing.KeyStroke");
+               unregisterKeyboardActionType = keyStrokeClass = Class.forName("javax.swing.KeyStroke");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3917,15 +3911,15 @@ public MethodDescriptor _keyPressedE() {
          }
 
          unregisterKeyboardActionParams[0] = unregisterKeyboardActionType;
-         MethodDescriptor unregisterKeyboardAction = new MethodDescriptor(Lt.getMethod("unregisterKeyboardAction", unregisterKeyboardActionParams));
+         MethodDescriptor unregisterKeyboardAction = new MethodDescriptor(beanClass.getMethod("unregisterKeyboardAction", unregisterKeyboardActionParams));
          unregisterKeyboardAction.setDisplayName("unregisterKeyboardAction(KeyStroke)");
          unregisterKeyboardAction.setShortDescription("Unregisters a keyboard action");
          unregisterKeyboardAction.setExpert(true);
          Class[] updateParams = new Class[1];
-         Class updateType = BDhblF;
+         Class updateType = graphicsClass;
          if (updateType == null) {
             try {
-               updateType = BDhblF = Class.forName("java.awt.Graphics");
+               updateType = graphicsClass = Class.forName("java.awt.Graphics");
             } catch (ClassNotFoundException e) {
                throw new NoClassDefFoundError(e.getMessage());
             }
@@ -3938,36 +3932,36 @@ public MethodDescriptor _keyPressedE() {
          }
 
          updateParams[0] = updateType;
-         MethodDescriptor update = new MethodDescriptor(Lt.getMethod("update", updateParams));
+         MethodDescriptor update = new MethodDescriptor(beanClass.getMethod("update", updateParams));
          update.setDisplayName("update(Graphics)");
          update.setShortDescription("Updates the graphics context of the component");
          update.setHidden(true);
          Class[] updateUIParams = new Class[0];
-         MethodDescriptor updateUI = new MethodDescriptor(Lt.getMethod("updateUI", updateUIParams));
+         MethodDescriptor updateUI = new MethodDescriptor(beanClass.getMethod("updateUI", updateUIParams));
          updateUI.setDisplayName("updateUI()");
          updateUI.setShortDescription("Reloads the pluggable UI");
          updateUI.setHidden(true);
          Class[] validateParams = new Class[0];
-         MethodDescriptor validate = new MethodDescriptor(Lt.getMethod("validate", validateParams));
+         MethodDescriptor validate = new MethodDescriptor(beanClass.getMethod("validate", validateParams));
          validate.setDisplayName("validate()");
          validate.setShortDescription("Ensures that the component has a valid layout");
          validate.setExpert(true);
          // The order is long then int, matching Object.wait(long,int). Reversing it would not
          // match any method.
          Class[] waitNanosParams = new Class[]{Long.TYPE, Integer.TYPE};
-         MethodDescriptor waitNanos = new MethodDescriptor(Lt.getMethod("wait", waitNanosParams));
+         MethodDescriptor waitNanos = new MethodDescriptor(beanClass.getMethod("wait", waitNanosParams));
          waitNanos.setDisplayName("wait(long, int)");
          waitNanos.setShortDescription("Waits to be notified by another thread of a change in this object for specified amount of time");
          waitNanos.setHidden(true);
          // wait(long) takes one primitive long.
          Class[] waitMillisParams = new Class[]{Long.TYPE};
-         MethodDescriptor waitMillis = new MethodDescriptor(Lt.getMethod("wait", waitMillisParams));
+         MethodDescriptor waitMillis = new MethodDescriptor(beanClass.getMethod("wait", waitMillisParams));
          waitMillis.setDisplayName("wait(long)");
          waitMillis.setShortDescription("Waits to be notified by another thread of a change in this object for specified amount of time");
          waitMillis.setHidden(true);
          // The zero-length array selects the no-argument wait().
          Class[] waitForeverParams = new Class[0];
-         MethodDescriptor waitForever = new MethodDescriptor(Lt.getMethod("wait", waitForeverParams));
+         MethodDescriptor waitForever = new MethodDescriptor(beanClass.getMethod("wait", waitForeverParams));
          waitForever.setDisplayName("wait()");
          waitForever.setShortDescription("Waits to be notified by another thread of a change in this object");
          waitForever.setHidden(true);

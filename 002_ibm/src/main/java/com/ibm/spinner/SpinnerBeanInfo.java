@@ -19,12 +19,12 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	 * Holds the Spinner class, set once by the static block below. If that lookup fails, this
 	 * class never finishes initializing.
 	 */
-	private static final Class Lt;
+	private static final Class beanClass;
 	
 	static {
-		// The Spinner class is looked up once and stored in bdHblf, so later reads of that field
-		// reuse the same Class object.
-		Class c = SpinnerBeanInfo.bdHblf;
+		// The Spinner class is looked up once and stored in spinnerClass, so later reads of that
+		// field reuse the same Class object.
+		Class c = SpinnerBeanInfo.spinnerClass;
 		if (c == null) {
 			try {
 				c = Class.forName("com.ibm.spinner.Spinner");
@@ -34,9 +34,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				// NoClassDefFoundError.
 				throw new NoClassDefFoundError(e.getMessage());
 			}
-			bdHblf = c;
+			spinnerClass = c;
 		}
-		Lt = c;
+		beanClass = c;
 	}
 	
 	/**
@@ -49,7 +49,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			Class[] c = new Class[1];
 			// The event class is resolved first because getMethod needs the exact parameter types.
 			// The one-element array matches the single-argument listener method.
-			Class c1 = bdHBlF;
+			Class c1 = ancestorEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("javax.swing.event.AncestorEvent");
@@ -58,18 +58,18 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 				// This cached AncestorEvent class is shared with _ancestorAddedE and
 				// _ancestorRemovedE, and whichever runs first fills it.
-				bdHBlF = c1;
+				ancestorEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = bdhblF;
+			c0 = ancestorListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("javax.swing.event.AncestorListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bdhblF = c0;
+				ancestorListenerClass = c0;
 			}
 			// getMethod only finds public methods, which holds for listener interface methods.
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("ancestorMoved", args));
@@ -89,31 +89,31 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	}
 	
 	/**
-	 * Builds the componentShown descriptor. The caches bDhblF and BdHBlf are shared with the
-	 * hidden, moved and resized variants.
+	 * Builds the componentShown descriptor. The caches componentEventClass and
+	 * componentListenerClass are shared with the hidden, moved and resized variants.
 	 */
 	public MethodDescriptor _componentShownE() {
 		try {			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = bDhblF;
+			Class c1 = componentEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("java.awt.event.ComponentEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bDhblF = c1;
+				componentEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = BdHBlf;
+			c0 = componentListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("java.awt.event.ComponentListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				BdHBlf = c0;
+				componentListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("componentShown", args));
 			mD.setDisplayName("componentShown");
@@ -129,25 +129,25 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _componentHiddenE() {
 		try {			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = bDhblF;
+			Class c1 = componentEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("java.awt.event.ComponentEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bDhblF = c1;
+				componentEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = BdHBlf;
+			c0 = componentListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("java.awt.event.ComponentListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				BdHBlf = c0;
+				componentListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("componentHidden", args));
 			mD.setDisplayName("componentHidden");
@@ -162,25 +162,25 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _componentMovedE() {
 		try {			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = bDhblF;
+			Class c1 = componentEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("java.awt.event.ComponentEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bDhblF = c1;
+				componentEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = BdHBlf;
+			c0 = componentListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("java.awt.event.ComponentListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				BdHBlf = c0;
+				componentListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("componentMoved", args));
 			mD.setDisplayName("componentMoved");
@@ -197,25 +197,25 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 		try {
 			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = bdHBlF;
+			Class c1 = ancestorEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("javax.swing.event.AncestorEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bdHBlF = c1;
+				ancestorEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = bdhblF;
+			c0 = ancestorListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("javax.swing.event.AncestorListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bdhblF = c0;
+				ancestorListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("ancestorAdded", args));
 			mD.setDisplayName("ancestorAdded");
@@ -232,25 +232,25 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 		try {
 			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = bdHBlF;
+			Class c1 = ancestorEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("javax.swing.event.AncestorEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bdHBlF = c1;
+				ancestorEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = bdhblF;
+			c0 = ancestorListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("javax.swing.event.AncestorListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bdhblF = c0;
+				ancestorListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("ancestorRemoved", args));
 			mD.setDisplayName("ancestorRemoved");
@@ -263,32 +263,32 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 		}
 	}	
 	/**
-	 * Container events use their own cache fields, BDHbLf and bDhblf, separate from the
-	 * ComponentEvent ones.
+	 * Container events use their own cache fields, containerEventClass and containerListenerClass,
+	 * separate from the ComponentEvent ones.
 	 */
 	public MethodDescriptor _componentRemovedE() {
 		try {
 			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = BDHbLf;
+			Class c1 = containerEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("java.awt.event.ContainerEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				BDHbLf = c1;
+				containerEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = bDhblf;
+			c0 = containerListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("java.awt.event.ContainerListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bDhblf = c0;
+				containerListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("componentRemoved", args));
 			mD.setDisplayName("componentRemoved");
@@ -306,25 +306,25 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 		try {
 			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = BDHbLf;
+			Class c1 = containerEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("java.awt.event.ContainerEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				BDHbLf = c1;
+				containerEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = bDhblf;
+			c0 = containerListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("java.awt.event.ContainerListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bDhblf = c0;
+				containerListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("componentAdded", args));
 			mD.setDisplayName("componentAdded");
@@ -341,25 +341,25 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 		try {
 			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = bDhblF;
+			Class c1 = componentEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("java.awt.event.ComponentEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bDhblF = c1;
+				componentEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = BdHBlf;
+			c0 = componentListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("java.awt.event.ComponentListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				BdHBlf = c0;
+				componentListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("componentResized", args));
 			mD.setDisplayName("componentResized");
@@ -374,31 +374,31 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	
 	/**
 	 * increased and decreased are looked up on ValueChangedListener and take a ChangeEvent. They
-	 * share the caches BdHblF and bDHbLf.
+	 * share the caches changeEventClass and valueChangedListenerClass.
 	 */
 	public MethodDescriptor _increasedE() {
 		try {
 			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = BdHblF;
+			Class c1 = changeEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("javax.swing.event.ChangeEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				BdHblF = c1;
+				changeEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = bDHbLf;
+			c0 = valueChangedListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("com.ibm.spinner.ValueChangedListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bDHbLf = c0;
+				valueChangedListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("increased", args));
 			mD.setDisplayName("increased");
@@ -416,25 +416,25 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 		try {
 			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = BdHblF;
+			Class c1 = changeEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("javax.swing.event.ChangeEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				BdHblF = c1;
+				changeEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = bDHbLf;
+			c0 = valueChangedListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("com.ibm.spinner.ValueChangedListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bDHbLf = c0;
+				valueChangedListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("decreased", args));
 			mD.setDisplayName("decreased");
@@ -447,31 +447,32 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 		}
 	}
 	/**
-	 * focusLost and focusGained share the FocusEvent and FocusListener caches BDhblf and bdhblf.
+	 * focusLost and focusGained share the FocusEvent and FocusListener caches focusEventClass and
+	 * focusListenerClass.
 	 */
 	public MethodDescriptor _focusLostE() {
 		try {
 			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = BDhblf;
+			Class c1 = focusEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("java.awt.event.FocusEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				BDhblf = c1;
+				focusEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = bdhblf;
+			c0 = focusListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("java.awt.event.FocusListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bdhblf = c0;
+				focusListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("focusLost", args));
 			mD.setDisplayName("focusLost");
@@ -487,25 +488,25 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 		try {
 			Class c0;
 			Class[] c = new Class[1];
-			Class c1 = BDhblf;
+			Class c1 = focusEventClass;
 			if (c1 == null) {
 				try {
 					c1 = Class.forName("java.awt.event.FocusEvent");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				BDhblf = c1;
+				focusEventClass = c1;
 			}
 			c[0] = c1;
 			Class[] args = c;	
-			c0 = bdhblf;
+			c0 = focusListenerClass;
 			if (c0 == null) {
 				try {
 					c0 = Class.forName("java.awt.event.FocusListener");
 				} catch (ClassNotFoundException e) {
 					throw new NoClassDefFoundError(e.getMessage());
 				}
-				bdhblf = c0;
+				focusListenerClass = c0;
 			}
 			MethodDescriptor mD = new MethodDescriptor(c0.getMethod("focusGained", args));
 			mD.setDisplayName("focusGained");
@@ -524,49 +525,49 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	 * Each of these static fields starts null and is set the first time a method resolves its
 	 * class. Later calls skip Class.forName and reuse the stored value.
 	 */
-	static Class BDhblf;
-	static Class bdHblf;
-	static Class BdHblf;
-	static Class bDHblf;
-	static Class BdhBlf;
-	static Class bDhBlf;
-	static Class BDhBlf;
-	static Class bdHBlf;
-	static Class bDHBlf;
-	static Class BDHBlf;
-	static Class bdhbLf;
-	static Class BDhbLf;
-	static Class bdHbLf;
-	static Class BdHbLf;
-	static Class bDHbLf;
-	static Class BDHbLf;
-	static Class bdhBLf;
-	static Class BdhBLf;
-	static Class bDhBLf;
-	static Class bdHBLf;
-	static Class bDHBLf;
-	static Class bDhblF;
-	static Class bdHblF;
-	static Class BdHblF;
-	static Class BDHblF;
-	static Class bdhBlF;
-	static Class BdhBlF;
-	static Class bDhBlF;
+	static Class focusEventClass;
+	static Class spinnerClass;
+	static Class awtEventClass;
+	static Class colorClass;
+	static Class keyStrokeClass;
+	static Class borderClass;
+	static Class layoutManagerClass;
+	static Class printStreamClass;
+	static Class popupMenuClass;
+	static Class dimensionClass;
+	static Class localeClass;
+	static Class fontClass;
+	static Class imageObserverClass;
+	static Class pointClass;
+	static Class valueChangedListenerClass;
+	static Class containerEventClass;
+	static Class printWriterClass;
+	static Class imageClass;
+	static Class cursorClass;
+	static Class objectClass;
+	static Class graphicsClass;
+	static Class componentEventClass;
+	static Class stringClass;
+	static Class changeEventClass;
+	static Class rectangleClass;
+	static Class menuComponentClass;
+	static Class actionEventClass;
+	static Class componentClass;
 	static Class BDhBlF;
-	static Class bdHBlF;
+	static Class ancestorEventClass;
 
 	// lazily resolved java.beans.PropertyChangeEvent
-	static Class bdhBlf;
+	static Class propertyChangeEventClass;
 	// lazily resolved com.ibm.spinner.SpinnerErrorEvent
-	static Class BdhbLf;
+	static Class spinnerErrorEventClass;
 	// lazily resolved com.ibm.spinner.SpinnerErrorEventListener
-	static Class bDhbLf;
+	static Class spinnerErrorEventListenerClass;
 	// lazily resolved java.awt.event.KeyEvent
-	static Class BDhBLf;
+	static Class keyEventClass;
 	// lazily resolved java.awt.event.MouseEvent
-	static Class BdHBLf;
+	static Class mouseEventClass;
 	// lazily resolved java.beans.PropertyChangeListener
-	static Class BDhblF;
+	static Class propertyChangeListenerClass;
 
 	/**
 	 * Builds the descriptor for internalError(SpinnerErrorEvent) on SpinnerErrorEventListener.
@@ -578,7 +579,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			Class[] params = new Class[1];
 			// Each class is resolved at most once per static field and cached. Concurrent first
 			// calls may both resolve it, but they store the same Class.
-			Class c = BdhbLf;
+			Class c = spinnerErrorEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("com.ibm.spinner.SpinnerErrorEvent");
@@ -587,20 +588,20 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 					// hands it to handleFailure and returns null.
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BdhbLf = c;
+				spinnerErrorEventClass = c;
 			}
 			// The event class goes into params before c is reused for the listener class. Swapping
 			// this order would search the listener for a method taking the listener type, which
 			// fails.
 			params[0] = c;
-			c = bDhbLf;
+			c = spinnerErrorEventListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				bDhbLf = c;
+				spinnerErrorEventListenerClass = c;
 			}
 			// getMethod only finds a public method with exactly this name and one parameter of the
 			// event type. A renamed method or a changed parameter throws NoSuchMethodException,
@@ -625,24 +626,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _keyPressedE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = BDhBLf;
+			Class c = keyEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.KeyEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BDhBLf = c;
+				keyEventClass = c;
 			}
 			params[0] = c;
-			c = BDHBLf;
+			c = keyListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.KeyListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BDHBLf = c;
+				keyListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("keyPressed", params));
 			md.setDisplayName("keyPressed");
@@ -659,24 +660,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _keyReleasedE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = BDhBLf;
+			Class c = keyEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.KeyEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BDhBLf = c;
+				keyEventClass = c;
 			}
 			params[0] = c;
-			c = BDHBLf;
+			c = keyListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.KeyListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BDHBLf = c;
+				keyListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("keyReleased", params));
 			md.setDisplayName("keyReleased");
@@ -692,24 +693,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _keyTypedE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = BDhBLf;
+			Class c = keyEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.KeyEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BDhBLf = c;
+				keyEventClass = c;
 			}
 			params[0] = c;
-			c = BDHBLf;
+			c = keyListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.KeyListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BDHBLf = c;
+				keyListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("keyTyped", params));
 			md.setDisplayName("keyTyped");
@@ -730,24 +731,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _mouseClickedE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = BdHBLf;
+			Class c = mouseEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BdHBLf = c;
+				mouseEventClass = c;
 			}
 			params[0] = c;
-			c = bDHblF;
+			c = mouseListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				bDHblF = c;
+				mouseListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("mouseClicked", params));
 			md.setDisplayName("mouseClicked");
@@ -767,24 +768,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _mouseDraggedE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = BdHBLf;
+			Class c = mouseEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BdHBLf = c;
+				mouseEventClass = c;
 			}
 			params[0] = c;
-			c = BdhblF;
+			c = mouseMotionListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseMotionListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BdhblF = c;
+				mouseMotionListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("mouseDragged", params));
 			md.setDisplayName("mouseDragged");
@@ -800,24 +801,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _mouseEnteredE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = BdHBLf;
+			Class c = mouseEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BdHBLf = c;
+				mouseEventClass = c;
 			}
 			params[0] = c;
-			c = bDHblF;
+			c = mouseListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				bDHblF = c;
+				mouseListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("mouseEntered", params));
 			md.setDisplayName("mouseEntered");
@@ -833,24 +834,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _mouseExitedE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = BdHBLf;
+			Class c = mouseEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BdHBLf = c;
+				mouseEventClass = c;
 			}
 			params[0] = c;
-			c = bDHblF;
+			c = mouseListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				bDHblF = c;
+				mouseListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("mouseExited", params));
 			md.setDisplayName("mouseExited");
@@ -866,24 +867,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _mouseMovedE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = BdHBLf;
+			Class c = mouseEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BdHBLf = c;
+				mouseEventClass = c;
 			}
 			params[0] = c;
-			c = BdhblF;
+			c = mouseMotionListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseMotionListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BdhblF = c;
+				mouseMotionListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("mouseMoved", params));
 			md.setDisplayName("mouseMoved");
@@ -899,24 +900,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _mousePressedE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = BdHBLf;
+			Class c = mouseEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BdHBLf = c;
+				mouseEventClass = c;
 			}
 			params[0] = c;
-			c = bDHblF;
+			c = mouseListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				bDHblF = c;
+				mouseListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("mousePressed", params));
 			md.setDisplayName("mousePressed");
@@ -932,24 +933,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _mouseReleasedE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = BdHBLf;
+			Class c = mouseEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BdHBLf = c;
+				mouseEventClass = c;
 			}
 			params[0] = c;
-			c = bDHblF;
+			c = mouseListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.awt.event.MouseListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				bDHblF = c;
+				mouseListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("mouseReleased", params));
 			md.setDisplayName("mouseReleased");
@@ -969,24 +970,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _propertyChangeE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = bdhBlf;
+			Class c = propertyChangeEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.beans.PropertyChangeEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				bdhBlf = c;
+				propertyChangeEventClass = c;
 			}
 			params[0] = c;
-			c = BDhblF;
+			c = propertyChangeListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.beans.PropertyChangeListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BDhblF = c;
+				propertyChangeListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("propertyChange", params));
 			md.setDisplayName("propertyChange");
@@ -1006,24 +1007,24 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	public MethodDescriptor _vetoableChangeE() {
 		try {
 			Class[] params = new Class[1];
-			Class c = bdhBlf;
+			Class c = propertyChangeEventClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.beans.PropertyChangeEvent");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				bdhBlf = c;
+				propertyChangeEventClass = c;
 			}
 			params[0] = c;
-			c = BDHblf;
+			c = vetoableChangeListenerClass;
 			if (c==null) {
 				try {
 					c = Class.forName("java.beans.VetoableChangeListener");
 				} catch (ClassNotFoundException _x) {
 					throw new NoClassDefFoundError(_x.getMessage());
 				}
-				BDHblf = c;
+				vetoableChangeListenerClass = c;
 			}
 			MethodDescriptor md = new MethodDescriptor(c.getMethod("vetoableChange", params));
 			md.setDisplayName("vetoableChange");
@@ -1037,7 +1038,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	}
 
 	/**
-	 * Describes the bean class held in Lt. The display name and short description are both
+	 * Describes the bean class held in beanClass. The display name and short description are both
 	 * "Spinner".
 	 */
 	public BeanDescriptor getBeanDescriptor() {
@@ -1045,7 +1046,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 		// descriptor.
 		BeanDescriptor retv = null;
 		try	{
-			retv = new BeanDescriptor(Lt);
+			retv = new BeanDescriptor(beanClass);
 			retv.setDisplayName("Spinner");
 			retv.setShortDescription("Spinner");
 		} catch (Throwable t) {
@@ -1056,24 +1057,26 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	}
 
   /**
-   * These fields cache the listener interface classes once they are loaded below. bdhblf holds
-   * FocusListener, bDhblf ContainerListener, BDHblf VetoableChangeListener and BdHBlf
-   * ComponentListener. BDHBLf holds KeyListener, bdhblF AncestorListener, BdhblF
-   * MouseMotionListener and bDHblF MouseListener. Each starts null and is filled on first use.
+   * These fields cache the listener interface classes once they are loaded below.
+   * focusListenerClass holds FocusListener, containerListenerClass ContainerListener,
+   * vetoableChangeListenerClass VetoableChangeListener and componentListenerClass
+   * ComponentListener. keyListenerClass holds KeyListener, ancestorListenerClass AncestorListener,
+   * mouseMotionListenerClass MouseMotionListener and mouseListenerClass MouseListener. Each starts
+   * null and is filled on first use.
    */
-  static Class bdhblf;
-  static Class bDhblf;
-  static Class BDHblf;
-  static Class BdHBlf;
-  static Class BDHBLf;
-  static Class bdhblF;
-  static Class BdhblF;
-  static Class bDHblF;
+  static Class focusListenerClass;
+  static Class containerListenerClass;
+  static Class vetoableChangeListenerClass;
+  static Class componentListenerClass;
+  static Class keyListenerClass;
+  static Class ancestorListenerClass;
+  static Class mouseMotionListenerClass;
+  static Class mouseListenerClass;
 
   /**
    * Builds eight event sets. Each one pairs its listener methods and listener interface with the
-   * public add and remove methods on Lt that take that interface. The whole body shares one catch,
-   * so a failure in any single set discards all eight.
+   * public add and remove methods on beanClass that take that interface. The whole body shares one
+   * catch, so a failure in any single set discards all eight.
    */
   public EventSetDescriptor[] getEventSetDescriptors() {
     try {
@@ -1088,13 +1091,13 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
       Class _ancestorL;
       // The class is looked up only while the cache field is null. The same check-then-load
       // pattern is used for every listener type below.
-      if (bdhblF !=null)
-        _ancestorL = bdhblF;
+      if (ancestorListenerClass !=null)
+        _ancestorL = ancestorListenerClass;
         else {
           try {
             // The chained assignment stores the loaded class in both the cache and the local.
             // Later checks therefore take the first branch.
-            bdhblF=_ancestorL = Class.forName("javax.swing.event.AncestorListener");
+            ancestorListenerClass=_ancestorL = Class.forName("javax.swing.event.AncestorListener");
           }
           catch (ClassNotFoundException ex) {
             // ClassNotFoundException is a checked exception, so it is rethrown as an Error. The
@@ -1103,28 +1106,28 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
           }
         }
       // getMethod matches only public methods and needs the exact parameter type, so the listener
-      // class must be resolved before this call. If Lt lacks the method, NoSuchMethodException is
-      // thrown.
-      Method _ancestorAdd = Lt.getMethod("addAncestorListener",new Class[] { _ancestorL });
+      // class must be resolved before this call. If beanClass lacks the method,
+      // NoSuchMethodException is thrown.
+      Method _ancestorAdd = beanClass.getMethod("addAncestorListener",new Class[] { _ancestorL });
       // This repeats the cache check. The field is always non-null by now, because the lookup
       // above either stored a class or threw, so this branch only reuses it.
-      if (bdhblF !=null)
-        _ancestorL = bdhblF;
+      if (ancestorListenerClass !=null)
+        _ancestorL = ancestorListenerClass;
         else {
           try {
-            bdhblF=_ancestorL = Class.forName("javax.swing.event.AncestorListener");
+            ancestorListenerClass=_ancestorL = Class.forName("javax.swing.event.AncestorListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _ancestorRemove = Lt.getMethod("removeAncestorListener",new Class[] { _ancestorL });
+      Method _ancestorRemove = beanClass.getMethod("removeAncestorListener",new Class[] { _ancestorL });
 
-      if (bdhblF !=null)
-        _ancestorL = bdhblF;
+      if (ancestorListenerClass !=null)
+        _ancestorL = ancestorListenerClass;
         else {
           try {
-            bdhblF=_ancestorL = Class.forName("javax.swing.event.AncestorListener");
+            ancestorListenerClass=_ancestorL = Class.forName("javax.swing.event.AncestorListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
@@ -1150,34 +1153,34 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
           _componentShown};
 
       Class _componentL;
-      if (BdHBlf !=null)
-        _componentL = BdHBlf;
+      if (componentListenerClass !=null)
+        _componentL = componentListenerClass;
         else {
           try {
-            BdHBlf=_componentL = Class.forName("java.awt.event.ComponentListener");
+            componentListenerClass=_componentL = Class.forName("java.awt.event.ComponentListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _componentAdd = Lt.getMethod("addComponentListener",new Class[] { _componentL });
-      if (BdHBlf !=null)
-        _componentL = BdHBlf;
+      Method _componentAdd = beanClass.getMethod("addComponentListener",new Class[] { _componentL });
+      if (componentListenerClass !=null)
+        _componentL = componentListenerClass;
         else {
           try {
-            BdHBlf=_componentL = Class.forName("java.awt.event.ComponentListener");
+            componentListenerClass=_componentL = Class.forName("java.awt.event.ComponentListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _componentRemove = Lt.getMethod("removeComponentListener",new Class[] { _componentL });
+      Method _componentRemove = beanClass.getMethod("removeComponentListener",new Class[] { _componentL });
 
-      if (BdHBlf !=null)
-        _componentL = BdHBlf;
+      if (componentListenerClass !=null)
+        _componentL = componentListenerClass;
         else {
           try {
-            BdHBlf=_componentL = Class.forName("java.awt.event.ComponentListener");
+            componentListenerClass=_componentL = Class.forName("java.awt.event.ComponentListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
@@ -1195,34 +1198,34 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
           _componentAdded};
 
       Class _containerL;
-      if (bDhblf !=null)
-        _containerL = bDhblf;
+      if (containerListenerClass !=null)
+        _containerL = containerListenerClass;
         else {
           try {
-            bDhblf=_containerL = Class.forName("java.awt.event.ContainerListener");
+            containerListenerClass=_containerL = Class.forName("java.awt.event.ContainerListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _containerAdd = Lt.getMethod("addContainerListener",new Class[] { _containerL });
-      if (bDhblf !=null)
-        _containerL = bDhblf;
+      Method _containerAdd = beanClass.getMethod("addContainerListener",new Class[] { _containerL });
+      if (containerListenerClass !=null)
+        _containerL = containerListenerClass;
         else {
           try {
-            bDhblf=_containerL = Class.forName("java.awt.event.ContainerListener");
+            containerListenerClass=_containerL = Class.forName("java.awt.event.ContainerListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _containerRemove = Lt.getMethod("removeContainerListener",new Class[] { _containerL });
+      Method _containerRemove = beanClass.getMethod("removeContainerListener",new Class[] { _containerL });
 
-      if (bDhblf !=null)
-        _containerL = bDhblf;
+      if (containerListenerClass !=null)
+        _containerL = containerListenerClass;
         else {
           try {
-            bDhblf=_containerL = Class.forName("java.awt.event.ContainerListener");
+            containerListenerClass=_containerL = Class.forName("java.awt.event.ContainerListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
@@ -1243,34 +1246,34 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
           _focusLost};
 
       Class _focusL;
-      if (bdhblf !=null)
-        _focusL = bdhblf;
+      if (focusListenerClass !=null)
+        _focusL = focusListenerClass;
         else {
           try {
-            bdhblf=_focusL = Class.forName("java.awt.event.FocusListener");
+            focusListenerClass=_focusL = Class.forName("java.awt.event.FocusListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _focusAdd = Lt.getMethod("addFocusListener",new Class[] { _focusL });
-      if (bdhblf !=null)
-        _focusL = bdhblf;
+      Method _focusAdd = beanClass.getMethod("addFocusListener",new Class[] { _focusL });
+      if (focusListenerClass !=null)
+        _focusL = focusListenerClass;
         else {
           try {
-            bdhblf=_focusL = Class.forName("java.awt.event.FocusListener");
+            focusListenerClass=_focusL = Class.forName("java.awt.event.FocusListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _focusRemove = Lt.getMethod("removeFocusListener",new Class[] { _focusL });
+      Method _focusRemove = beanClass.getMethod("removeFocusListener",new Class[] { _focusL });
 
-      if (bdhblf !=null)
-        _focusL = bdhblf;
+      if (focusListenerClass !=null)
+        _focusL = focusListenerClass;
         else {
           try {
-            bdhblf=_focusL = Class.forName("java.awt.event.FocusListener");
+            focusListenerClass=_focusL = Class.forName("java.awt.event.FocusListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
@@ -1290,34 +1293,34 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
           _keyReleased};
 
       Class _keyL;
-      if (BDHBLf !=null)
-        _keyL = BDHBLf;
+      if (keyListenerClass !=null)
+        _keyL = keyListenerClass;
         else {
           try {
-            BDHBLf=_keyL = Class.forName("java.awt.event.KeyListener");
+            keyListenerClass=_keyL = Class.forName("java.awt.event.KeyListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _keyAdd = Lt.getMethod("addKeyListener",new Class[] { _keyL });
-      if (BDHBLf !=null)
-        _keyL = BDHBLf;
+      Method _keyAdd = beanClass.getMethod("addKeyListener",new Class[] { _keyL });
+      if (keyListenerClass !=null)
+        _keyL = keyListenerClass;
         else {
           try {
-            BDHBLf=_keyL = Class.forName("java.awt.event.KeyListener");
+            keyListenerClass=_keyL = Class.forName("java.awt.event.KeyListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _keyRemove = Lt.getMethod("removeKeyListener",new Class[] { _keyL });
+      Method _keyRemove = beanClass.getMethod("removeKeyListener",new Class[] { _keyL });
 
-      if (BDHBLf !=null)
-        _keyL = BDHBLf;
+      if (keyListenerClass !=null)
+        _keyL = keyListenerClass;
         else {
           try {
-            BDHBLf=_keyL = Class.forName("java.awt.event.KeyListener");
+            keyListenerClass=_keyL = Class.forName("java.awt.event.KeyListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
@@ -1341,34 +1344,34 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
           _mousePressed};
 
       Class _mouseL;
-      if (bDHblF !=null)
-        _mouseL = bDHblF;
+      if (mouseListenerClass !=null)
+        _mouseL = mouseListenerClass;
         else {
           try {
-            bDHblF=_mouseL = Class.forName("java.awt.event.MouseListener");
+            mouseListenerClass=_mouseL = Class.forName("java.awt.event.MouseListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _mouseAdd = Lt.getMethod("addMouseListener",new Class[] { _mouseL });
-      if (bDHblF !=null)
-        _mouseL = bDHblF;
+      Method _mouseAdd = beanClass.getMethod("addMouseListener",new Class[] { _mouseL });
+      if (mouseListenerClass !=null)
+        _mouseL = mouseListenerClass;
         else {
           try {
-            bDHblF=_mouseL = Class.forName("java.awt.event.MouseListener");
+            mouseListenerClass=_mouseL = Class.forName("java.awt.event.MouseListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _mouseRemove = Lt.getMethod("removeMouseListener",new Class[] { _mouseL });
+      Method _mouseRemove = beanClass.getMethod("removeMouseListener",new Class[] { _mouseL });
 
-      if (bDHblF !=null)
-        _mouseL = bDHblF;
+      if (mouseListenerClass !=null)
+        _mouseL = mouseListenerClass;
         else {
           try {
-            bDHblF=_mouseL = Class.forName("java.awt.event.MouseListener");
+            mouseListenerClass=_mouseL = Class.forName("java.awt.event.MouseListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
@@ -1386,34 +1389,34 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
           _mouseMoved};
 
       Class _mouseMotionL;
-      if (BdhblF !=null)
-        _mouseMotionL = BdhblF;
+      if (mouseMotionListenerClass !=null)
+        _mouseMotionL = mouseMotionListenerClass;
         else {
           try {
-            BdhblF=_mouseMotionL = Class.forName("java.awt.event.MouseMotionListener");
+            mouseMotionListenerClass=_mouseMotionL = Class.forName("java.awt.event.MouseMotionListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _mouseMotionAdd = Lt.getMethod("addMouseMotionListener",new Class[] { _mouseMotionL });
-      if (BdhblF !=null)
-        _mouseMotionL = BdhblF;
+      Method _mouseMotionAdd = beanClass.getMethod("addMouseMotionListener",new Class[] { _mouseMotionL });
+      if (mouseMotionListenerClass !=null)
+        _mouseMotionL = mouseMotionListenerClass;
         else {
           try {
-            BdhblF=_mouseMotionL = Class.forName("java.awt.event.MouseMotionListener");
+            mouseMotionListenerClass=_mouseMotionL = Class.forName("java.awt.event.MouseMotionListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _mouseMotionRemove = Lt.getMethod("removeMouseMotionListener",new Class[] { _mouseMotionL });
+      Method _mouseMotionRemove = beanClass.getMethod("removeMouseMotionListener",new Class[] { _mouseMotionL });
 
-      if (BdhblF !=null)
-        _mouseMotionL = BdhblF;
+      if (mouseMotionListenerClass !=null)
+        _mouseMotionL = mouseMotionListenerClass;
         else {
           try {
-            BdhblF=_mouseMotionL = Class.forName("java.awt.event.MouseMotionListener");
+            mouseMotionListenerClass=_mouseMotionL = Class.forName("java.awt.event.MouseMotionListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
@@ -1429,34 +1432,34 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
           _vetoableChange};
 
       Class _vetoableChangeL;
-      if (BDHblf !=null)
-        _vetoableChangeL = BDHblf;
+      if (vetoableChangeListenerClass !=null)
+        _vetoableChangeL = vetoableChangeListenerClass;
         else {
           try {
-            BDHblf=_vetoableChangeL = Class.forName("java.beans.VetoableChangeListener");
+            vetoableChangeListenerClass=_vetoableChangeL = Class.forName("java.beans.VetoableChangeListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _vetoableChangeAdd = Lt.getMethod("addVetoableChangeListener",new Class[] { _vetoableChangeL });
-      if (BDHblf !=null)
-        _vetoableChangeL = BDHblf;
+      Method _vetoableChangeAdd = beanClass.getMethod("addVetoableChangeListener",new Class[] { _vetoableChangeL });
+      if (vetoableChangeListenerClass !=null)
+        _vetoableChangeL = vetoableChangeListenerClass;
         else {
           try {
-            BDHblf=_vetoableChangeL = Class.forName("java.beans.VetoableChangeListener");
+            vetoableChangeListenerClass=_vetoableChangeL = Class.forName("java.beans.VetoableChangeListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
           }
         }
-      Method _vetoableChangeRemove = Lt.getMethod("removeVetoableChangeListener",new Class[] { _vetoableChangeL });
+      Method _vetoableChangeRemove = beanClass.getMethod("removeVetoableChangeListener",new Class[] { _vetoableChangeL });
 
-      if (BDHblf !=null)
-        _vetoableChangeL = BDHblf;
+      if (vetoableChangeListenerClass !=null)
+        _vetoableChangeL = vetoableChangeListenerClass;
         else {
           try {
-            BDHblf=_vetoableChangeL = Class.forName("java.beans.VetoableChangeListener");
+            vetoableChangeListenerClass=_vetoableChangeL = Class.forName("java.beans.VetoableChangeListener");
           }
           catch (ClassNotFoundException ex) {
             throw new NoClassDefFoundError(ex.getMessage());
@@ -1504,11 +1507,10 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	 * Each of these static fields lazily caches one Class that getMethodDescriptors loads by name,
 	 * and null means not yet loaded. They are shared by all instances and kept across calls, so
 	 * each class name is resolved at most once per successful load. Every field only ever holds
-	 * one class, and the null checks depend on that. The names differ only by letter case: bDhBlf
-	 * holds Border and BDhBlf holds LayoutManager, bDHBlf holds PopupMenu and BDHBlf holds
-	 * Dimension. Swapping two of them makes a later lookup use the wrong parameter type.
+	 * one class, and the null checks depend on that. Swapping two of them makes a later lookup
+	 * use the wrong parameter type.
 	 */
-	static Class Bdhblf;
+	static Class imageProducerClass;
 
 
 
@@ -1566,11 +1568,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			// Lazy load: the class is resolved only when its cache field is still null, so later
 			// calls skip Class.forName.
-			if (BdhBlF == null)
+			if (actionEventClass == null)
 			{
 				try
 				{
-					BdhBlF = Class.forName("java.awt.event.ActionEvent");
+					actionEventClass = Class.forName("java.awt.event.ActionEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1584,11 +1586,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			// the declared signature exactly, because getMethod does no widening, boxing or
 			// subtype matching.
 			params = new Class[1];
-			params[0] = BdhBlF;
+			params[0] = actionEventClass;
 
 			// getMethod sees only public methods, including inherited ones. A missing method or a
 			// signature mismatch throws NoSuchMethodException, which ends the whole list.
-			method = Lt.getMethod("actionPerformed", params);
+			method = beanClass.getMethod("actionPerformed", params);
 			// The descriptor's name comes from the Method itself. Only the display text below is
 			// set by hand.
 			methodDesc = new MethodDescriptor(method);
@@ -1602,11 +1604,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDhBlF == null)
+			if (componentClass == null)
 			{
 				try
 				{
-					bDhBlF = Class.forName("java.awt.Component");
+					componentClass = Class.forName("java.awt.Component");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1614,9 +1616,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDhBlF;
+			params[0] = componentClass;
 
-			method = Lt.getMethod("add", params);
+			method = beanClass.getMethod("add", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("add(Component)");
@@ -1624,14 +1626,14 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			// bDhBlf is already loaded by the entry above, so this check normally skips. Each
+			// borderClass is already loaded by the entry above, so this check normally skips. Each
 			// entry carries its own check, so entries can be moved or deleted without relying on
 			// an earlier one having loaded the class.
-			if (bDhBlF == null)
+			if (componentClass == null)
 			{
 				try
 				{
-					bDhBlF = Class.forName("java.awt.Component");
+					componentClass = Class.forName("java.awt.Component");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1641,10 +1643,10 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			// This overload differs from add(Component) only by the trailing int. Leaving out
 			// params[1] would make getMethod look for a method that takes a null parameter type.
 			params = new Class[2];
-			params[0] = bDhBlF;
+			params[0] = componentClass;
 			params[1] = int.class;
 
-			method = Lt.getMethod("add", params);
+			method = beanClass.getMethod("add", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("add(Component,int)");
@@ -1652,11 +1654,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDhBlF == null)
+			if (componentClass == null)
 			{
 				try
 				{
-					bDhBlF = Class.forName("java.awt.Component");
+					componentClass = Class.forName("java.awt.Component");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1666,22 +1668,22 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			// Two cached classes feed one signature. The first slot is filled before the second
 			// class is loaded, and both must be set before getMethod runs.
 			params = new Class[2];
-			params[0] = bDhBlF;
+			params[0] = componentClass;
 
-			if (bdHBLf == null)
+			if (objectClass == null)
 			{
 				try
 				{
-					bdHBLf = Class.forName("java.lang.Object");
+					objectClass = Class.forName("java.lang.Object");
 				}
 				catch (ClassNotFoundException x)
 				{
 					throw new NoClassDefFoundError(x.getMessage());
 				}
 			}
-			params[1] = bdHBLf;
+			params[1] = objectClass;
 
-			method = Lt.getMethod("add", params);
+			method = beanClass.getMethod("add", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("add(Component,Object)");
@@ -1689,11 +1691,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDhBlF == null)
+			if (componentClass == null)
 			{
 				try
 				{
-					bDhBlF = Class.forName("java.awt.Component");
+					componentClass = Class.forName("java.awt.Component");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1701,25 +1703,25 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[3];
-			params[0] = bDhBlF;
+			params[0] = componentClass;
 
-			if (bdHBLf == null)
+			if (objectClass == null)
 			{
 				try
 				{
-					bdHBLf = Class.forName("java.lang.Object");
+					objectClass = Class.forName("java.lang.Object");
 				}
 				catch (ClassNotFoundException x)
 				{
 					throw new NoClassDefFoundError(x.getMessage());
 				}
 			}
-			params[1] = bdHBLf;
+			params[1] = objectClass;
 			// Primitive types come from int.class and similar literals, so they need no cache
 			// field and no Class.forName.
 			params[2] = int.class;
 
-			method = Lt.getMethod("add", params);
+			method = beanClass.getMethod("add", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("add(Component,Object,int)");
@@ -1727,12 +1729,13 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			// The PopupMenu overload of add, cached in bDHBlf (not BDHBlf, which holds Dimension).
-			if (bDHBlf == null)
+			// The PopupMenu overload of add, cached in popupMenuClass (not dimensionClass, which
+			// holds Dimension).
+			if (popupMenuClass == null)
 			{
 				try
 				{
-					bDHBlf = Class.forName("java.awt.PopupMenu");
+					popupMenuClass = Class.forName("java.awt.PopupMenu");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1740,9 +1743,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHBlf;
+			params[0] = popupMenuClass;
 
-			method = Lt.getMethod("add", params);
+			method = beanClass.getMethod("add", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("add(PopupMenu)");
@@ -1752,11 +1755,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (bdHblF == null)
+			if (stringClass == null)
 			{
 				try
 				{
-					bdHblF = Class.forName("java.lang.String");
+					stringClass = Class.forName("java.lang.String");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1764,22 +1767,22 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[2];
-			params[0] = bdHblF;
+			params[0] = stringClass;
 
-			if (bDhBlF == null)
+			if (componentClass == null)
 			{
 				try
 				{
-					bDhBlF = Class.forName("java.awt.Component");
+					componentClass = Class.forName("java.awt.Component");
 				}
 				catch (ClassNotFoundException x)
 				{
 					throw new NoClassDefFoundError(x.getMessage());
 				}
 			}
-			params[1] = bDhBlF;
+			params[1] = componentClass;
 
-			method = Lt.getMethod("add", params);
+			method = beanClass.getMethod("add", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("add(String,Component)");
@@ -1787,14 +1790,14 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDHbLf == null)
+			if (valueChangedListenerClass == null)
 			{
 				try
 				{
 					// Class.forName with one argument uses the loader that defined this bean info
 					// class. The listener type must resolve through that same loader to the very
-					// Class object that Lt's method declares, or getMethod finds no match.
-					bDHbLf = Class.forName("com.ibm.spinner.ValueChangedListener");
+					// Class object that beanClass's method declares, or getMethod finds no match.
+					valueChangedListenerClass = Class.forName("com.ibm.spinner.ValueChangedListener");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1802,9 +1805,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHbLf;
+			params[0] = valueChangedListenerClass;
 
-			method = Lt.getMethod("addChangeListener", params);
+			method = beanClass.getMethod("addChangeListener", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("addChangeListener(com.ibm.spinner.ValueChangedListener)");
@@ -1816,7 +1819,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			// as for getBounds and getSize, this is what tells them apart.
 			params = new Class[0];
 
-			method = Lt.getMethod("addNotify", params);
+			method = beanClass.getMethod("addNotify", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("addNotify()");
@@ -1824,11 +1827,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDhbLf == null)
+			if (spinnerErrorEventListenerClass == null)
 			{
 				try
 				{
-					bDhbLf = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
+					spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1836,11 +1839,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDhbLf;
+			params[0] = spinnerErrorEventListenerClass;
 
-			// The error listener is registered with its own type, cached in bDhbLf. That field
-			// differs from BDhbLf, which holds Font, only by case.
-			method = Lt.getMethod("addSpinnerErrorEventListener", params);
+			// The error listener is registered with its own type, cached in
+			// spinnerErrorEventListenerClass.
+			method = beanClass.getMethod("addSpinnerErrorEventListener", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("addSpinnerErrorEventListener(com.ibm.spinner.SpinnerErrorEventListener)");
@@ -1848,11 +1851,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BdhBLf == null)
+			if (imageClass == null)
 			{
 				try
 				{
-					BdhBLf = Class.forName("java.awt.Image");
+					imageClass = Class.forName("java.awt.Image");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1860,22 +1863,22 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[2];
-			params[0] = BdhBLf;
+			params[0] = imageClass;
 
-			if (bdHbLf == null)
+			if (imageObserverClass == null)
 			{
 				try
 				{
-					bdHbLf = Class.forName("java.awt.image.ImageObserver");
+					imageObserverClass = Class.forName("java.awt.image.ImageObserver");
 				}
 				catch (ClassNotFoundException x)
 				{
 					throw new NoClassDefFoundError(x.getMessage());
 				}
 			}
-			params[1] = bdHbLf;
+			params[1] = imageObserverClass;
 
-			method = Lt.getMethod("checkImage", params);
+			method = beanClass.getMethod("checkImage", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("checkImage(Image,ImageObserver)");
@@ -1883,11 +1886,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BDHblF == null)
+			if (rectangleClass == null)
 			{
 				try
 				{
-					BDHblF = Class.forName("java.awt.Rectangle");
+					rectangleClass = Class.forName("java.awt.Rectangle");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1895,9 +1898,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDHblF;
+			params[0] = rectangleClass;
 
-			method = Lt.getMethod("computeVisibleRect", params);
+			method = beanClass.getMethod("computeVisibleRect", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("computeVisibleRect(Rectangle)");
@@ -1911,7 +1914,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params[0] = int.class;
 			params[1] = int.class;
 
-			method = Lt.getMethod("contains", params);
+			method = beanClass.getMethod("contains", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("contains(int,int)");
@@ -1919,11 +1922,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BdHbLf == null)
+			if (pointClass == null)
 			{
 				try
 				{
-					BdHbLf = Class.forName("java.awt.Point");
+					pointClass = Class.forName("java.awt.Point");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1931,9 +1934,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdHbLf;
+			params[0] = pointClass;
 
-			method = Lt.getMethod("contains", params);
+			method = beanClass.getMethod("contains", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("contains(Point)");
@@ -1941,11 +1944,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (Bdhblf == null)
+			if (imageProducerClass == null)
 			{
 				try
 				{
-					Bdhblf = Class.forName("java.awt.image.ImageProducer");
+					imageProducerClass = Class.forName("java.awt.image.ImageProducer");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1953,9 +1956,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = Bdhblf;
+			params[0] = imageProducerClass;
 
-			method = Lt.getMethod("createImage", params);
+			method = beanClass.getMethod("createImage", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("createImage(ImageProducer)");
@@ -1967,7 +1970,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params[0] = int.class;
 			params[1] = int.class;
 
-			method = Lt.getMethod("createImage", params);
+			method = beanClass.getMethod("createImage", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("createImage(int,int)");
@@ -1977,7 +1980,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("createToolTip", params);
+			method = beanClass.getMethod("createToolTip", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("createToolTip()");
@@ -1985,11 +1988,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BdHblf == null)
+			if (awtEventClass == null)
 			{
 				try
 				{
-					BdHblf = Class.forName("java.awt.AWTEvent");
+					awtEventClass = Class.forName("java.awt.AWTEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -1997,9 +2000,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdHblf;
+			params[0] = awtEventClass;
 
-			method = Lt.getMethod("dispatchEvent", params);
+			method = beanClass.getMethod("dispatchEvent", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("dispatchEvent(AWTEvent)");
@@ -2009,7 +2012,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("doLayout", params);
+			method = beanClass.getMethod("doLayout", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("doLayout()");
@@ -2017,13 +2020,13 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			// java.lang.Object is cached in bdHBLf. equals, getClientProperty and
+			// java.lang.Object is cached in objectClass. equals, getClientProperty and
 			// putClientProperty all take it, so one lookup serves every later use.
-			if (bdHBLf == null)
+			if (objectClass == null)
 			{
 				try
 				{
-					bdHBLf = Class.forName("java.lang.Object");
+					objectClass = Class.forName("java.lang.Object");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2031,9 +2034,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bdHBLf;
+			params[0] = objectClass;
 
-			method = Lt.getMethod("equals", params);
+			method = beanClass.getMethod("equals", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("equals(java.lang.Object)");
@@ -2041,11 +2044,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bdHblF == null)
+			if (stringClass == null)
 			{
 				try
 				{
-					bdHblF = Class.forName("java.lang.String");
+					stringClass = Class.forName("java.lang.String");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2056,11 +2059,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			// String. Each needs its own descriptor and its own display name, and they fill slots
 			// 20 to 26.
 			params = new Class[3];
-			params[0] = bdHblF;
+			params[0] = stringClass;
 			params[1] = boolean.class;
 			params[2] = boolean.class;
 
-			method = Lt.getMethod("firePropertyChange", params);
+			method = beanClass.getMethod("firePropertyChange", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("firePropertyChange(String,boolean,boolean)");
@@ -2068,11 +2071,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bdHblF == null)
+			if (stringClass == null)
 			{
 				try
 				{
-					bdHblF = Class.forName("java.lang.String");
+					stringClass = Class.forName("java.lang.String");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2080,11 +2083,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[3];
-			params[0] = bdHblF;
+			params[0] = stringClass;
 			params[1] = char.class;
 			params[2] = char.class;
 
-			method = Lt.getMethod("firePropertyChange", params);
+			method = beanClass.getMethod("firePropertyChange", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("firePropertyChange(String,char,char)");
@@ -2092,11 +2095,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bdHblF == null)
+			if (stringClass == null)
 			{
 				try
 				{
-					bdHblF = Class.forName("java.lang.String");
+					stringClass = Class.forName("java.lang.String");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2104,11 +2107,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[3];
-			params[0] = bdHblF;
+			params[0] = stringClass;
 			params[1] = double.class;
 			params[2] = double.class;
 
-			method = Lt.getMethod("firePropertyChange", params);
+			method = beanClass.getMethod("firePropertyChange", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("firePropertyChange(String,double,double)");
@@ -2116,11 +2119,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bdHblF == null)
+			if (stringClass == null)
 			{
 				try
 				{
-					bdHblF = Class.forName("java.lang.String");
+					stringClass = Class.forName("java.lang.String");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2128,11 +2131,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[3];
-			params[0] = bdHblF;
+			params[0] = stringClass;
 			params[1] = float.class;
 			params[2] = float.class;
 
-			method = Lt.getMethod("firePropertyChange", params);
+			method = beanClass.getMethod("firePropertyChange", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("firePropertyChange(String,float,float)");
@@ -2140,11 +2143,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bdHblF == null)
+			if (stringClass == null)
 			{
 				try
 				{
-					bdHblF = Class.forName("java.lang.String");
+					stringClass = Class.forName("java.lang.String");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2152,11 +2155,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[3];
-			params[0] = bdHblF;
+			params[0] = stringClass;
 			params[1] = int.class;
 			params[2] = int.class;
 
-			method = Lt.getMethod("firePropertyChange", params);
+			method = beanClass.getMethod("firePropertyChange", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("firePropertyChange(String,int,int)");
@@ -2164,11 +2167,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bdHblF == null)
+			if (stringClass == null)
 			{
 				try
 				{
-					bdHblF = Class.forName("java.lang.String");
+					stringClass = Class.forName("java.lang.String");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2176,11 +2179,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[3];
-			params[0] = bdHblF;
+			params[0] = stringClass;
 			params[1] = long.class;
 			params[2] = long.class;
 
-			method = Lt.getMethod("firePropertyChange", params);
+			method = beanClass.getMethod("firePropertyChange", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("firePropertyChange(String,long,long)");
@@ -2188,11 +2191,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bdHblF == null)
+			if (stringClass == null)
 			{
 				try
 				{
-					bdHblF = Class.forName("java.lang.String");
+					stringClass = Class.forName("java.lang.String");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2200,11 +2203,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[3];
-			params[0] = bdHblF;
+			params[0] = stringClass;
 			params[1] = short.class;
 			params[2] = short.class;
 
-			method = Lt.getMethod("firePropertyChange", params);
+			method = beanClass.getMethod("firePropertyChange", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("firePropertyChange(String,short,short)");
@@ -2212,11 +2215,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BDhblf == null)
+			if (focusEventClass == null)
 			{
 				try
 				{
-					BDhblf = Class.forName("java.awt.event.FocusEvent");
+					focusEventClass = Class.forName("java.awt.event.FocusEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2224,9 +2227,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDhblf;
+			params[0] = focusEventClass;
 
-			method = Lt.getMethod("focusGained", params);
+			method = beanClass.getMethod("focusGained", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("focusGained(java.awt.event.FocusEvent)");
@@ -2234,11 +2237,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BDhblf == null)
+			if (focusEventClass == null)
 			{
 				try
 				{
-					BDhblf = Class.forName("java.awt.event.FocusEvent");
+					focusEventClass = Class.forName("java.awt.event.FocusEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2246,9 +2249,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDhblf;
+			params[0] = focusEventClass;
 
-			method = Lt.getMethod("focusLost", params);
+			method = beanClass.getMethod("focusLost", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("focusLost(java.awt.event.FocusEvent)");
@@ -2258,7 +2261,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getAccessibleContext", params);
+			method = beanClass.getMethod("getAccessibleContext", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getAccessibleContext()");
@@ -2266,13 +2269,13 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			// javax.swing.KeyStroke is cached in BdhBlf, which is also reused by
+			// javax.swing.KeyStroke is cached in keyStrokeClass, which is also reused by
 			// getConditionForKeyStroke and unregisterKeyboardAction.
-			if (BdhBlf == null)
+			if (keyStrokeClass == null)
 			{
 				try
 				{
-					BdhBlf = Class.forName("javax.swing.KeyStroke");
+					keyStrokeClass = Class.forName("javax.swing.KeyStroke");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2280,9 +2283,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdhBlf;
+			params[0] = keyStrokeClass;
 
-			method = Lt.getMethod("getActionForKeyStroke", params);
+			method = beanClass.getMethod("getActionForKeyStroke", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getActionForKeyStroke(KeyStroke)");
@@ -2292,7 +2295,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getAlignmentX", params);
+			method = beanClass.getMethod("getAlignmentX", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getAlignmentX()");
@@ -2302,7 +2305,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getAlignmentY", params);
+			method = beanClass.getMethod("getAlignmentY", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getAlignmentY()");
@@ -2312,7 +2315,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getAutoscrolls", params);
+			method = beanClass.getMethod("getAutoscrolls", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getAutoscrolls()");
@@ -2322,7 +2325,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getBackground", params);
+			method = beanClass.getMethod("getBackground", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getBackground()");
@@ -2332,7 +2335,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getBorder", params);
+			method = beanClass.getMethod("getBorder", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getBorder()");
@@ -2342,7 +2345,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getBounds", params);
+			method = beanClass.getMethod("getBounds", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getBounds()");
@@ -2350,11 +2353,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BDHblF == null)
+			if (rectangleClass == null)
 			{
 				try
 				{
-					BDHblF = Class.forName("java.awt.Rectangle");
+					rectangleClass = Class.forName("java.awt.Rectangle");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2362,9 +2365,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDHblF;
+			params[0] = rectangleClass;
 
-			method = Lt.getMethod("getBounds", params);
+			method = beanClass.getMethod("getBounds", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getBounds(Rectangle)");
@@ -2376,7 +2379,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			// getClass is a final public method of Object, so getMethod returns it through
 			// inheritance.
-			method = Lt.getMethod("getClass", params);
+			method = beanClass.getMethod("getClass", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getClass()");
@@ -2384,11 +2387,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (bdHBLf == null)
+			if (objectClass == null)
 			{
 				try
 				{
-					bdHBLf = Class.forName("java.lang.Object");
+					objectClass = Class.forName("java.lang.Object");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2396,9 +2399,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bdHBLf;
+			params[0] = objectClass;
 
-			method = Lt.getMethod("getClientProperty", params);
+			method = beanClass.getMethod("getClientProperty", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getClientProperty(Object)");
@@ -2408,7 +2411,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getColorModel", params);
+			method = beanClass.getMethod("getColorModel", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getColorModel()");
@@ -2418,7 +2421,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getColumns", params);
+			method = beanClass.getMethod("getColumns", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getColumns()");
@@ -2429,7 +2432,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = int.class;
 
-			method = Lt.getMethod("getComponent", params);
+			method = beanClass.getMethod("getComponent", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getComponent(int)");
@@ -2441,7 +2444,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params[0] = int.class;
 			params[1] = int.class;
 
-			method = Lt.getMethod("getComponentAt", params);
+			method = beanClass.getMethod("getComponentAt", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getComponentAt(int,int)");
@@ -2449,11 +2452,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BdHbLf == null)
+			if (pointClass == null)
 			{
 				try
 				{
-					BdHbLf = Class.forName("java.awt.Point");
+					pointClass = Class.forName("java.awt.Point");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2461,9 +2464,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdHbLf;
+			params[0] = pointClass;
 
-			method = Lt.getMethod("getComponentAt", params);
+			method = beanClass.getMethod("getComponentAt", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getComponentAt(Point)");
@@ -2473,7 +2476,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getComponentCount", params);
+			method = beanClass.getMethod("getComponentCount", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getComponentCount()");
@@ -2483,7 +2486,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getComponents", params);
+			method = beanClass.getMethod("getComponents", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getComponents()");
@@ -2491,11 +2494,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BdhBlf == null)
+			if (keyStrokeClass == null)
 			{
 				try
 				{
-					BdhBlf = Class.forName("javax.swing.KeyStroke");
+					keyStrokeClass = Class.forName("javax.swing.KeyStroke");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2503,9 +2506,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdhBlf;
+			params[0] = keyStrokeClass;
 
-			method = Lt.getMethod("getConditionForKeyStroke", params);
+			method = beanClass.getMethod("getConditionForKeyStroke", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getConditionForKeyStroke(KeyStroke)");
@@ -2515,7 +2518,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getCursor", params);
+			method = beanClass.getMethod("getCursor", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getCursor()");
@@ -2525,7 +2528,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getDecrButtonArrowColor", params);
+			method = beanClass.getMethod("getDecrButtonArrowColor", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getDecrButtonArrowColor()");
@@ -2535,7 +2538,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getFont", params);
+			method = beanClass.getMethod("getFont", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getFont()");
@@ -2543,12 +2546,12 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			// Font is cached in BDhbLf, which is later reused by setFont.
-			if (BDhbLf == null)
+			// Font is cached in fontClass, which is later reused by setFont.
+			if (fontClass == null)
 			{
 				try
 				{
-					BDhbLf = Class.forName("java.awt.Font");
+					fontClass = Class.forName("java.awt.Font");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2556,9 +2559,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDhbLf;
+			params[0] = fontClass;
 
-			method = Lt.getMethod("getFontMetrics", params);
+			method = beanClass.getMethod("getFontMetrics", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getFontMetrics(Font)");
@@ -2568,7 +2571,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getForeground", params);
+			method = beanClass.getMethod("getForeground", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getForeground()");
@@ -2578,7 +2581,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getGraphics", params);
+			method = beanClass.getMethod("getGraphics", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getGraphics()");
@@ -2588,7 +2591,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getHeight", params);
+			method = beanClass.getMethod("getHeight", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getHeight()");
@@ -2598,7 +2601,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getIncrButtonArrowColor", params);
+			method = beanClass.getMethod("getIncrButtonArrowColor", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getIncrButtonArrowColor()");
@@ -2608,7 +2611,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getInsets", params);
+			method = beanClass.getMethod("getInsets", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getInsets()");
@@ -2618,7 +2621,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getLayout", params);
+			method = beanClass.getMethod("getLayout", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getLayout()");
@@ -2628,7 +2631,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getLocale", params);
+			method = beanClass.getMethod("getLocale", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getLocale()");
@@ -2638,7 +2641,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getLocation", params);
+			method = beanClass.getMethod("getLocation", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getLocation()");
@@ -2646,11 +2649,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BdHbLf == null)
+			if (pointClass == null)
 			{
 				try
 				{
-					BdHbLf = Class.forName("java.awt.Point");
+					pointClass = Class.forName("java.awt.Point");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2658,9 +2661,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdHbLf;
+			params[0] = pointClass;
 
-			method = Lt.getMethod("getLocation", params);
+			method = beanClass.getMethod("getLocation", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getLocation(Point)");
@@ -2670,7 +2673,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getLocationOnScreen", params);
+			method = beanClass.getMethod("getLocationOnScreen", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getLocationOnScreen()");
@@ -2680,7 +2683,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getMaximumSize", params);
+			method = beanClass.getMethod("getMaximumSize", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getMaximumSize()");
@@ -2690,7 +2693,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getMinimumSize", params);
+			method = beanClass.getMethod("getMinimumSize", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getMinimumSize()");
@@ -2700,7 +2703,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getName", params);
+			method = beanClass.getMethod("getName", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getName()");
@@ -2710,7 +2713,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getNextFocusableComponent", params);
+			method = beanClass.getMethod("getNextFocusableComponent", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getNextFocusableComponent()");
@@ -2720,7 +2723,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getOrientation", params);
+			method = beanClass.getMethod("getOrientation", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getOrientation()");
@@ -2731,7 +2734,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getParent", params);
+			method = beanClass.getMethod("getParent", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getParent()");
@@ -2741,7 +2744,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getPreferredSize", params);
+			method = beanClass.getMethod("getPreferredSize", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getPreferredSize()");
@@ -2751,7 +2754,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getRegisteredKeyStrokes", params);
+			method = beanClass.getMethod("getRegisteredKeyStrokes", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getRegisteredKeyStrokes()");
@@ -2761,7 +2764,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getRootPane", params);
+			method = beanClass.getMethod("getRootPane", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getRootPane()");
@@ -2771,7 +2774,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getSize", params);
+			method = beanClass.getMethod("getSize", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getSize()");
@@ -2779,11 +2782,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BDHBlf == null)
+			if (dimensionClass == null)
 			{
 				try
 				{
-					BDHBlf = Class.forName("java.awt.Dimension");
+					dimensionClass = Class.forName("java.awt.Dimension");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2791,9 +2794,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDHBlf;
+			params[0] = dimensionClass;
 
-			method = Lt.getMethod("getSize", params);
+			method = beanClass.getMethod("getSize", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getSize(Dimension)");
@@ -2803,7 +2806,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getToolkit", params);
+			method = beanClass.getMethod("getToolkit", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getToolkit()");
@@ -2813,7 +2816,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getToolTipText", params);
+			method = beanClass.getMethod("getToolTipText", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getToolTipText()");
@@ -2823,7 +2826,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getTopLevelAncestor", params);
+			method = beanClass.getMethod("getTopLevelAncestor", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getTopLevelAncestor()");
@@ -2833,7 +2836,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getTreeLock", params);
+			method = beanClass.getMethod("getTreeLock", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getTreeLock()");
@@ -2843,7 +2846,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getVisibleRect", params);
+			method = beanClass.getMethod("getVisibleRect", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getVisibleRect()");
@@ -2853,7 +2856,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getWidth", params);
+			method = beanClass.getMethod("getWidth", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getWidth()");
@@ -2863,7 +2866,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getX", params);
+			method = beanClass.getMethod("getX", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getX()");
@@ -2873,7 +2876,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("getY", params);
+			method = beanClass.getMethod("getY", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("getY()");
@@ -2883,7 +2886,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("grabFocus", params);
+			method = beanClass.getMethod("grabFocus", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("grabFocus()");
@@ -2893,7 +2896,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("hasFocus", params);
+			method = beanClass.getMethod("hasFocus", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("hasFocus()");
@@ -2903,7 +2906,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("hashCode", params);
+			method = beanClass.getMethod("hashCode", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("hashCode()");
@@ -2913,7 +2916,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("invalidate", params);
+			method = beanClass.getMethod("invalidate", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("invalidate()");
@@ -2921,11 +2924,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (bDhBlF == null)
+			if (componentClass == null)
 			{
 				try
 				{
-					bDhBlF = Class.forName("java.awt.Component");
+					componentClass = Class.forName("java.awt.Component");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -2933,9 +2936,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDhBlF;
+			params[0] = componentClass;
 
-			method = Lt.getMethod("isAncestorOf", params);
+			method = beanClass.getMethod("isAncestorOf", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isAncestorOf(Component)");
@@ -2945,7 +2948,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isDoubleBuffered", params);
+			method = beanClass.getMethod("isDoubleBuffered", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isDoubleBuffered()");
@@ -2955,7 +2958,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isEditable", params);
+			method = beanClass.getMethod("isEditable", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isEditable()");
@@ -2965,7 +2968,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isEnabled", params);
+			method = beanClass.getMethod("isEnabled", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isEnabled()");
@@ -2975,7 +2978,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isFocusCycleRoot", params);
+			method = beanClass.getMethod("isFocusCycleRoot", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isFocusCycleRoot()");
@@ -2985,7 +2988,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isFocusTraversable", params);
+			method = beanClass.getMethod("isFocusTraversable", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isFocusTraversable()");
@@ -2995,7 +2998,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isManagingFocus", params);
+			method = beanClass.getMethod("isManagingFocus", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isManagingFocus()");
@@ -3005,7 +3008,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isOpaque", params);
+			method = beanClass.getMethod("isOpaque", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isOpaque()");
@@ -3015,7 +3018,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isOptimizedDrawingEnabled", params);
+			method = beanClass.getMethod("isOptimizedDrawingEnabled", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isOptimizedDrawingEnabled()");
@@ -3025,7 +3028,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isRequestFocusEnabled", params);
+			method = beanClass.getMethod("isRequestFocusEnabled", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isRequestFocusEnabled()");
@@ -3035,7 +3038,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isShowing", params);
+			method = beanClass.getMethod("isShowing", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isShowing()");
@@ -3045,7 +3048,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isValid", params);
+			method = beanClass.getMethod("isValid", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isValid()");
@@ -3055,7 +3058,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isValidateRoot", params);
+			method = beanClass.getMethod("isValidateRoot", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isValidateRoot()");
@@ -3065,7 +3068,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isVisible", params);
+			method = beanClass.getMethod("isVisible", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isVisible()");
@@ -3075,7 +3078,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("isWrap", params);
+			method = beanClass.getMethod("isWrap", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("isWrap()");
@@ -3083,12 +3086,13 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			// KeyEvent is loaded once here, and the next two entries find BDhBLf already set.
-			if (BDhBLf == null)
+			// KeyEvent is loaded once here, and the next two entries find keyEventClass already
+			// set.
+			if (keyEventClass == null)
 			{
 				try
 				{
-					BDhBLf = Class.forName("java.awt.event.KeyEvent");
+					keyEventClass = Class.forName("java.awt.event.KeyEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3096,9 +3100,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDhBLf;
+			params[0] = keyEventClass;
 
-			method = Lt.getMethod("keyPressed", params);
+			method = beanClass.getMethod("keyPressed", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("keyPressed(java.awt.event.KeyEvent)");
@@ -3106,11 +3110,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BDhBLf == null)
+			if (keyEventClass == null)
 			{
 				try
 				{
-					BDhBLf = Class.forName("java.awt.event.KeyEvent");
+					keyEventClass = Class.forName("java.awt.event.KeyEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3118,9 +3122,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDhBLf;
+			params[0] = keyEventClass;
 
-			method = Lt.getMethod("keyReleased", params);
+			method = beanClass.getMethod("keyReleased", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("keyReleased(java.awt.event.KeyEvent)");
@@ -3128,11 +3132,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BDhBLf == null)
+			if (keyEventClass == null)
 			{
 				try
 				{
-					BDhBLf = Class.forName("java.awt.event.KeyEvent");
+					keyEventClass = Class.forName("java.awt.event.KeyEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3140,9 +3144,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDhBLf;
+			params[0] = keyEventClass;
 
-			method = Lt.getMethod("keyTyped", params);
+			method = beanClass.getMethod("keyTyped", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("keyTyped(java.awt.event.KeyEvent)");
@@ -3152,7 +3156,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("list", params);
+			method = beanClass.getMethod("list", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("list()");
@@ -3160,13 +3164,13 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			// PrintStream (bdHBlf) and PrintWriter (bdhBLf) select different list overloads. Their
-			// cache names differ only by case.
-			if (bdHBlf == null)
+			// PrintStream (printStreamClass) and PrintWriter (printWriterClass) select different
+			// list overloads.
+			if (printStreamClass == null)
 			{
 				try
 				{
-					bdHBlf = Class.forName("java.io.PrintStream");
+					printStreamClass = Class.forName("java.io.PrintStream");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3174,9 +3178,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bdHBlf;
+			params[0] = printStreamClass;
 
-			method = Lt.getMethod("list", params);
+			method = beanClass.getMethod("list", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("list(PrintStream)");
@@ -3184,11 +3188,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bdHBlf == null)
+			if (printStreamClass == null)
 			{
 				try
 				{
-					bdHBlf = Class.forName("java.io.PrintStream");
+					printStreamClass = Class.forName("java.io.PrintStream");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3196,10 +3200,10 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[2];
-			params[0] = bdHBlf;
+			params[0] = printStreamClass;
 			params[1] = int.class;
 
-			method = Lt.getMethod("list", params);
+			method = beanClass.getMethod("list", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("list(PrintStream,int)");
@@ -3207,11 +3211,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bdhBLf == null)
+			if (printWriterClass == null)
 			{
 				try
 				{
-					bdhBLf = Class.forName("java.io.PrintWriter");
+					printWriterClass = Class.forName("java.io.PrintWriter");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3219,10 +3223,10 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[2];
-			params[0] = bdhBLf;
+			params[0] = printWriterClass;
 			params[1] = int.class;
 
-			method = Lt.getMethod("list", params);
+			method = beanClass.getMethod("list", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("list(PrintWriter,int)");
@@ -3230,12 +3234,12 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			// MouseEvent is cached in BdHBLf for the five mouse entries that follow.
-			if (BdHBLf == null)
+			// MouseEvent is cached in mouseEventClass for the five mouse entries that follow.
+			if (mouseEventClass == null)
 			{
 				try
 				{
-					BdHBLf = Class.forName("java.awt.event.MouseEvent");
+					mouseEventClass = Class.forName("java.awt.event.MouseEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3243,9 +3247,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdHBLf;
+			params[0] = mouseEventClass;
 
-			method = Lt.getMethod("mouseClicked", params);
+			method = beanClass.getMethod("mouseClicked", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("mouseClicked(java.awt.event.MouseEvent)");
@@ -3253,11 +3257,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BdHBLf == null)
+			if (mouseEventClass == null)
 			{
 				try
 				{
-					BdHBLf = Class.forName("java.awt.event.MouseEvent");
+					mouseEventClass = Class.forName("java.awt.event.MouseEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3265,9 +3269,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdHBLf;
+			params[0] = mouseEventClass;
 
-			method = Lt.getMethod("mouseEntered", params);
+			method = beanClass.getMethod("mouseEntered", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("mouseEntered(java.awt.event.MouseEvent)");
@@ -3275,11 +3279,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BdHBLf == null)
+			if (mouseEventClass == null)
 			{
 				try
 				{
-					BdHBLf = Class.forName("java.awt.event.MouseEvent");
+					mouseEventClass = Class.forName("java.awt.event.MouseEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3287,9 +3291,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdHBLf;
+			params[0] = mouseEventClass;
 
-			method = Lt.getMethod("mouseExited", params);
+			method = beanClass.getMethod("mouseExited", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("mouseExited(java.awt.event.MouseEvent)");
@@ -3297,11 +3301,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BdHBLf == null)
+			if (mouseEventClass == null)
 			{
 				try
 				{
-					BdHBLf = Class.forName("java.awt.event.MouseEvent");
+					mouseEventClass = Class.forName("java.awt.event.MouseEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3309,9 +3313,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdHBLf;
+			params[0] = mouseEventClass;
 
-			method = Lt.getMethod("mousePressed", params);
+			method = beanClass.getMethod("mousePressed", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("mousePressed(java.awt.event.MouseEvent)");
@@ -3319,11 +3323,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BdHBLf == null)
+			if (mouseEventClass == null)
 			{
 				try
 				{
-					BdHBLf = Class.forName("java.awt.event.MouseEvent");
+					mouseEventClass = Class.forName("java.awt.event.MouseEvent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3331,9 +3335,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdHBLf;
+			params[0] = mouseEventClass;
 
-			method = Lt.getMethod("mouseReleased", params);
+			method = beanClass.getMethod("mouseReleased", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("mouseReleased(java.awt.event.MouseEvent)");
@@ -3345,7 +3349,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			// so these lookups resolve through inheritance.
 			params = new Class[0];
 
-			method = Lt.getMethod("notify", params);
+			method = beanClass.getMethod("notify", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("notify()");
@@ -3355,7 +3359,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("notifyAll", params);
+			method = beanClass.getMethod("notifyAll", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("notifyAll()");
@@ -3363,11 +3367,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDHBLf == null)
+			if (graphicsClass == null)
 			{
 				try
 				{
-					bDHBLf = Class.forName("java.awt.Graphics");
+					graphicsClass = Class.forName("java.awt.Graphics");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3375,9 +3379,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHBLf;
+			params[0] = graphicsClass;
 
-			method = Lt.getMethod("paint", params);
+			method = beanClass.getMethod("paint", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("paint(Graphics)");
@@ -3385,11 +3389,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDHBLf == null)
+			if (graphicsClass == null)
 			{
 				try
 				{
-					bDHBLf = Class.forName("java.awt.Graphics");
+					graphicsClass = Class.forName("java.awt.Graphics");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3397,9 +3401,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHBLf;
+			params[0] = graphicsClass;
 
-			method = Lt.getMethod("paintAll", params);
+			method = beanClass.getMethod("paintAll", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("paintAll(Graphics)");
@@ -3407,11 +3411,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDHBLf == null)
+			if (graphicsClass == null)
 			{
 				try
 				{
-					bDHBLf = Class.forName("java.awt.Graphics");
+					graphicsClass = Class.forName("java.awt.Graphics");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3419,9 +3423,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHBLf;
+			params[0] = graphicsClass;
 
-			method = Lt.getMethod("paintComponent", params);
+			method = beanClass.getMethod("paintComponent", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("paintComponent(Graphics)");
@@ -3429,11 +3433,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BDHblF == null)
+			if (rectangleClass == null)
 			{
 				try
 				{
-					BDHblF = Class.forName("java.awt.Rectangle");
+					rectangleClass = Class.forName("java.awt.Rectangle");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3441,9 +3445,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDHblF;
+			params[0] = rectangleClass;
 
-			method = Lt.getMethod("paintImmediately", params);
+			method = beanClass.getMethod("paintImmediately", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("paintImmediately(Rectangle)");
@@ -3451,11 +3455,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (BdhBLf == null)
+			if (imageClass == null)
 			{
 				try
 				{
-					BdhBLf = Class.forName("java.awt.Image");
+					imageClass = Class.forName("java.awt.Image");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3463,22 +3467,22 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[2];
-			params[0] = BdhBLf;
+			params[0] = imageClass;
 
-			if (bdHbLf == null)
+			if (imageObserverClass == null)
 			{
 				try
 				{
-					bdHbLf = Class.forName("java.awt.image.ImageObserver");
+					imageObserverClass = Class.forName("java.awt.image.ImageObserver");
 				}
 				catch (ClassNotFoundException x)
 				{
 					throw new NoClassDefFoundError(x.getMessage());
 				}
 			}
-			params[1] = bdHbLf;
+			params[1] = imageObserverClass;
 
-			method = Lt.getMethod("prepareImage", params);
+			method = beanClass.getMethod("prepareImage", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("prepareImage(Image,ImageObserver)");
@@ -3486,11 +3490,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDHBLf == null)
+			if (graphicsClass == null)
 			{
 				try
 				{
-					bDHBLf = Class.forName("java.awt.Graphics");
+					graphicsClass = Class.forName("java.awt.Graphics");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3498,9 +3502,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHBLf;
+			params[0] = graphicsClass;
 
-			method = Lt.getMethod("printAll", params);
+			method = beanClass.getMethod("printAll", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("printAll(Graphics)");
@@ -3508,11 +3512,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDHBLf == null)
+			if (graphicsClass == null)
 			{
 				try
 				{
-					bDHBLf = Class.forName("java.awt.Graphics");
+					graphicsClass = Class.forName("java.awt.Graphics");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3520,9 +3524,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHBLf;
+			params[0] = graphicsClass;
 
-			method = Lt.getMethod("printComponents", params);
+			method = beanClass.getMethod("printComponents", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("printComponents(Graphics)");
@@ -3530,36 +3534,36 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bdHBLf == null)
+			if (objectClass == null)
 			{
 				try
 				{
-					bdHBLf = Class.forName("java.lang.Object");
+					objectClass = Class.forName("java.lang.Object");
 				}
 				catch (ClassNotFoundException x)
 				{
 					throw new NoClassDefFoundError(x.getMessage());
 				}
 			}
-			// Both parameters are Object. The second null check below always finds bdHBLf set by
-			// the first, so both slots hold the same Class.
+			// Both parameters are Object. The second null check below always finds objectClass set
+			// by the first, so both slots hold the same Class.
 			params = new Class[2];
-			params[0] = bdHBLf;
+			params[0] = objectClass;
 
-			if (bdHBLf == null)
+			if (objectClass == null)
 			{
 				try
 				{
-					bdHBLf = Class.forName("java.lang.Object");
+					objectClass = Class.forName("java.lang.Object");
 				}
 				catch (ClassNotFoundException x)
 				{
 					throw new NoClassDefFoundError(x.getMessage());
 				}
 			}
-			params[1] = bdHBLf;
+			params[1] = objectClass;
 
-			method = Lt.getMethod("putClientProperty", params);
+			method = beanClass.getMethod("putClientProperty", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("putClientProperty(Object,Object)");
@@ -3567,11 +3571,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDhBlF == null)
+			if (componentClass == null)
 			{
 				try
 				{
-					bDhBlF = Class.forName("java.awt.Component");
+					componentClass = Class.forName("java.awt.Component");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3579,9 +3583,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDhBlF;
+			params[0] = componentClass;
 
-			method = Lt.getMethod("remove", params);
+			method = beanClass.getMethod("remove", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("remove(Component)");
@@ -3594,7 +3598,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = int.class;
 
-			method = Lt.getMethod("remove", params);
+			method = beanClass.getMethod("remove", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("remove(int)");
@@ -3602,13 +3606,12 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			// MenuComponent is cached in bdhBlF. BdhBlF holds ActionEvent and bDhBlF holds
-			// Component, so the three differ only by case.
-			if (bdhBlF == null)
+			// MenuComponent is cached in menuComponentClass.
+			if (menuComponentClass == null)
 			{
 				try
 				{
-					bdhBlF = Class.forName("java.awt.MenuComponent");
+					menuComponentClass = Class.forName("java.awt.MenuComponent");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3616,9 +3619,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bdhBlF;
+			params[0] = menuComponentClass;
 
-			method = Lt.getMethod("remove", params);
+			method = beanClass.getMethod("remove", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("remove(MenuComponent)");
@@ -3628,7 +3631,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("removeAll", params);
+			method = beanClass.getMethod("removeAll", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("removeAll()");
@@ -3636,11 +3639,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDHbLf == null)
+			if (valueChangedListenerClass == null)
 			{
 				try
 				{
-					bDHbLf = Class.forName("com.ibm.spinner.ValueChangedListener");
+					valueChangedListenerClass = Class.forName("com.ibm.spinner.ValueChangedListener");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3648,9 +3651,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHbLf;
+			params[0] = valueChangedListenerClass;
 
-			method = Lt.getMethod("removeChangeListener", params);
+			method = beanClass.getMethod("removeChangeListener", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("removeChangeListener(com.ibm.spinner.ValueChangedListener)");
@@ -3660,7 +3663,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("removeNotify", params);
+			method = beanClass.getMethod("removeNotify", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("removeNotify()");
@@ -3668,11 +3671,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDhbLf == null)
+			if (spinnerErrorEventListenerClass == null)
 			{
 				try
 				{
-					bDhbLf = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
+					spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3680,9 +3683,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDhbLf;
+			params[0] = spinnerErrorEventListenerClass;
 
-			method = Lt.getMethod("removeSpinnerErrorEventListener", params);
+			method = beanClass.getMethod("removeSpinnerErrorEventListener", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("removeSpinnerErrorEventListener(com.ibm.spinner.SpinnerErrorEventListener)");
@@ -3692,7 +3695,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("repaint", params);
+			method = beanClass.getMethod("repaint", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("repaint()");
@@ -3700,11 +3703,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BDHblF == null)
+			if (rectangleClass == null)
 			{
 				try
 				{
-					BDHblF = Class.forName("java.awt.Rectangle");
+					rectangleClass = Class.forName("java.awt.Rectangle");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3712,9 +3715,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDHblF;
+			params[0] = rectangleClass;
 
-			method = Lt.getMethod("repaint", params);
+			method = beanClass.getMethod("repaint", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("repaint(Rectangle)");
@@ -3724,7 +3727,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("requestDefaultFocus", params);
+			method = beanClass.getMethod("requestDefaultFocus", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("requestDefaultFocus()");
@@ -3734,7 +3737,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("requestFocus", params);
+			method = beanClass.getMethod("requestFocus", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("requestFocus()");
@@ -3744,7 +3747,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("resetKeyboardActions", params);
+			method = beanClass.getMethod("resetKeyboardActions", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("resetKeyboardActions()");
@@ -3754,7 +3757,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("revalidate", params);
+			method = beanClass.getMethod("revalidate", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("revalidate()");
@@ -3766,18 +3769,18 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			// default view.
 			params = new Class[0];
 
-			method = Lt.getMethod("scrollDown", params);
+			method = beanClass.getMethod("scrollDown", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("scrollDown()");
 			methodDesc.setShortDescription("Decrements the date/time subfield that the caret points to");
 			mds[i++] = methodDesc;
 
-			if (BDHblF == null)
+			if (rectangleClass == null)
 			{
 				try
 				{
-					BDHblF = Class.forName("java.awt.Rectangle");
+					rectangleClass = Class.forName("java.awt.Rectangle");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3785,9 +3788,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDHblF;
+			params[0] = rectangleClass;
 
-			method = Lt.getMethod("scrollRectToVisible", params);
+			method = beanClass.getMethod("scrollRectToVisible", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("scrollRectToVisible(Rectangle)");
@@ -3797,7 +3800,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("scrollUp", params);
+			method = beanClass.getMethod("scrollUp", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("scrollUp()");
@@ -3807,7 +3810,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = float.class;
 
-			method = Lt.getMethod("setAlignmentX", params);
+			method = beanClass.getMethod("setAlignmentX", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setAlignmentX(float)");
@@ -3818,7 +3821,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = float.class;
 
-			method = Lt.getMethod("setAlignmentY", params);
+			method = beanClass.getMethod("setAlignmentY", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setAlignmentY(float)");
@@ -3829,7 +3832,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = boolean.class;
 
-			method = Lt.getMethod("setAutoscrolls", params);
+			method = beanClass.getMethod("setAutoscrolls", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setAutoscrolls(boolean)");
@@ -3837,11 +3840,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (bDHblf == null)
+			if (colorClass == null)
 			{
 				try
 				{
-					bDHblf = Class.forName("java.awt.Color");
+					colorClass = Class.forName("java.awt.Color");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3849,9 +3852,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHblf;
+			params[0] = colorClass;
 
-			method = Lt.getMethod("setBackground", params);
+			method = beanClass.getMethod("setBackground", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setBackground(Color)");
@@ -3859,13 +3862,13 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			// bDhBlf (Border) and BDhBlf (LayoutManager) differ only by case. Loading the wrong
-			// one here would look for setBorder with the wrong parameter type.
-			if (bDhBlf == null)
+			// Loading layoutManagerClass instead of borderClass here would look for setBorder with
+			// the wrong parameter type.
+			if (borderClass == null)
 			{
 				try
 				{
-					bDhBlf = Class.forName("javax.swing.border.Border");
+					borderClass = Class.forName("javax.swing.border.Border");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3873,9 +3876,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDhBlf;
+			params[0] = borderClass;
 
-			method = Lt.getMethod("setBorder", params);
+			method = beanClass.getMethod("setBorder", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setBorder(Border)");
@@ -3891,7 +3894,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params[2] = int.class;
 			params[3] = int.class;
 
-			method = Lt.getMethod("setBounds", params);
+			method = beanClass.getMethod("setBounds", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setBounds(int,int,int,int)");
@@ -3899,11 +3902,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BDHblF == null)
+			if (rectangleClass == null)
 			{
 				try
 				{
-					BDHblF = Class.forName("java.awt.Rectangle");
+					rectangleClass = Class.forName("java.awt.Rectangle");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3911,9 +3914,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDHblF;
+			params[0] = rectangleClass;
 
-			method = Lt.getMethod("setBounds", params);
+			method = beanClass.getMethod("setBounds", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setBounds(Rectangle)");
@@ -3924,7 +3927,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = int.class;
 
-			method = Lt.getMethod("setColumns", params);
+			method = beanClass.getMethod("setColumns", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setColumns(int)");
@@ -3932,11 +3935,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (bDhBLf == null)
+			if (cursorClass == null)
 			{
 				try
 				{
-					bDhBLf = Class.forName("java.awt.Cursor");
+					cursorClass = Class.forName("java.awt.Cursor");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3944,9 +3947,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDhBLf;
+			params[0] = cursorClass;
 
-			method = Lt.getMethod("setCursor", params);
+			method = beanClass.getMethod("setCursor", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setCursor(Cursor)");
@@ -3957,7 +3960,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = int.class;
 
-			method = Lt.getMethod("setDebugGraphicsOptions", params);
+			method = beanClass.getMethod("setDebugGraphicsOptions", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setDebugGraphicsOptions(int)");
@@ -3965,11 +3968,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDHblf == null)
+			if (colorClass == null)
 			{
 				try
 				{
-					bDHblf = Class.forName("java.awt.Color");
+					colorClass = Class.forName("java.awt.Color");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -3977,9 +3980,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHblf;
+			params[0] = colorClass;
 
-			method = Lt.getMethod("setDecrButtonArrowColor", params);
+			method = beanClass.getMethod("setDecrButtonArrowColor", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setDecrButtonArrowColor(java.awt.Color)");
@@ -3990,7 +3993,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = boolean.class;
 
-			method = Lt.getMethod("setDoubleBuffered", params);
+			method = beanClass.getMethod("setDoubleBuffered", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setDoubleBuffered(boolean)");
@@ -4001,7 +4004,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = boolean.class;
 
-			method = Lt.getMethod("setEditable", params);
+			method = beanClass.getMethod("setEditable", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setEditable(boolean)");
@@ -4012,7 +4015,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = boolean.class;
 
-			method = Lt.getMethod("setEnabled", params);
+			method = beanClass.getMethod("setEnabled", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setEnabled(boolean)");
@@ -4020,11 +4023,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BDhbLf == null)
+			if (fontClass == null)
 			{
 				try
 				{
-					BDhbLf = Class.forName("java.awt.Font");
+					fontClass = Class.forName("java.awt.Font");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4032,9 +4035,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDhbLf;
+			params[0] = fontClass;
 
-			method = Lt.getMethod("setFont", params);
+			method = beanClass.getMethod("setFont", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setFont(Font)");
@@ -4042,11 +4045,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (bDHblf == null)
+			if (colorClass == null)
 			{
 				try
 				{
-					bDHblf = Class.forName("java.awt.Color");
+					colorClass = Class.forName("java.awt.Color");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4054,9 +4057,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHblf;
+			params[0] = colorClass;
 
-			method = Lt.getMethod("setForeground", params);
+			method = beanClass.getMethod("setForeground", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setForeground(Color)");
@@ -4064,11 +4067,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (bDHblf == null)
+			if (colorClass == null)
 			{
 				try
 				{
-					bDHblf = Class.forName("java.awt.Color");
+					colorClass = Class.forName("java.awt.Color");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4076,9 +4079,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHblf;
+			params[0] = colorClass;
 
-			method = Lt.getMethod("setIncrButtonArrowColor", params);
+			method = beanClass.getMethod("setIncrButtonArrowColor", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setIncrButtonArrowColor(java.awt.Color)");
@@ -4086,11 +4089,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BDhBlf == null)
+			if (layoutManagerClass == null)
 			{
 				try
 				{
-					BDhBlf = Class.forName("java.awt.LayoutManager");
+					layoutManagerClass = Class.forName("java.awt.LayoutManager");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4098,9 +4101,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDhBlf;
+			params[0] = layoutManagerClass;
 
-			method = Lt.getMethod("setLayout", params);
+			method = beanClass.getMethod("setLayout", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setLayout(LayoutManager)");
@@ -4108,11 +4111,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (bdhbLf == null)
+			if (localeClass == null)
 			{
 				try
 				{
-					bdhbLf = Class.forName("java.util.Locale");
+					localeClass = Class.forName("java.util.Locale");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4120,9 +4123,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bdhbLf;
+			params[0] = localeClass;
 
-			method = Lt.getMethod("setLocale", params);
+			method = beanClass.getMethod("setLocale", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setLocale(Locale)");
@@ -4134,7 +4137,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params[0] = int.class;
 			params[1] = int.class;
 
-			method = Lt.getMethod("setLocation", params);
+			method = beanClass.getMethod("setLocation", params);
 			methodDesc = new MethodDescriptor(method);
 
 			// The space in the display name is just display text and plays no part in the lookup.
@@ -4143,11 +4146,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BdHbLf == null)
+			if (pointClass == null)
 			{
 				try
 				{
-					BdHbLf = Class.forName("java.awt.Point");
+					pointClass = Class.forName("java.awt.Point");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4155,9 +4158,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdHbLf;
+			params[0] = pointClass;
 
-			method = Lt.getMethod("setLocation", params);
+			method = beanClass.getMethod("setLocation", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setLocation(Point)");
@@ -4165,11 +4168,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BDHBlf == null)
+			if (dimensionClass == null)
 			{
 				try
 				{
-					BDHBlf = Class.forName("java.awt.Dimension");
+					dimensionClass = Class.forName("java.awt.Dimension");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4177,9 +4180,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDHBlf;
+			params[0] = dimensionClass;
 
-			method = Lt.getMethod("setMaximumSize", params);
+			method = beanClass.getMethod("setMaximumSize", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setMaximumSize(Dimension)");
@@ -4187,11 +4190,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BDHBlf == null)
+			if (dimensionClass == null)
 			{
 				try
 				{
-					BDHBlf = Class.forName("java.awt.Dimension");
+					dimensionClass = Class.forName("java.awt.Dimension");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4199,9 +4202,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDHBlf;
+			params[0] = dimensionClass;
 
-			method = Lt.getMethod("setMinimumSize", params);
+			method = beanClass.getMethod("setMinimumSize", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setMinimumSize(Dimension)");
@@ -4209,11 +4212,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (bdHblF == null)
+			if (stringClass == null)
 			{
 				try
 				{
-					bdHblF = Class.forName("java.lang.String");
+					stringClass = Class.forName("java.lang.String");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4221,9 +4224,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bdHblF;
+			params[0] = stringClass;
 
-			method = Lt.getMethod("setName", params);
+			method = beanClass.getMethod("setName", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setName(String)");
@@ -4231,11 +4234,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setHidden(true);
 			mds[i++] = methodDesc;
 
-			if (bDhBlF == null)
+			if (componentClass == null)
 			{
 				try
 				{
-					bDhBlF = Class.forName("java.awt.Component");
+					componentClass = Class.forName("java.awt.Component");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4243,9 +4246,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDhBlF;
+			params[0] = componentClass;
 
-			method = Lt.getMethod("setNextFocusableComponent", params);
+			method = beanClass.getMethod("setNextFocusableComponent", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setNextFocusableComponent(Component)");
@@ -4256,7 +4259,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = boolean.class;
 
-			method = Lt.getMethod("setOpaque", params);
+			method = beanClass.getMethod("setOpaque", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setOpaque(boolean)");
@@ -4267,7 +4270,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = int.class;
 
-			method = Lt.getMethod("setOrientation", params);
+			method = beanClass.getMethod("setOrientation", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setOrientation(int)");
@@ -4275,11 +4278,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BDHBlf == null)
+			if (dimensionClass == null)
 			{
 				try
 				{
-					BDHBlf = Class.forName("java.awt.Dimension");
+					dimensionClass = Class.forName("java.awt.Dimension");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4287,9 +4290,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDHBlf;
+			params[0] = dimensionClass;
 
-			method = Lt.getMethod("setPreferredSize", params);
+			method = beanClass.getMethod("setPreferredSize", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setPreferredSize(Dimension)");
@@ -4300,7 +4303,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = boolean.class;
 
-			method = Lt.getMethod("setRequestFocusEnabled", params);
+			method = beanClass.getMethod("setRequestFocusEnabled", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setRequestFocusEnabled(boolean)");
@@ -4308,11 +4311,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BDHBlf == null)
+			if (dimensionClass == null)
 			{
 				try
 				{
-					BDHBlf = Class.forName("java.awt.Dimension");
+					dimensionClass = Class.forName("java.awt.Dimension");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4320,9 +4323,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BDHBlf;
+			params[0] = dimensionClass;
 
-			method = Lt.getMethod("setSize", params);
+			method = beanClass.getMethod("setSize", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setSize(Dimension)");
@@ -4334,7 +4337,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params[0] = int.class;
 			params[1] = int.class;
 
-			method = Lt.getMethod("setSize", params);
+			method = beanClass.getMethod("setSize", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setSize(int, int)");
@@ -4342,11 +4345,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (bdHblF == null)
+			if (stringClass == null)
 			{
 				try
 				{
-					bdHblF = Class.forName("java.lang.String");
+					stringClass = Class.forName("java.lang.String");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4354,9 +4357,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bdHblF;
+			params[0] = stringClass;
 
-			method = Lt.getMethod("setToolTipText", params);
+			method = beanClass.getMethod("setToolTipText", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setToolTipText(String)");
@@ -4367,7 +4370,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = boolean.class;
 
-			method = Lt.getMethod("setVisible", params);
+			method = beanClass.getMethod("setVisible", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setVisible(boolean)");
@@ -4378,7 +4381,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = boolean.class;
 
-			method = Lt.getMethod("setWrap", params);
+			method = beanClass.getMethod("setWrap", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("setWrap(boolean)");
@@ -4388,7 +4391,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("toString", params);
+			method = beanClass.getMethod("toString", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("toString()");
@@ -4398,7 +4401,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("transferFocus", params);
+			method = beanClass.getMethod("transferFocus", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("transferFocus()");
@@ -4406,11 +4409,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (BdhBlf == null)
+			if (keyStrokeClass == null)
 			{
 				try
 				{
-					BdhBlf = Class.forName("javax.swing.KeyStroke");
+					keyStrokeClass = Class.forName("javax.swing.KeyStroke");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4418,9 +4421,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = BdhBlf;
+			params[0] = keyStrokeClass;
 
-			method = Lt.getMethod("unregisterKeyboardAction", params);
+			method = beanClass.getMethod("unregisterKeyboardAction", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("unregisterKeyboardAction(KeyStroke)");
@@ -4428,11 +4431,11 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			methodDesc.setExpert(true);
 			mds[i++] = methodDesc;
 
-			if (bDHBLf == null)
+			if (graphicsClass == null)
 			{
 				try
 				{
-					bDHBLf = Class.forName("java.awt.Graphics");
+					graphicsClass = Class.forName("java.awt.Graphics");
 				}
 				catch (ClassNotFoundException x)
 				{
@@ -4440,9 +4443,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 				}
 			}
 			params = new Class[1];
-			params[0] = bDHBLf;
+			params[0] = graphicsClass;
 
-			method = Lt.getMethod("update", params);
+			method = beanClass.getMethod("update", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("update(Graphics)");
@@ -4452,7 +4455,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("updateUI", params);
+			method = beanClass.getMethod("updateUI", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("updateUI()");
@@ -4462,7 +4465,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("validate", params);
+			method = beanClass.getMethod("validate", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("validate()");
@@ -4472,7 +4475,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
 			params = new Class[0];
 
-			method = Lt.getMethod("wait", params);
+			method = beanClass.getMethod("wait", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("wait()");
@@ -4484,7 +4487,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params = new Class[1];
 			params[0] = long.class;
 
-			method = Lt.getMethod("wait", params);
+			method = beanClass.getMethod("wait", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("wait(long)");
@@ -4498,7 +4501,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 			params[0] = long.class;
 			params[1] = int.class;
 
-			method = Lt.getMethod("wait", params);
+			method = beanClass.getMethod("wait", params);
 			methodDesc = new MethodDescriptor(method);
 
 			methodDesc.setDisplayName("wait(long, int)");
@@ -4524,7 +4527,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 
     // - oriEditor Class -------------------------
     // cached class of the orientation property editor
-    static Class orientationEditorClass;
+    static Class orientationPropertyEditorClass;
 
     /**
      * Builds a new array of 57 descriptors on every call, in the order listed at the end. The
@@ -4546,7 +4549,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // missing or mismatched accessor. It also covers errors such as a class that cannot be
         // loaded.
         try {
-            _alignmentX = new PropertyDescriptor("alignmentX", Lt, "getAlignmentX", "setAlignmentX");
+            _alignmentX = new PropertyDescriptor("alignmentX", beanClass, "getAlignmentX", "setAlignmentX");
             // Display names repeat the programmatic property names unchanged, so builders label
             // each entry with the same name code uses.
             _alignmentX.setDisplayName("alignmentX");
@@ -4565,7 +4568,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property _alignmentY -------------------------
         PropertyDescriptor _alignmentY;
         try {
-            _alignmentY = new PropertyDescriptor("alignmentY", Lt, "getAlignmentY", "setAlignmentY");
+            _alignmentY = new PropertyDescriptor("alignmentY", beanClass, "getAlignmentY", "setAlignmentY");
             _alignmentY.setDisplayName("alignmentY");
             _alignmentY.setShortDescription("The alignment along the Y axis for the spinner");
             _alignmentY.setHidden(true);
@@ -4577,7 +4580,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property _autoscrolls -------------------------
         PropertyDescriptor _autoscrolls;
         try {
-            _autoscrolls = new PropertyDescriptor("autoscrolls", Lt, "getAutoscrolls", "setAutoscrolls");
+            _autoscrolls = new PropertyDescriptor("autoscrolls", beanClass, "getAutoscrolls", "setAutoscrolls");
             _autoscrolls.setDisplayName("autoscrolls");
             _autoscrolls.setShortDescription("Indicates whether the spinner supports autoscrolls");
             _autoscrolls.setHidden(true);
@@ -4589,7 +4592,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property _background -------------------------
         PropertyDescriptor _background;
         try {
-            _background = new PropertyDescriptor("background", Lt, "getBackground", "setBackground");
+            _background = new PropertyDescriptor("background", beanClass, "getBackground", "setBackground");
             // Marks the property as bound, telling builders that a change fires a
             // PropertyChangeEvent they can listen for. Only the properties marked this way are
             // reported as bound. All the others are reported as unbound, whatever the component
@@ -4605,7 +4608,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __border -------------------------
         PropertyDescriptor _border;
         try {
-            _border = new PropertyDescriptor("border", Lt, "getBorder", "setBorder");
+            _border = new PropertyDescriptor("border", beanClass, "getBorder", "setBorder");
             _border.setBound(true);
             _border.setDisplayName("border");
             _border.setShortDescription("The border type of the spinner element");
@@ -4618,7 +4621,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __bounds -------------------------
         PropertyDescriptor _bounds;
         try {
-            _bounds = new PropertyDescriptor("bounds", Lt, "getBounds", "setBounds");
+            _bounds = new PropertyDescriptor("bounds", beanClass, "getBounds", "setBounds");
             _bounds.setBound(true);
             _bounds.setDisplayName("bounds");
             _bounds.setShortDescription("The bounding rectangle of the spinner element");
@@ -4634,7 +4637,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
             // A null write method name makes the property read-only, so builders can show it but
             // offer no way to set it. The same holds for every descriptor below that passes null.
             // getClass comes from Object, so this read method resolves on any bean class.
-            _class = new PropertyDescriptor("class", Lt, "getClass", null);
+            _class = new PropertyDescriptor("class", beanClass, "getClass", null);
             _class.setDisplayName("class");
             _class.setShortDescription("The runtime class of the object");
             _class.setExpert(true);
@@ -4646,7 +4649,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __colorModel -------------------------
         PropertyDescriptor _colorModel;
         try {
-            _colorModel = new PropertyDescriptor("colorModel", Lt, "getColorModel", null);
+            _colorModel = new PropertyDescriptor("colorModel", beanClass, "getColorModel", null);
             _colorModel.setDisplayName("colorModel");
             _colorModel.setShortDescription("The color model used by the spinner");
             _colorModel.setExpert(true);
@@ -4658,7 +4661,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __columns -------------------------
         PropertyDescriptor _columns;
         try {
-            _columns = new PropertyDescriptor("columns", Lt, "getColumns", "setColumns");
+            _columns = new PropertyDescriptor("columns", beanClass, "getColumns", "setColumns");
             _columns.setBound(true);
             _columns.setDisplayName("columns");
             _columns.setShortDescription("The columns of the input field used to invalidate the layout");
@@ -4671,7 +4674,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property _componentCount -------------------------
         PropertyDescriptor _componentCount;
         try {
-            _componentCount = new PropertyDescriptor("componentCount", Lt, "getComponentCount", null);
+            _componentCount = new PropertyDescriptor("componentCount", beanClass, "getComponentCount", null);
             _componentCount.setDisplayName("componentCount");
             _componentCount.setShortDescription("The number of components in the spinner element's panel");
             _componentCount.setHidden(true);
@@ -4683,7 +4686,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __components -------------------------
         PropertyDescriptor _components;
         try {
-            _components = new PropertyDescriptor("components", Lt, "getComponents", null);
+            _components = new PropertyDescriptor("components", beanClass, "getComponents", null);
             _components.setDisplayName("components");
             _components.setShortDescription("The components in the spinner element's panel");
             _components.setHidden(true);
@@ -4695,7 +4698,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __cursor -------------------------
         PropertyDescriptor _cursor;
         try {
-            _cursor = new PropertyDescriptor("cursor", Lt, "getCursor", "setCursor");
+            _cursor = new PropertyDescriptor("cursor", beanClass, "getCursor", "setCursor");
             _cursor.setDisplayName("cursor");
             _cursor.setShortDescription("The cursor for the spinner");
             _cursor.setExpert(true);
@@ -4708,7 +4711,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         PropertyDescriptor _debugGraphicsOptions;
         try {
             _debugGraphicsOptions =
-                    new PropertyDescriptor("debugGraphicsOptions", Lt, "getDebugGraphicsOptions", "setDebugGraphicsOptions");
+                    new PropertyDescriptor("debugGraphicsOptions", beanClass, "getDebugGraphicsOptions", "setDebugGraphicsOptions");
             _debugGraphicsOptions.setDisplayName("debugGraphicsOptions");
             _debugGraphicsOptions.setShortDescription("The state of graphics debugging");
             _debugGraphicsOptions.setExpert(true);
@@ -4721,7 +4724,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         PropertyDescriptor _decrButtonArrowColor;
         try {
             _decrButtonArrowColor =
-                    new PropertyDescriptor("decrButtonArrowColor", Lt, "getDecrButtonArrowColor", "setDecrButtonArrowColor");
+                    new PropertyDescriptor("decrButtonArrowColor", beanClass, "getDecrButtonArrowColor", "setDecrButtonArrowColor");
             _decrButtonArrowColor.setBound(true);
             _decrButtonArrowColor.setDisplayName("decrButtonArrowColor");
             _decrButtonArrowColor.setShortDescription("The color of the decrement arrow button");
@@ -4733,7 +4736,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __doubleBuffered -------------------------
         PropertyDescriptor _doubleBuffered;
         try {
-            _doubleBuffered = new PropertyDescriptor("doubleBuffered", Lt, "isDoubleBuffered", "setDoubleBuffered");
+            _doubleBuffered = new PropertyDescriptor("doubleBuffered", beanClass, "isDoubleBuffered", "setDoubleBuffered");
             _doubleBuffered.setDisplayName("doubleBuffered");
             _doubleBuffered.setShortDescription("Indicates whether the receiving component should use a buffer to paint");
             _doubleBuffered.setHidden(true);
@@ -4745,7 +4748,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __editable -------------------------
         PropertyDescriptor _editable;
         try {
-            _editable = new PropertyDescriptor("editable", Lt, "isEditable", "setEditable");
+            _editable = new PropertyDescriptor("editable", beanClass, "isEditable", "setEditable");
             _editable.setBound(true);
             _editable.setDisplayName("editable");
             _editable.setShortDescription("Indicates whether the spinner is editable");
@@ -4757,7 +4760,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __enabled -------------------------
         PropertyDescriptor _enabled;
         try {
-            _enabled = new PropertyDescriptor("enabled", Lt, "isEnabled", "setEnabled");
+            _enabled = new PropertyDescriptor("enabled", beanClass, "isEnabled", "setEnabled");
             _enabled.setBound(true);
             _enabled.setDisplayName("enabled");
             _enabled.setShortDescription("Indicates whether the spinner is enabled");
@@ -4770,7 +4773,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __focusCycleRoot -------------------------
         PropertyDescriptor _focusCycleRoot;
         try {
-            _focusCycleRoot = new PropertyDescriptor("focusCycleRoot", Lt, "isFocusCycleRoot", null);
+            _focusCycleRoot = new PropertyDescriptor("focusCycleRoot", beanClass, "isFocusCycleRoot", null);
             _focusCycleRoot.setDisplayName("focusCycleRoot");
             _focusCycleRoot
                     .setShortDescription("Indicates whether your component is the root of a component tree with its own focus cycle");
@@ -4783,7 +4786,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __focusTraversable -------------------------
         PropertyDescriptor _focusTraversable;
         try {
-            _focusTraversable = new PropertyDescriptor("focusTraversable", Lt, "isFocusTraversable", null);
+            _focusTraversable = new PropertyDescriptor("focusTraversable", beanClass, "isFocusTraversable", null);
             _focusTraversable.setDisplayName("focusTraversable");
             _focusTraversable.setShortDescription("Indicates whether the spinner gets focus on tabbing");
             _focusTraversable.setExpert(true);
@@ -4795,7 +4798,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __font -------------------------
         PropertyDescriptor _font;
         try {
-            _font = new PropertyDescriptor("font", Lt, "getFont", "setFont");
+            _font = new PropertyDescriptor("font", beanClass, "getFont", "setFont");
             _font.setBound(true);
             _font.setDisplayName("font");
             _font.setShortDescription("The font used for text on the spinner");
@@ -4807,7 +4810,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __foreground -------------------------
         PropertyDescriptor _foreground;
         try {
-            _foreground = new PropertyDescriptor("foreground", Lt, "getForeground", "setForeground");
+            _foreground = new PropertyDescriptor("foreground", beanClass, "getForeground", "setForeground");
             _foreground.setBound(true);
             _foreground.setDisplayName("foreground");
             _foreground.setShortDescription("The foreground color of the spinner");
@@ -4819,7 +4822,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __graphics -------------------------
         PropertyDescriptor _graphics;
         try {
-            _graphics = new PropertyDescriptor("graphics", Lt, "getGraphics", null);
+            _graphics = new PropertyDescriptor("graphics", beanClass, "getGraphics", null);
             _graphics.setDisplayName("graphics");
             _graphics.setShortDescription("The graphics context of the spinner");
             _graphics.setHidden(true);
@@ -4831,7 +4834,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __height -------------------------
         PropertyDescriptor _height;
         try {
-            _height = new PropertyDescriptor("height", Lt, "getHeight", null);
+            _height = new PropertyDescriptor("height", beanClass, "getHeight", null);
             _height.setDisplayName("height");
             _height.setShortDescription("The height of the spinner ");
             _height.setExpert(true);
@@ -4844,7 +4847,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         PropertyDescriptor _incrButtonArrowColor;
         try {
             _incrButtonArrowColor =
-                    new PropertyDescriptor("incrButtonArrowColor", Lt, "getIncrButtonArrowColor", "setIncrButtonArrowColor");
+                    new PropertyDescriptor("incrButtonArrowColor", beanClass, "getIncrButtonArrowColor", "setIncrButtonArrowColor");
             _incrButtonArrowColor.setBound(true);
             _incrButtonArrowColor.setDisplayName("incrButtonArrowColor");
             _incrButtonArrowColor.setShortDescription("The color of the increment arrow button");
@@ -4856,7 +4859,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __insets -------------------------
         PropertyDescriptor _insets;
         try {
-            _insets = new PropertyDescriptor("insets", Lt, "getInsets", null);
+            _insets = new PropertyDescriptor("insets", beanClass, "getInsets", null);
             _insets.setDisplayName("insets");
             _insets.setShortDescription("The insets value of the spinner");
             _insets.setHidden(true);
@@ -4868,7 +4871,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __layout -------------------------
         PropertyDescriptor _layout;
         try {
-            _layout = new PropertyDescriptor("layout", Lt, "getLayout", "setLayout");
+            _layout = new PropertyDescriptor("layout", beanClass, "getLayout", "setLayout");
             _layout.setDisplayName("layout");
             _layout.setShortDescription("The layout type of the spinner");
             _layout.setExpert(true);
@@ -4880,7 +4883,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __locale -------------------------
         PropertyDescriptor _locale;
         try {
-            _locale = new PropertyDescriptor("locale", Lt, "getLocale", "setLocale");
+            _locale = new PropertyDescriptor("locale", beanClass, "getLocale", "setLocale");
             _locale.setDisplayName("locale");
             _locale.setShortDescription("The locale of the spinner");
             _locale.setExpert(true);
@@ -4892,7 +4895,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __location -------------------------
         PropertyDescriptor _location;
         try {
-            _location = new PropertyDescriptor("location", Lt, "getLocation", "setLocation");
+            _location = new PropertyDescriptor("location", beanClass, "getLocation", "setLocation");
             _location.setDisplayName("location");
             _location.setShortDescription("The location of the spinner relative to the parent's coordinates");
             _location.setExpert(true);
@@ -4904,7 +4907,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __locationOnScreen -------------------------
         PropertyDescriptor _locationOnScreen;
         try {
-            _locationOnScreen = new PropertyDescriptor("locationOnScreen", Lt, "getLocationOnScreen", null);
+            _locationOnScreen = new PropertyDescriptor("locationOnScreen", beanClass, "getLocationOnScreen", null);
             _locationOnScreen.setDisplayName("locationOnScreen");
             _locationOnScreen.setShortDescription("The location of the spinner relative to the screen's coordinates");
             _locationOnScreen.setHidden(true);
@@ -4916,7 +4919,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __managingFocus -------------------------
         PropertyDescriptor _managingFocus;
         try {
-            _managingFocus = new PropertyDescriptor("managingFocus", Lt, "isManagingFocus", null);
+            _managingFocus = new PropertyDescriptor("managingFocus", beanClass, "isManagingFocus", null);
             _managingFocus.setDisplayName("managingFocus");
             _managingFocus.setShortDescription("Indicates whether the focus managing is enabled");
             _managingFocus.setExpert(true);
@@ -4928,7 +4931,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __maximumSize -------------------------
         PropertyDescriptor _maximumSize;
         try {
-            _maximumSize = new PropertyDescriptor("maximumSize", Lt, "getMaximumSize", "setMaximumSize");
+            _maximumSize = new PropertyDescriptor("maximumSize", beanClass, "getMaximumSize", "setMaximumSize");
             _maximumSize.setDisplayName("maximumSize");
             _maximumSize.setShortDescription("The maximum size of the spinner");
             _maximumSize.setExpert(true);
@@ -4940,7 +4943,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __minimumSize -------------------------
         PropertyDescriptor _minimumSize;
         try {
-            _minimumSize = new PropertyDescriptor("minimumSize", Lt, "getMinimumSize", "setMinimumSize");
+            _minimumSize = new PropertyDescriptor("minimumSize", beanClass, "getMinimumSize", "setMinimumSize");
             _minimumSize.setDisplayName("minimumSize");
             _minimumSize.setShortDescription("The minimum size of the spinner");
             _minimumSize.setExpert(true);
@@ -4952,7 +4955,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __name -------------------------
         PropertyDescriptor _name;
         try {
-            _name = new PropertyDescriptor("name", Lt, "getName", "setName");
+            _name = new PropertyDescriptor("name", beanClass, "getName", "setName");
             _name.setDisplayName("name");
             _name.setShortDescription("The name of the spinner ");
             _name.setHidden(true);
@@ -4965,7 +4968,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         PropertyDescriptor _nextFocusableComponent;
         try {
             _nextFocusableComponent =
-                    new PropertyDescriptor("nextFocusableComponent", Lt, "getNextFocusableComponent", "setNextFocusableComponent");
+                    new PropertyDescriptor("nextFocusableComponent", beanClass, "getNextFocusableComponent", "setNextFocusableComponent");
             _nextFocusableComponent.setDisplayName("nextFocusableComponent");
             _nextFocusableComponent
                     .setShortDescription("The next focusable component or null if the focus manager should choose it automatically");
@@ -4978,7 +4981,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __opaque -------------------------
         PropertyDescriptor _opaque;
         try {
-            _opaque = new PropertyDescriptor("opaque", Lt, "isOpaque", "setOpaque");
+            _opaque = new PropertyDescriptor("opaque", beanClass, "isOpaque", "setOpaque");
             _opaque.setBound(true);
             _opaque.setDisplayName("opaque");
             _opaque.setShortDescription("Indicates whether the component paints every pixel within its rectangular region");
@@ -4990,7 +4993,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __optimizedDrawingEnabled -------------------------
         PropertyDescriptor _optimizedDrawingEnabled;
         try {
-            _optimizedDrawingEnabled = new PropertyDescriptor("optimizedDrawingEnabled", Lt, "isOptimizedDrawingEnabled", null);
+            _optimizedDrawingEnabled = new PropertyDescriptor("optimizedDrawingEnabled", beanClass, "isOptimizedDrawingEnabled", null);
             _optimizedDrawingEnabled.setDisplayName("optimizedDrawingEnabled");
             _optimizedDrawingEnabled.setShortDescription("Indicates whether the component tiles its children");
             _optimizedDrawingEnabled.setHidden(true);
@@ -5002,13 +5005,13 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __orientation -------------------------
         PropertyDescriptor _orientation;
         try {
-            _orientation = new PropertyDescriptor("orientation", Lt, "getOrientation", "setOrientation");
+            _orientation = new PropertyDescriptor("orientation", beanClass, "getOrientation", "setOrientation");
             _orientation.setBound(true);
             // Sets the editor builders use for this property, in place of one looked up by the
             // property's type. The editor class is resolved once and kept in
-            // orientationEditorClass for later calls. A failure while setting it is caught below
-            // like any other, so the whole method then returns null.
-            _orientation.setPropertyEditorClass((orientationEditorClass != null) ? orientationEditorClass : (orientationEditorClass = OrientationPropertyEditor.class));
+            // orientationPropertyEditorClass for later calls. A failure while setting it is caught
+            // below like any other, so the whole method then returns null.
+            _orientation.setPropertyEditorClass((orientationPropertyEditorClass != null) ? orientationPropertyEditorClass : (orientationPropertyEditorClass = OrientationPropertyEditor.class));
             _orientation.setDisplayName("orientation");
             _orientation.setShortDescription("The spinner's orientation which represents the arrangement of two spin buttons (horizontal or vertical)");
         } catch (Throwable _t) {
@@ -5019,7 +5022,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __paintingTile -------------------------
         PropertyDescriptor _paintingTile;
         try {
-            _paintingTile = new PropertyDescriptor("paintingTile", Lt, "isPaintingTile", null);
+            _paintingTile = new PropertyDescriptor("paintingTile", beanClass, "isPaintingTile", null);
             _paintingTile.setDisplayName("paintingTile");
             _paintingTile.setShortDescription("Indicates whether the receiving component is currently painting a tile");
             _paintingTile.setExpert(true);
@@ -5031,7 +5034,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __parent -------------------------
         PropertyDescriptor _parent;
         try {
-            _parent = new PropertyDescriptor("parent", Lt, "getParent", null);
+            _parent = new PropertyDescriptor("parent", beanClass, "getParent", null);
             _parent.setDisplayName("parent");
             _parent.setShortDescription("The parent of the spinner");
             _parent.setExpert(true);
@@ -5043,7 +5046,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __preferredSize -------------------------
         PropertyDescriptor _preferredSize;
         try {
-            _preferredSize = new PropertyDescriptor("preferredSize", Lt, "getPreferredSize", "setPreferredSize");
+            _preferredSize = new PropertyDescriptor("preferredSize", beanClass, "getPreferredSize", "setPreferredSize");
             _preferredSize.setDisplayName("preferredSize");
             _preferredSize.setShortDescription("The preferred size of the spinner");
             _preferredSize.setExpert(true);
@@ -5055,7 +5058,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __registeredKeyStrokes -------------------------
         PropertyDescriptor _registeredKeyStrokes;
         try {
-            _registeredKeyStrokes = new PropertyDescriptor("registeredKeyStrokes", Lt, "getRegisteredKeyStrokes", null);
+            _registeredKeyStrokes = new PropertyDescriptor("registeredKeyStrokes", beanClass, "getRegisteredKeyStrokes", null);
             _registeredKeyStrokes.setDisplayName("registeredKeyStrokes");
             _registeredKeyStrokes.setShortDescription("The character code and its modifier that will initiate registered actions");
             _registeredKeyStrokes.setExpert(true);
@@ -5067,7 +5070,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __requestFocusEnabled -------------------------
         PropertyDescriptor _requestFocusEnabled;
         try {
-            _requestFocusEnabled = new PropertyDescriptor("requestFocusEnabled", Lt, "isRequestFocusEnabled", "setRequestFocusEnabled");
+            _requestFocusEnabled = new PropertyDescriptor("requestFocusEnabled", beanClass, "isRequestFocusEnabled", "setRequestFocusEnabled");
             _requestFocusEnabled.setDisplayName("requestFocusEnabled");
             _requestFocusEnabled.setShortDescription("Indicates whether the receiving component can obtain the focus by calling requestFocus");
             _requestFocusEnabled.setExpert(true);
@@ -5079,7 +5082,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __rootPane -------------------------
         PropertyDescriptor _rootPane;
         try {
-            _rootPane = new PropertyDescriptor("rootPane", Lt, "getRootPane", null);
+            _rootPane = new PropertyDescriptor("rootPane", beanClass, "getRootPane", null);
             _rootPane.setDisplayName("rootPane");
             _rootPane.setShortDescription("The spinner's root pane");
             _rootPane.setExpert(true);
@@ -5091,7 +5094,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __showing -------------------------
         PropertyDescriptor _showing;
         try {
-            _showing = new PropertyDescriptor("showing", Lt, "isShowing", null);
+            _showing = new PropertyDescriptor("showing", beanClass, "isShowing", null);
             _showing.setDisplayName("showing");
             _showing.setShortDescription("Indicates whether the spinner is currently visible on screen");
             _showing.setExpert(true);
@@ -5103,7 +5106,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __size -------------------------
         PropertyDescriptor _size;
         try {
-            _size = new PropertyDescriptor("size", Lt, "getSize", "setSize");
+            _size = new PropertyDescriptor("size", beanClass, "getSize", "setSize");
             _size.setDisplayName("size");
             _size.setShortDescription("The size of the spinner");
             _size.setExpert(true);
@@ -5115,7 +5118,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __toolkit -------------------------
         PropertyDescriptor _toolkit;
         try {
-            _toolkit = new PropertyDescriptor("toolkit", Lt, "getToolkit", null);
+            _toolkit = new PropertyDescriptor("toolkit", beanClass, "getToolkit", null);
             _toolkit.setDisplayName("toolkit");
             _toolkit.setShortDescription("The toolkit for the spinner");
             _toolkit.setHidden(true);
@@ -5127,7 +5130,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __toolTipText -------------------------
         PropertyDescriptor _toolTipText;
         try {
-            _toolTipText = new PropertyDescriptor("toolTipText", Lt, "getToolTipText", "setToolTipText");
+            _toolTipText = new PropertyDescriptor("toolTipText", beanClass, "getToolTipText", "setToolTipText");
             _toolTipText.setDisplayName("toolTipText");
             _toolTipText.setShortDescription("The text displayed when the cursor lingers over the component");
         } catch (Throwable _t) {
@@ -5138,7 +5141,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __topLevelAncestor -------------------------
         PropertyDescriptor _topLevelAncestor;
         try {
-            _topLevelAncestor = new PropertyDescriptor("topLevelAncestor", Lt, "getTopLevelAncestor", null);
+            _topLevelAncestor = new PropertyDescriptor("topLevelAncestor", beanClass, "getTopLevelAncestor", null);
             _topLevelAncestor.setDisplayName("topLevelAncestor");
             _topLevelAncestor.setShortDescription("The top-level ancestor of the spinner");
             _topLevelAncestor.setExpert(true);
@@ -5150,7 +5153,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __treeLock -------------------------
         PropertyDescriptor _treeLock;
         try {
-            _treeLock = new PropertyDescriptor("treeLock", Lt, "getTreeLock", null);
+            _treeLock = new PropertyDescriptor("treeLock", beanClass, "getTreeLock", null);
             _treeLock.setDisplayName("treeLock");
             _treeLock.setShortDescription("The locking object for the spinner");
             _treeLock.setHidden(true);
@@ -5162,7 +5165,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __valid -------------------------
         PropertyDescriptor _valid;
         try {
-            _valid = new PropertyDescriptor("valid", Lt, "isValid", null);
+            _valid = new PropertyDescriptor("valid", beanClass, "isValid", null);
             _valid.setDisplayName("valid");
             _valid.setShortDescription("Indicates whether the spinner is valid");
             _valid.setHidden(true);
@@ -5174,7 +5177,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __validateRoot -------------------------
         PropertyDescriptor _validateRoot;
         try {
-            _validateRoot = new PropertyDescriptor("validateRoot", Lt, "isValidateRoot", null);
+            _validateRoot = new PropertyDescriptor("validateRoot", beanClass, "isValidateRoot", null);
             _validateRoot.setDisplayName("validateRoot");
             _validateRoot.setShortDescription("Indicates whether entire component subtree is always validated");
             _validateRoot.setHidden(true);
@@ -5186,7 +5189,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __visible -------------------------
         PropertyDescriptor _visible;
         try {
-            _visible = new PropertyDescriptor("visible", Lt, "isVisible", "setVisible");
+            _visible = new PropertyDescriptor("visible", beanClass, "isVisible", "setVisible");
             _visible.setDisplayName("visible");
             _visible.setShortDescription("Indicates whether the spinner is visible");
             _visible.setExpert(true);
@@ -5198,7 +5201,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __visibleRect -------------------------
         PropertyDescriptor _visibleRect;
         try {
-            _visibleRect = new PropertyDescriptor("visibleRect", Lt, "getVisibleRect", null);
+            _visibleRect = new PropertyDescriptor("visibleRect", beanClass, "getVisibleRect", null);
             _visibleRect.setDisplayName("visibleRect");
             _visibleRect.setShortDescription("The spinner's visible rectangle");
             _visibleRect.setExpert(true);
@@ -5210,7 +5213,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __width -------------------------
         PropertyDescriptor _width;
         try {
-            _width = new PropertyDescriptor("width", Lt, "getWidth", null);
+            _width = new PropertyDescriptor("width", beanClass, "getWidth", null);
             _width.setDisplayName("width");
             _width.setShortDescription("The width of the spinner");
             _width.setExpert(true);
@@ -5222,7 +5225,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __wrap -------------------------
         PropertyDescriptor _wrap;
         try {
-            _wrap = new PropertyDescriptor("wrap", Lt, "isWrap", "setWrap");
+            _wrap = new PropertyDescriptor("wrap", beanClass, "isWrap", "setWrap");
             _wrap.setBound(true);
             _wrap.setDisplayName("wrap");
             _wrap.setShortDescription("Undicates whether the wrap action is allowed");
@@ -5234,7 +5237,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __x -------------------------
         PropertyDescriptor _x;
         try {
-            _x = new PropertyDescriptor("x", Lt, "getX", null);
+            _x = new PropertyDescriptor("x", beanClass, "getX", null);
             _x.setDisplayName("x");
             _x.setShortDescription("The current X coordinate of the spinner origin");
             _x.setExpert(true);
@@ -5246,7 +5249,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         // - Property __y -------------------------
         PropertyDescriptor _y;
         try {
-            _y = new PropertyDescriptor("y", Lt, "getY", null);
+            _y = new PropertyDescriptor("y", beanClass, "getY", null);
             _y.setDisplayName("y");
             _y.setShortDescription("The current Y coordinate of the spinner origin");
             _y.setExpert(true);

@@ -585,7 +585,7 @@ public class StringSpinnerBeanInfo extends SimpleBeanInfo {
 //-------------------------------------------------------------------------
 //  Listener classes, looked up by name on first use and cached
 //-------------------------------------------------------------------------
-    static Class bdhblf;
+    static Class focusListenerClass;
     /**
      * One cached listener class per event set, each set by its own block below. A field stays null
      * until the first call that needs it. Later calls reuse the stored class instead of calling
@@ -593,14 +593,14 @@ public class StringSpinnerBeanInfo extends SimpleBeanInfo {
      * may both do the lookup. Each name is tied to one listener type, and swapping two would pass
      * the wrong interface to getMethod.
      */
-    static Class bDhblf;
+    static Class containerListenerClass;
     static Class BDHblf;
-    static Class BdHBlf;
-    static Class bDhbLf;
+    static Class componentListenerClass;
+    static Class spinnerErrorEventListenerClass;
     static Class bdhBLf;
-    static Class BDHBLf;
+    static Class itemListenerClass;
     static Class BDhblF;
-    static Class bdHblF;
+    static Class ancestorListenerClass;
     static Class BdHblF;
     static Class BDHblF;
     static Class bdHBlF;
@@ -631,25 +631,25 @@ public EventSetDescriptor[] getEventSetDescriptors ()
                         // The cached class is used when present; otherwise it is loaded by name. A
                         // ClassNotFoundException becomes a NoClassDefFoundError. Because that is
                         // an Error, it still reaches the Throwable handler at the end.
-                        if (bdHblF != null)  tempClass = bdHblF; else  try { tempClass = Class.forName ("javax.swing.event.AncestorListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (ancestorListenerClass != null)  tempClass = ancestorListenerClass; else  try { tempClass = Class.forName ("javax.swing.event.AncestorListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bdHblF == null)  bdHblF = tempClass;
+                        if (ancestorListenerClass == null)  ancestorListenerClass = tempClass;
         // getMethod finds only public methods, inherited ones included, whose single parameter is
         // exactly the listener class. Otherwise it throws NoSuchMethodException, which ends the
         // method with null.
-        addMethod = Lt.getMethod ("addAncestorListener", args);
+        addMethod = beanClass.getMethod ("addAncestorListener", args);
                         // A new one-element array is built for each lookup, so the parameter list
                         // for the remove method is set up on its own.
                         args = new Class [1];
-                        if (bdHblF != null)  tempClass = bdHblF; else  try { tempClass = Class.forName ("javax.swing.event.AncestorListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (ancestorListenerClass != null)  tempClass = ancestorListenerClass; else  try { tempClass = Class.forName ("javax.swing.event.AncestorListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bdHblF == null)  bdHblF = tempClass;
-        removeMethod = Lt.getMethod ("removeAncestorListener", args);
+                        if (ancestorListenerClass == null)  ancestorListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removeAncestorListener", args);
                         // This repeats the lookup so that tempClass surely holds this set's
                         // listener class when the descriptor is built. The value from the previous
                         // block must not carry over.
-                        if (bdHblF != null)  tempClass = bdHblF; else  try { tempClass = Class.forName ("javax.swing.event.AncestorListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (bdHblF == null)  bdHblF = tempClass;
+                        if (ancestorListenerClass != null)  tempClass = ancestorListenerClass; else  try { tempClass = Class.forName ("javax.swing.event.AncestorListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (ancestorListenerClass == null)  ancestorListenerClass = tempClass;
         // The listener methods in mds must belong to the listener class given here. If they do
         // not, the constructor throws IntrospectionException and the whole method returns null.
         esd0 = new EventSetDescriptor        ("ancestor", tempClass, mds, addMethod, removeMethod);
@@ -660,17 +660,17 @@ public EventSetDescriptor[] getEventSetDescriptors ()
 
         mds = new MethodDescriptor [] {_componentHiddenE (), _componentShownE (), _componentResizedE (), _componentMovedE ()};
                         args = new Class [1];
-                        if (BdHBlf != null)  tempClass = BdHBlf; else  try { tempClass = Class.forName ("java.awt.event.ComponentListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (componentListenerClass != null)  tempClass = componentListenerClass; else  try { tempClass = Class.forName ("java.awt.event.ComponentListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BdHBlf == null)  BdHBlf = tempClass;
-        addMethod = Lt.getMethod ("addComponentListener", args);
+                        if (componentListenerClass == null)  componentListenerClass = tempClass;
+        addMethod = beanClass.getMethod ("addComponentListener", args);
                         args = new Class [1];
-                        if (BdHBlf != null)  tempClass = BdHBlf; else  try { tempClass = Class.forName ("java.awt.event.ComponentListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (componentListenerClass != null)  tempClass = componentListenerClass; else  try { tempClass = Class.forName ("java.awt.event.ComponentListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BdHBlf == null)  BdHBlf = tempClass;
-        removeMethod = Lt.getMethod ("removeComponentListener", args);
-                        if (BdHBlf != null)  tempClass = BdHBlf; else  try { tempClass = Class.forName ("java.awt.event.ComponentListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (BdHBlf == null)  BdHBlf = tempClass;
+                        if (componentListenerClass == null)  componentListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removeComponentListener", args);
+                        if (componentListenerClass != null)  tempClass = componentListenerClass; else  try { tempClass = Class.forName ("java.awt.event.ComponentListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (componentListenerClass == null)  componentListenerClass = tempClass;
         esd1 = new EventSetDescriptor        ("component", tempClass, mds, addMethod, removeMethod);
         esd1.setDisplayName 	("componentEvents");
         esd1.setShortDescription ("Event fired when the component is hidden, shown, resized or moved");
@@ -678,17 +678,17 @@ public EventSetDescriptor[] getEventSetDescriptors ()
 
         mds = new MethodDescriptor [] {_componentRemovedE (), _componentAddedE ()};
                         args = new Class [1];
-                        if (bDhblf != null)  tempClass = bDhblf; else  try { tempClass = Class.forName ("java.awt.event.ContainerListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (containerListenerClass != null)  tempClass = containerListenerClass; else  try { tempClass = Class.forName ("java.awt.event.ContainerListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bDhblf == null)  bDhblf = tempClass;
-        addMethod = Lt.getMethod ("addContainerListener", args);
+                        if (containerListenerClass == null)  containerListenerClass = tempClass;
+        addMethod = beanClass.getMethod ("addContainerListener", args);
                         args = new Class [1];
-                        if (bDhblf != null)  tempClass = bDhblf; else  try { tempClass = Class.forName ("java.awt.event.ContainerListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (containerListenerClass != null)  tempClass = containerListenerClass; else  try { tempClass = Class.forName ("java.awt.event.ContainerListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bDhblf == null)  bDhblf = tempClass;
-        removeMethod = Lt.getMethod ("removeContainerListener", args);
-                        if (bDhblf != null)  tempClass = bDhblf; else  try { tempClass = Class.forName ("java.awt.event.ContainerListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (bDhblf == null)  bDhblf = tempClass;
+                        if (containerListenerClass == null)  containerListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removeContainerListener", args);
+                        if (containerListenerClass != null)  tempClass = containerListenerClass; else  try { tempClass = Class.forName ("java.awt.event.ContainerListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (containerListenerClass == null)  containerListenerClass = tempClass;
         esd2 = new EventSetDescriptor        ("container", tempClass, mds, addMethod, removeMethod);
         esd2.setDisplayName 	("containerEvents");
         esd2.setShortDescription ("Event fired when a component is added to or removed from the container");
@@ -698,17 +698,17 @@ public EventSetDescriptor[] getEventSetDescriptors ()
 
         mds = new MethodDescriptor [] {_focusLostE (), _focusGainedE ()};
                         args = new Class [1];
-                        if (bdhblf != null)  tempClass = bdhblf; else  try { tempClass = Class.forName ("java.awt.event.FocusListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (focusListenerClass != null)  tempClass = focusListenerClass; else  try { tempClass = Class.forName ("java.awt.event.FocusListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bdhblf == null)  bdhblf = tempClass;
-        addMethod = Lt.getMethod ("addFocusListener", args);
+                        if (focusListenerClass == null)  focusListenerClass = tempClass;
+        addMethod = beanClass.getMethod ("addFocusListener", args);
                         args = new Class [1];
-                        if (bdhblf != null)  tempClass = bdhblf; else  try { tempClass = Class.forName ("java.awt.event.FocusListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (focusListenerClass != null)  tempClass = focusListenerClass; else  try { tempClass = Class.forName ("java.awt.event.FocusListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bdhblf == null)  bdhblf = tempClass;
-        removeMethod = Lt.getMethod ("removeFocusListener", args);
-                        if (bdhblf != null)  tempClass = bdhblf; else  try { tempClass = Class.forName ("java.awt.event.FocusListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (bdhblf == null)  bdhblf = tempClass;
+                        if (focusListenerClass == null)  focusListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removeFocusListener", args);
+                        if (focusListenerClass != null)  tempClass = focusListenerClass; else  try { tempClass = Class.forName ("java.awt.event.FocusListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (focusListenerClass == null)  focusListenerClass = tempClass;
         esd3 = new EventSetDescriptor        ("focus", tempClass, mds, addMethod, removeMethod);
         esd3.setDisplayName 	("focusEvents");
         esd3.setShortDescription ("Event fired when the component has gained or lost focus");
@@ -718,17 +718,17 @@ public EventSetDescriptor[] getEventSetDescriptors ()
         // loadable from the com.ibm.spinner package.
         mds = new MethodDescriptor [] {_internalErrorE ()};
                         args = new Class [1];
-                        if (bDhbLf != null)  tempClass = bDhbLf; else  try { tempClass = Class.forName ("com.ibm.spinner.SpinnerErrorEventListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (spinnerErrorEventListenerClass != null)  tempClass = spinnerErrorEventListenerClass; else  try { tempClass = Class.forName ("com.ibm.spinner.SpinnerErrorEventListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bDhbLf == null)  bDhbLf = tempClass;
-        addMethod = Lt.getMethod ("addSpinnerErrorEventListener", args);
+                        if (spinnerErrorEventListenerClass == null)  spinnerErrorEventListenerClass = tempClass;
+        addMethod = beanClass.getMethod ("addSpinnerErrorEventListener", args);
                         args = new Class [1];
-                        if (bDhbLf != null)  tempClass = bDhbLf; else  try { tempClass = Class.forName ("com.ibm.spinner.SpinnerErrorEventListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (spinnerErrorEventListenerClass != null)  tempClass = spinnerErrorEventListenerClass; else  try { tempClass = Class.forName ("com.ibm.spinner.SpinnerErrorEventListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bDhbLf == null)  bDhbLf = tempClass;
-        removeMethod = Lt.getMethod ("removeSpinnerErrorEventListener", args);
-                        if (bDhbLf != null)  tempClass = bDhbLf; else  try { tempClass = Class.forName ("com.ibm.spinner.SpinnerErrorEventListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (bDhbLf == null)  bDhbLf = tempClass;
+                        if (spinnerErrorEventListenerClass == null)  spinnerErrorEventListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removeSpinnerErrorEventListener", args);
+                        if (spinnerErrorEventListenerClass != null)  tempClass = spinnerErrorEventListenerClass; else  try { tempClass = Class.forName ("com.ibm.spinner.SpinnerErrorEventListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (spinnerErrorEventListenerClass == null)  spinnerErrorEventListenerClass = tempClass;
         esd4 = new EventSetDescriptor        ("internalError", tempClass, mds, addMethod, removeMethod);
         esd4.setDisplayName 	("internalErrorEvent");
         // Unlike the other sets, this one is neither expert nor hidden, so builders show it in
@@ -737,17 +737,17 @@ public EventSetDescriptor[] getEventSetDescriptors ()
 
         mds = new MethodDescriptor [] {_itemStateChangedE ()};
                         args = new Class [1];
-                        if (BDHBLf != null)  tempClass = BDHBLf; else  try { tempClass = Class.forName ("java.awt.event.ItemListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (itemListenerClass != null)  tempClass = itemListenerClass; else  try { tempClass = Class.forName ("java.awt.event.ItemListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BDHBLf == null)  BDHBLf = tempClass;
-        addMethod = Lt.getMethod ("addItemListener", args);
+                        if (itemListenerClass == null)  itemListenerClass = tempClass;
+        addMethod = beanClass.getMethod ("addItemListener", args);
                         args = new Class [1];
-                        if (BDHBLf != null)  tempClass = BDHBLf; else  try { tempClass = Class.forName ("java.awt.event.ItemListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (itemListenerClass != null)  tempClass = itemListenerClass; else  try { tempClass = Class.forName ("java.awt.event.ItemListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BDHBLf == null)  BDHBLf = tempClass;
-        removeMethod = Lt.getMethod ("removeItemListener", args);
-                        if (BDHBLf != null)  tempClass = BDHBLf; else  try { tempClass = Class.forName ("java.awt.event.ItemListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (BDHBLf == null)  BDHBLf = tempClass;
+                        if (itemListenerClass == null)  itemListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removeItemListener", args);
+                        if (itemListenerClass != null)  tempClass = itemListenerClass; else  try { tempClass = Class.forName ("java.awt.event.ItemListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (itemListenerClass == null)  itemListenerClass = tempClass;
         esd5 = new EventSetDescriptor        ("itemStateChanged", tempClass, mds, addMethod, removeMethod);
         esd5.setDisplayName 	("itemStateChangeEvent");
         esd5.setShortDescription ("Event fired when an item state has been changed");
@@ -755,17 +755,17 @@ public EventSetDescriptor[] getEventSetDescriptors ()
 
         mds = new MethodDescriptor [] {_keyReleasedE (), _keyTypedE (), _keyPressedE ()};
                         args = new Class [1];
-                        if (BDhblF != null)  tempClass = BDhblF; else  try { tempClass = Class.forName ("java.awt.event.KeyListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (keyListenerClass != null)  tempClass = keyListenerClass; else  try { tempClass = Class.forName ("java.awt.event.KeyListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BDhblF == null)  BDhblF = tempClass;
-        addMethod = Lt.getMethod ("addKeyListener", args);
+                        if (keyListenerClass == null)  keyListenerClass = tempClass;
+        addMethod = beanClass.getMethod ("addKeyListener", args);
                         args = new Class [1];
-                        if (BDhblF != null)  tempClass = BDhblF; else  try { tempClass = Class.forName ("java.awt.event.KeyListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (keyListenerClass != null)  tempClass = keyListenerClass; else  try { tempClass = Class.forName ("java.awt.event.KeyListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BDhblF == null)  BDhblF = tempClass;
-        removeMethod = Lt.getMethod ("removeKeyListener", args);
-                        if (BDhblF != null)  tempClass = BDhblF; else  try { tempClass = Class.forName ("java.awt.event.KeyListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (BDhblF == null)  BDhblF = tempClass;
+                        if (keyListenerClass == null)  keyListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removeKeyListener", args);
+                        if (keyListenerClass != null)  tempClass = keyListenerClass; else  try { tempClass = Class.forName ("java.awt.event.KeyListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (keyListenerClass == null)  keyListenerClass = tempClass;
         esd6 = new EventSetDescriptor        ("key", tempClass, mds, addMethod, removeMethod);
         esd6.setDisplayName 	("keyEvents");
         esd6.setShortDescription ("Event fired when a key is pressed, released or typed");
@@ -773,17 +773,17 @@ public EventSetDescriptor[] getEventSetDescriptors ()
 
         mds = new MethodDescriptor [] {_mouseEnteredE (), _mouseClickedE (), _mousePressedE (), _mouseReleasedE (), _mouseExitedE ()};
                         args = new Class [1];
-                        if (bdHBlF != null)  tempClass = bdHBlF; else  try { tempClass = Class.forName ("java.awt.event.MouseListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (mouseListenerClass != null)  tempClass = mouseListenerClass; else  try { tempClass = Class.forName ("java.awt.event.MouseListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bdHBlF == null)  bdHBlF = tempClass;
-        addMethod = Lt.getMethod ("addMouseListener", args);
+                        if (mouseListenerClass == null)  mouseListenerClass = tempClass;
+        addMethod = beanClass.getMethod ("addMouseListener", args);
                         args = new Class [1];
-                        if (bdHBlF != null)  tempClass = bdHBlF; else  try { tempClass = Class.forName ("java.awt.event.MouseListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (mouseListenerClass != null)  tempClass = mouseListenerClass; else  try { tempClass = Class.forName ("java.awt.event.MouseListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bdHBlF == null)  bdHBlF = tempClass;
-        removeMethod = Lt.getMethod ("removeMouseListener", args);
-                        if (bdHBlF != null)  tempClass = bdHBlF; else  try { tempClass = Class.forName ("java.awt.event.MouseListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (bdHBlF == null)  bdHBlF = tempClass;
+                        if (mouseListenerClass == null)  mouseListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removeMouseListener", args);
+                        if (mouseListenerClass != null)  tempClass = mouseListenerClass; else  try { tempClass = Class.forName ("java.awt.event.MouseListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (mouseListenerClass == null)  mouseListenerClass = tempClass;
         esd7 = new EventSetDescriptor        ("mouse", tempClass, mds, addMethod, removeMethod);
         esd7.setDisplayName 	("mouseEvents");
         esd7.setShortDescription ("Event fired when the mouse enters, exits  or is clicked on the component");
@@ -791,17 +791,17 @@ public EventSetDescriptor[] getEventSetDescriptors ()
 
         mds = new MethodDescriptor [] {_mouseMovedE (), _mouseDraggedE ()};
                         args = new Class [1];
-                        if (BdHblF != null)  tempClass = BdHblF; else  try { tempClass = Class.forName ("java.awt.event.MouseMotionListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (mouseMotionListenerClass != null)  tempClass = mouseMotionListenerClass; else  try { tempClass = Class.forName ("java.awt.event.MouseMotionListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BdHblF == null)  BdHblF = tempClass;
-        addMethod = Lt.getMethod ("addMouseMotionListener", args);
+                        if (mouseMotionListenerClass == null)  mouseMotionListenerClass = tempClass;
+        addMethod = beanClass.getMethod ("addMouseMotionListener", args);
                         args = new Class [1];
-                        if (BdHblF != null)  tempClass = BdHblF; else  try { tempClass = Class.forName ("java.awt.event.MouseMotionListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (mouseMotionListenerClass != null)  tempClass = mouseMotionListenerClass; else  try { tempClass = Class.forName ("java.awt.event.MouseMotionListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BdHblF == null)  BdHblF = tempClass;
-        removeMethod = Lt.getMethod ("removeMouseMotionListener", args);
-                        if (BdHblF != null)  tempClass = BdHblF; else  try { tempClass = Class.forName ("java.awt.event.MouseMotionListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (BdHblF == null)  BdHblF = tempClass;
+                        if (mouseMotionListenerClass == null)  mouseMotionListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removeMouseMotionListener", args);
+                        if (mouseMotionListenerClass != null)  tempClass = mouseMotionListenerClass; else  try { tempClass = Class.forName ("java.awt.event.MouseMotionListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (mouseMotionListenerClass == null)  mouseMotionListenerClass = tempClass;
         esd8 = new EventSetDescriptor        ("mouseMotion", tempClass, mds, addMethod, removeMethod);
         esd8.setDisplayName 	("mouseMotionEvents");
         esd8.setShortDescription ("Event fired when the mouse is moved or dragged");
@@ -809,17 +809,17 @@ public EventSetDescriptor[] getEventSetDescriptors ()
 
         mds = new MethodDescriptor [] {_propertyChangeE ()};
                         args = new Class [1];
-                        if (BDHblF != null)  tempClass = BDHblF; else  try { tempClass = Class.forName ("java.beans.PropertyChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (propertyChangeListenerClass != null)  tempClass = propertyChangeListenerClass; else  try { tempClass = Class.forName ("java.beans.PropertyChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BDHblF == null)  BDHblF = tempClass;
-        addMethod = Lt.getMethod ("addPropertyChangeListener", args);
+                        if (propertyChangeListenerClass == null)  propertyChangeListenerClass = tempClass;
+        addMethod = beanClass.getMethod ("addPropertyChangeListener", args);
                         args = new Class [1];
-                        if (BDHblF != null)  tempClass = BDHblF; else  try { tempClass = Class.forName ("java.beans.PropertyChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (propertyChangeListenerClass != null)  tempClass = propertyChangeListenerClass; else  try { tempClass = Class.forName ("java.beans.PropertyChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BDHblF == null)  BDHblF = tempClass;
-        removeMethod = Lt.getMethod ("removePropertyChangeListener", args);
-                        if (BDHblF != null)  tempClass = BDHblF; else  try { tempClass = Class.forName ("java.beans.PropertyChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (BDHblF == null)  BDHblF = tempClass;
+                        if (propertyChangeListenerClass == null)  propertyChangeListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removePropertyChangeListener", args);
+                        if (propertyChangeListenerClass != null)  tempClass = propertyChangeListenerClass; else  try { tempClass = Class.forName ("java.beans.PropertyChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (propertyChangeListenerClass == null)  propertyChangeListenerClass = tempClass;
         esd9 = new EventSetDescriptor        ("propertyChange", tempClass, mds, addMethod, removeMethod);
         esd9.setDisplayName 	("propertyChangeEvent");
         esd9.setShortDescription ("Event fired on bound property change");
@@ -829,20 +829,20 @@ public EventSetDescriptor[] getEventSetDescriptors ()
         // The descriptors in mds must stay methods of ValueChangedListener.
         mds = new MethodDescriptor [] {_stateChangedE (), _decreasedE (), _increasedE ()};
                         args = new Class [1];
-                        if (bdhBLf != null)  tempClass = bdhBLf; else  try { tempClass = Class.forName ("com.ibm.spinner.ValueChangedListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (valueChangedListenerClass != null)  tempClass = valueChangedListenerClass; else  try { tempClass = Class.forName ("com.ibm.spinner.ValueChangedListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bdhBLf == null)  bdhBLf = tempClass;
+                        if (valueChangedListenerClass == null)  valueChangedListenerClass = tempClass;
         // The add and remove method names are given explicitly, so they need not match the event
         // set name "valueChange" or the listener type's name. Renaming either method on the bean
         // means changing these strings.
-        addMethod = Lt.getMethod ("addChangeListener", args);
+        addMethod = beanClass.getMethod ("addChangeListener", args);
                         args = new Class [1];
-                        if (bdhBLf != null)  tempClass = bdhBLf; else  try { tempClass = Class.forName ("com.ibm.spinner.ValueChangedListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (valueChangedListenerClass != null)  tempClass = valueChangedListenerClass; else  try { tempClass = Class.forName ("com.ibm.spinner.ValueChangedListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (bdhBLf == null)  bdhBLf = tempClass;
-        removeMethod = Lt.getMethod ("removeChangeListener", args);
-                        if (bdhBLf != null)  tempClass = bdhBLf; else  try { tempClass = Class.forName ("com.ibm.spinner.ValueChangedListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (bdhBLf == null)  bdhBLf = tempClass;
+                        if (valueChangedListenerClass == null)  valueChangedListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removeChangeListener", args);
+                        if (valueChangedListenerClass != null)  tempClass = valueChangedListenerClass; else  try { tempClass = Class.forName ("com.ibm.spinner.ValueChangedListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (valueChangedListenerClass == null)  valueChangedListenerClass = tempClass;
         // The display name differs from the set name. Builders show the display name, while the
         // set name identifies the set.
         esd10 = new EventSetDescriptor       ("valueChange", tempClass, mds, addMethod, removeMethod);
@@ -852,17 +852,17 @@ public EventSetDescriptor[] getEventSetDescriptors ()
 
         mds = new MethodDescriptor [] {_vetoableChangeE ()};
                         args = new Class [1];
-                        if (BDHblf != null)  tempClass = BDHblf; else  try { tempClass = Class.forName ("java.beans.VetoableChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (vetoableChangeListenerClass != null)  tempClass = vetoableChangeListenerClass; else  try { tempClass = Class.forName ("java.beans.VetoableChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BDHblf == null)  BDHblf = tempClass;
-        addMethod = Lt.getMethod ("addVetoableChangeListener", args);
+                        if (vetoableChangeListenerClass == null)  vetoableChangeListenerClass = tempClass;
+        addMethod = beanClass.getMethod ("addVetoableChangeListener", args);
                         args = new Class [1];
-                        if (BDHblf != null)  tempClass = BDHblf; else  try { tempClass = Class.forName ("java.beans.VetoableChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+                        if (vetoableChangeListenerClass != null)  tempClass = vetoableChangeListenerClass; else  try { tempClass = Class.forName ("java.beans.VetoableChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
                         args [0] = tempClass;
-                        if (BDHblf == null)  BDHblf = tempClass;
-        removeMethod = Lt.getMethod ("removeVetoableChangeListener", args);
-                        if (BDHblf != null)  tempClass = BDHblf; else  try { tempClass = Class.forName ("java.beans.VetoableChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
-        if (BDHblf == null)  BDHblf = tempClass;
+                        if (vetoableChangeListenerClass == null)  vetoableChangeListenerClass = tempClass;
+        removeMethod = beanClass.getMethod ("removeVetoableChangeListener", args);
+                        if (vetoableChangeListenerClass != null)  tempClass = vetoableChangeListenerClass; else  try { tempClass = Class.forName ("java.beans.VetoableChangeListener"); } catch (ClassNotFoundException e) { throw new NoClassDefFoundError (e.getMessage ()); }
+        if (vetoableChangeListenerClass == null)  vetoableChangeListenerClass = tempClass;
         // The descriptor is built with the vetoable listener class resolved just above, matching
         // the add and remove methods.
         esd11 = new EventSetDescriptor      ("vetoableChange", tempClass, mds, addMethod, removeMethod);
@@ -881,45 +881,39 @@ public EventSetDescriptor[] getEventSetDescriptors ()
     }catch (Throwable t){  handleError (t); return null; }
 }
     /**
-     * The class on which every descriptor's method is looked up with getMethod.
-     */
-    private static final Class Lt = StringSpinner.class;
-    /**
      * These fields are the lazy caches for parameter types and are read and filled only in
-     * getMethodDescriptors; null means not yet loaded. Many names differ only in letter case:
-     * bDHBLf holds java.lang.Object while BDHBLf holds java.awt.event.ItemListener. Each block
-     * must read and write the field that matches its forName string, or getMethod receives the
-     * wrong type.
+     * getMethodDescriptors; null means not yet loaded. Each block must read and write the field
+     * that matches its forName string, or getMethod receives the wrong type.
      */
-    static Class Bdhblf;
-    static Class BDhblf;
-    static Class bdHblf;
-    static Class BdHblf;
-    static Class bDHblf;
-    static Class BdhBlf;
-    static Class bDhBlf;
-    static Class BDhBlf;
-    static Class bdHBlf;
-    static Class bDHBlf;
-    static Class BDHBlf;
-    static Class bdhbLf;
-    static Class BDhbLf;
-    static Class BdHbLf;
-    static Class bDHbLf;
-    static Class BDHbLf;
-    static Class bDhBLf;
-    static Class BDhBLf;
-    static Class bdHBLf;
+    static Class imageProducerClass;
+    static Class focusEventClass;
+    static Class listDataEventClass;
+    static Class awtEventClass;
+    static Class colorClass;
+    static Class keyStrokeClass;
+    static Class borderClass;
+    static Class layoutManagerClass;
+    static Class printStreamClass;
+    static Class popupMenuClass;
+    static Class dimensionClass;
+    static Class localeClass;
+    static Class fontClass;
+    static Class comboBoxModelClass;
+    static Class imageObserverClass;
+    static Class pointClass;
+    static Class printWriterClass;
+    static Class imageClass;
+    static Class cursorClass;
     static Class BdHBLf;
-    static Class bDHBLf;
+    static Class objectClass;
     static Class BdhblF;
-    static Class bDhblF;
-    static Class bdhBlF;
-    static Class BdhBlF;
-    static Class BdHBlF;
-    static Class bDHBlF;
-    static Class BDHBlF;
-    static Class bdhbLF;
+    static Class graphicsClass;
+    static Class stringClass;
+    static Class stringArrayClass;
+    static Class rectangleClass;
+    static Class menuComponentClass;
+    static Class actionEventClass;
+    static Class componentClass;
 
    /**
     * The kinds are the BeanInfo constants ICON_COLOR_16x16 (1), ICON_COLOR_32x32 (2),
@@ -961,7 +955,7 @@ public EventSetDescriptor[] getEventSetDescriptors ()
         // to block and is only meaningful right after its own lookup.
         Class cls2;
 
-        cls = BDHBlF;
+        cls = actionEventClass;
         if ( cls == null ) {
             // ClassNotFoundException is checked, so it is rethrown as NoClassDefFoundError. That
             // error still reaches the catch of Throwable at the end and turns the result into
@@ -971,12 +965,12 @@ public EventSetDescriptor[] getEventSetDescriptors ()
             // The write is not synchronized, so two callers may both load the class. Both ask the
             // same loader for the same name and store the same Class, so the later write changes
             // nothing.
-            BDHBlF = cls;
+            actionEventClass = cls;
         }
         // Class.getMethod finds only public methods, including ones inherited from superclasses,
-        // and matches parameter types exactly. If Lt has no public method with exactly these
+        // and matches parameter types exactly. If beanClass has no public method with exactly these
         // types, NoSuchMethodException is thrown and the whole result becomes null.
-        MethodDescriptor md_actionPerformed = new MethodDescriptor ( Lt.getMethod( "actionPerformed", new Class[] { cls } ));
+        MethodDescriptor md_actionPerformed = new MethodDescriptor ( beanClass.getMethod( "actionPerformed", new Class[] { cls } ));
         // Display names copy the Java signature by hand. When a parameter type changes, the
         // getMethod array and this string must change together, because nothing checks one against
         // the other.
@@ -986,1630 +980,1628 @@ public EventSetDescriptor[] getEventSetDescriptors ()
         // up as callable methods in a builder.
         md_actionPerformed.setHidden ( true );
 
-        cls = bdhbLF;
+        cls = componentClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Component" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhbLF = cls;
+            componentClass = cls;
         }
-        // bdhbLF holds java.awt.Component and is shared by the add overloads, isAncestorOf, remove
-        // and setNextFocusableComponent. It differs only in case from bdhbLf, which holds
-        // java.util.Locale.
-        MethodDescriptor md_add = new MethodDescriptor ( Lt.getMethod( "add", new Class[] { cls } ));
+        // componentClass holds java.awt.Component and is shared by the add overloads, isAncestorOf,
+        // remove and setNextFocusableComponent.
+        MethodDescriptor md_add = new MethodDescriptor ( beanClass.getMethod( "add", new Class[] { cls } ));
         md_add.setDisplayName ( "add(Component)" );
         md_add.setShortDescription ( "Adds the component to the container" );
         md_add.setHidden ( true );
 
-        cls = bdhbLF;
+        cls = componentClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Component" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhbLF = cls;
+            componentClass = cls;
         }
         // Primitive parameters use int.class and the like directly. Class.forName cannot load
         // primitives by name, so "int" would throw ClassNotFoundException.
-        MethodDescriptor md_add1 = new MethodDescriptor ( Lt.getMethod( "add", new Class[] { cls, int.class } ));
+        MethodDescriptor md_add1 = new MethodDescriptor ( beanClass.getMethod( "add", new Class[] { cls, int.class } ));
         md_add1.setDisplayName ( "add(Component,int)" );
         md_add1.setShortDescription ( "Adds the component to the container at the specified position " );
         md_add1.setHidden ( true );
 
-        cls = bdhbLF;
+        cls = componentClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Component" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhbLF = cls;
+            componentClass = cls;
         }
-        cls2 = bDHBLf;
+        cls2 = objectClass;
         if ( cls2 == null ) {
             try { cls2 = Class.forName ( "java.lang.Object" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHBLf = cls2;
+            objectClass = cls2;
         }
         // The constraints parameter must be Object.class itself. getMethod accepts no subtype
         // here, so a narrower type would find no add(Component,Object).
-        MethodDescriptor md_add2 = new MethodDescriptor ( Lt.getMethod( "add", new Class[] { cls, cls2 } ));
+        MethodDescriptor md_add2 = new MethodDescriptor ( beanClass.getMethod( "add", new Class[] { cls, cls2 } ));
         md_add2.setDisplayName ( "add(Component,Object)" );
         md_add2.setShortDescription ( "Adds the component to the container with constraints " );
         md_add2.setHidden ( true );
 
-        cls = bdhbLF;
+        cls = componentClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Component" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhbLF = cls;
+            componentClass = cls;
         }
-        cls2 = bDHBLf;
+        cls2 = objectClass;
         if ( cls2 == null ) {
             try { cls2 = Class.forName ( "java.lang.Object" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHBLf = cls2;
+            objectClass = cls2;
         }
-        MethodDescriptor md_add3 = new MethodDescriptor ( Lt.getMethod( "add", new Class[] { cls, cls2, int.class } ));
+        MethodDescriptor md_add3 = new MethodDescriptor ( beanClass.getMethod( "add", new Class[] { cls, cls2, int.class } ));
         md_add3.setDisplayName ( "add(Component,Object,int)" );
         md_add3.setShortDescription ( "Adds the component to the container with constraints and at the specified position" );
         md_add3.setHidden ( true );
 
-        cls = bDHBlf;
+        cls = popupMenuClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.PopupMenu" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHBlf = cls;
+            popupMenuClass = cls;
         }
-        // PopupMenu is cached in bDHBlf and Dimension in BDHBlf; the two names differ only in the
-        // case of the first letter.
-        MethodDescriptor md_add4 = new MethodDescriptor ( Lt.getMethod( "add", new Class[] { cls } ));
+        // PopupMenu is cached in popupMenuClass and Dimension in dimensionClass.
+        MethodDescriptor md_add4 = new MethodDescriptor ( beanClass.getMethod( "add", new Class[] { cls } ));
         md_add4.setDisplayName ( "add(PopupMenu)" );
         md_add4.setShortDescription ( "Adds the pop-up menu to the component" );
         // This popup add and its remove(MenuComponent) partner are marked expert rather than
         // hidden, unlike the other add and remove overloads.
         md_add4.setExpert ( true );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
-        cls2 = bdhbLF;
+        cls2 = componentClass;
         if ( cls2 == null ) {
             try { cls2 = Class.forName ( "java.awt.Component" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhbLF = cls2;
+            componentClass = cls2;
         }
         // add(String,Component) takes the String first. The array must list types in the declared
         // parameter order, or getMethod finds nothing.
-        MethodDescriptor md_add5 = new MethodDescriptor ( Lt.getMethod( "add", new Class[] { cls, cls2 } ));
+        MethodDescriptor md_add5 = new MethodDescriptor ( beanClass.getMethod( "add", new Class[] { cls, cls2 } ));
         md_add5.setDisplayName ( "add(String,Component)" );
         md_add5.setShortDescription ( "Adds the component to the container" );
         md_add5.setHidden ( true );
 
-        cls = bdhBLf;
+        cls = valueChangedListenerClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "com.ibm.spinner.ValueChangedListener" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBLf = cls;
+            valueChangedListenerClass = cls;
         }
         // ValueChangedListener is loaded by its fully qualified name. If that type is renamed or
         // moved, this string must follow, or every descriptor is lost.
-        MethodDescriptor md_addChangeListener = new MethodDescriptor ( Lt.getMethod( "addChangeListener", new Class[] { cls } ));
+        MethodDescriptor md_addChangeListener = new MethodDescriptor ( beanClass.getMethod( "addChangeListener", new Class[] { cls } ));
         md_addChangeListener.setDisplayName ( "addChangeListener(com.ibm.spinner.ValueChangedListener)" );
         md_addChangeListener.setShortDescription ( "Adds a new ValueChanged listener " );
         md_addChangeListener.setExpert ( true );
 
-        cls = bDHBLf;
+        cls = objectClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.Object" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHBLf = cls;
+            objectClass = cls;
         }
         // This descriptor has neither flag, so addItem stays in the normal view.
-        MethodDescriptor md_addItem = new MethodDescriptor ( Lt.getMethod( "addItem", new Class[] { cls } ));
+        MethodDescriptor md_addItem = new MethodDescriptor ( beanClass.getMethod( "addItem", new Class[] { cls } ));
         md_addItem.setDisplayName ( "addItem(java.lang.Object)" );
         md_addItem.setShortDescription ( "Adds an item to the object list. This method works only when the default data model is used" );
 
-        cls = BDHBLf;
+        cls = itemListenerClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.ItemListener" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDHBLf = cls;
+            itemListenerClass = cls;
         }
-        // BDHBLf holds ItemListener, while bDHBLf, one letter's case away, holds Object.
-        MethodDescriptor md_addItemListener = new MethodDescriptor ( Lt.getMethod( "addItemListener", new Class[] { cls } ));
+        // itemListenerClass holds ItemListener, while objectClass holds Object.
+        MethodDescriptor md_addItemListener = new MethodDescriptor ( beanClass.getMethod( "addItemListener", new Class[] { cls } ));
         md_addItemListener.setDisplayName ( "addItemListener(java.awt.event.ItemListener)" );
         md_addItemListener.setShortDescription ( "Adds a new Item listener" );
         md_addItemListener.setExpert ( true );
 
         // An empty Class array selects the no-argument overload.
-        MethodDescriptor md_addNotify = new MethodDescriptor ( Lt.getMethod( "addNotify", new Class[] { } ));
+        MethodDescriptor md_addNotify = new MethodDescriptor ( beanClass.getMethod( "addNotify", new Class[] { } ));
         md_addNotify.setDisplayName ( "addNotify()" );
         md_addNotify.setShortDescription ( "Notifies the component that it has been added to a container" );
         md_addNotify.setHidden ( true );
 
-        // bDhbLf holds SpinnerErrorEventListener; compare BDhbLf, which holds Font.
-        cls = bDhbLf;
+        // spinnerErrorEventListenerClass holds SpinnerErrorEventListener.
+        cls = spinnerErrorEventListenerClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "com.ibm.spinner.SpinnerErrorEventListener" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDhbLf = cls;
+            spinnerErrorEventListenerClass = cls;
         }
-        MethodDescriptor md_addSpinnerErrorEventListener = new MethodDescriptor ( Lt.getMethod( "addSpinnerErrorEventListener", new Class[] { cls } ));
+        MethodDescriptor md_addSpinnerErrorEventListener = new MethodDescriptor ( beanClass.getMethod( "addSpinnerErrorEventListener", new Class[] { cls } ));
         md_addSpinnerErrorEventListener.setDisplayName ( "addSpinnerErrorEventListener(com.ibm.spinner.SpinnerErrorEventListener)" );
         md_addSpinnerErrorEventListener.setShortDescription ( "Adds a new SpinnerErrorEvent listener " );
         md_addSpinnerErrorEventListener.setExpert ( true );
 
-        // BDhBLf (Image) and bDHbLf (ImageObserver) are read again by the prepareImage block. Both
-        // lookups must succeed before getMethod runs.
-        cls = BDhBLf;
+        // imageClass (Image) and imageObserverClass (ImageObserver) are read again by the
+        // prepareImage block. Both lookups must succeed before getMethod runs.
+        cls = imageClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Image" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDhBLf = cls;
+            imageClass = cls;
         }
-        cls2 = bDHbLf;
+        cls2 = imageObserverClass;
         if ( cls2 == null ) {
             try { cls2 = Class.forName ( "java.awt.image.ImageObserver" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHbLf = cls2;
+            imageObserverClass = cls2;
         }
-        MethodDescriptor md_checkImage = new MethodDescriptor ( Lt.getMethod( "checkImage", new Class[] { cls, cls2 } ));
+        MethodDescriptor md_checkImage = new MethodDescriptor ( beanClass.getMethod( "checkImage", new Class[] { cls, cls2 } ));
         md_checkImage.setDisplayName ( "checkImage(Image,ImageObserver)" );
         md_checkImage.setShortDescription ( "Returns the bitwise flag indicating what information about the image is available" );
         md_checkImage.setHidden ( true );
 
-        // BdHBlF holds java.awt.Rectangle and is shared with getBounds, paintImmediately, repaint,
-        // scrollRectToVisible and setBounds.
-        cls = BdHBlF;
+        // rectangleClass holds java.awt.Rectangle and is shared with getBounds, paintImmediately,
+        // repaint, scrollRectToVisible and setBounds.
+        cls = rectangleClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Rectangle" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdHBlF = cls;
+            rectangleClass = cls;
         }
-        MethodDescriptor md_computeVisibleRect = new MethodDescriptor ( Lt.getMethod( "computeVisibleRect", new Class[] { cls } ));
+        MethodDescriptor md_computeVisibleRect = new MethodDescriptor ( beanClass.getMethod( "computeVisibleRect", new Class[] { cls } ));
         md_computeVisibleRect.setDisplayName ( "computeVisibleRect(Rectangle)" );
         md_computeVisibleRect.setShortDescription ( "Returns the intersection of the visible rectangles for the component and all of its ancestors" );
         md_computeVisibleRect.setExpert ( true );
 
         // Two int.class entries select contains(int,int). The Point overload below needs its own
         // descriptor because each descriptor names exactly one Method.
-        MethodDescriptor md_contains = new MethodDescriptor ( Lt.getMethod( "contains", new Class[] { int.class, int.class } ));
+        MethodDescriptor md_contains = new MethodDescriptor ( beanClass.getMethod( "contains", new Class[] { int.class, int.class } ));
         md_contains.setDisplayName ( "contains(int,int)" );
         md_contains.setShortDescription ( "Checks whether the component contains the specified point" );
         md_contains.setExpert ( true );
 
-        cls = BDHbLf;
+        cls = pointClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Point" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDHbLf = cls;
+            pointClass = cls;
         }
-        MethodDescriptor md_contains1 = new MethodDescriptor ( Lt.getMethod( "contains", new Class[] { cls } ));
+        MethodDescriptor md_contains1 = new MethodDescriptor ( beanClass.getMethod( "contains", new Class[] { cls } ));
         md_contains1.setDisplayName ( "contains(Point)" );
         md_contains1.setShortDescription ( "Checks whether the component contains the specified point" );
         md_contains1.setExpert ( true );
 
-        // bdHblf holds ListDataEvent and is reused by intervalAdded and intervalRemoved.
-        cls = bdHblf;
+        // listDataEventClass holds ListDataEvent and is reused by intervalAdded and
+        // intervalRemoved.
+        cls = listDataEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "javax.swing.event.ListDataEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdHblf = cls;
+            listDataEventClass = cls;
         }
-        MethodDescriptor md_contentsChanged = new MethodDescriptor ( Lt.getMethod( "contentsChanged", new Class[] { cls } ));
+        MethodDescriptor md_contentsChanged = new MethodDescriptor ( beanClass.getMethod( "contentsChanged", new Class[] { cls } ));
         md_contentsChanged.setDisplayName ( "contentsChanged(javax.swing.event.ListDataEvent)" );
         md_contentsChanged.setShortDescription ( "Handles the contentsChanged event" );
         md_contentsChanged.setHidden ( true );
 
-        // Bdhblf holds ImageProducer; it differs only in case from bdHblf (ListDataEvent) and
-        // BdHblf (AWTEvent).
-        cls = Bdhblf;
+        // imageProducerClass holds ImageProducer.
+        cls = imageProducerClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.image.ImageProducer" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            Bdhblf = cls;
+            imageProducerClass = cls;
         }
-        MethodDescriptor md_createImage1 = new MethodDescriptor ( Lt.getMethod( "createImage", new Class[] { cls } ));
+        MethodDescriptor md_createImage1 = new MethodDescriptor ( beanClass.getMethod( "createImage", new Class[] { cls } ));
         md_createImage1.setDisplayName ( "createImage(ImageProducer)" );
         md_createImage1.setShortDescription ( "Creates an image from the image producer" );
         md_createImage1.setHidden ( true );
 
-        MethodDescriptor md_createImage2 = new MethodDescriptor ( Lt.getMethod( "createImage", new Class[] { int.class, int.class } ));
+        MethodDescriptor md_createImage2 = new MethodDescriptor ( beanClass.getMethod( "createImage", new Class[] { int.class, int.class } ));
         md_createImage2.setDisplayName ( "createImage(int,int)" );
         md_createImage2.setShortDescription ( "Creates an off-screen drawable image to be used for double buffering" );
         md_createImage2.setHidden ( true );
 
-        MethodDescriptor md_createToolTip = new MethodDescriptor ( Lt.getMethod( "createToolTip", new Class[] { } ));
+        MethodDescriptor md_createToolTip = new MethodDescriptor ( beanClass.getMethod( "createToolTip", new Class[] { } ));
         md_createToolTip.setDisplayName ( "createToolTip()" );
         md_createToolTip.setShortDescription ( "Returns the instance of the JToolTip that should be used to display the tooltip" );
         md_createToolTip.setExpert ( true );
 
-        // BdHblf holds AWTEvent.
-        cls = BdHblf;
+        // awtEventClass holds AWTEvent.
+        cls = awtEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.AWTEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdHblf = cls;
+            awtEventClass = cls;
         }
-        MethodDescriptor md_dispatchEvent = new MethodDescriptor ( Lt.getMethod( "dispatchEvent", new Class[] { cls } ));
+        MethodDescriptor md_dispatchEvent = new MethodDescriptor ( beanClass.getMethod( "dispatchEvent", new Class[] { cls } ));
         md_dispatchEvent.setDisplayName ( "dispatchEvent(AWTEvent)" );
         md_dispatchEvent.setShortDescription ( "Dispatches the event to the component or one of its subcomponents" );
         md_dispatchEvent.setHidden ( true );
 
-        MethodDescriptor md_doLayout = new MethodDescriptor ( Lt.getMethod( "doLayout", new Class[] { } ));
+        MethodDescriptor md_doLayout = new MethodDescriptor ( beanClass.getMethod( "doLayout", new Class[] { } ));
         md_doLayout.setDisplayName ( "doLayout()" );
         md_doLayout.setShortDescription ( "Performs layout refresh for the component" );
         md_doLayout.setExpert ( true );
 
-        cls = bDHBLf;
+        cls = objectClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.Object" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHBLf = cls;
+            objectClass = cls;
         }
         // equals, hashCode, toString and Object's wait and notify methods are all hidden.
         // getMethod still finds them because public inherited methods count, final ones included.
-        MethodDescriptor md_equals = new MethodDescriptor ( Lt.getMethod( "equals", new Class[] { cls } ));
+        MethodDescriptor md_equals = new MethodDescriptor ( beanClass.getMethod( "equals", new Class[] { cls } ));
         md_equals.setDisplayName ( "equals(java.lang.Object)" );
         md_equals.setShortDescription ( "Compares two objects for equality " );
         md_equals.setHidden ( true );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
         // The seven firePropertyChange overloads differ only in the primitive type of the old and
-        // new values, so each needs its own descriptor. Each one re-reads bdhBlF, which after the
-        // first load is only a field read.
-        MethodDescriptor md_firePropertyChange1 = new MethodDescriptor ( Lt.getMethod( "firePropertyChange", new Class[] { cls, boolean.class, boolean.class } ));
+        // new values, so each needs its own descriptor. Each one re-reads stringClass, which after
+        // the first load is only a field read.
+        MethodDescriptor md_firePropertyChange1 = new MethodDescriptor ( beanClass.getMethod( "firePropertyChange", new Class[] { cls, boolean.class, boolean.class } ));
         md_firePropertyChange1.setDisplayName ( "firePropertyChange(String,boolean,boolean)" );
         md_firePropertyChange1.setShortDescription ( "Supports for bound property changes reporting" );
         md_firePropertyChange1.setHidden ( true );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
-        MethodDescriptor md_firePropertyChange2 = new MethodDescriptor ( Lt.getMethod( "firePropertyChange", new Class[] { cls, char.class, char.class } ));
+        MethodDescriptor md_firePropertyChange2 = new MethodDescriptor ( beanClass.getMethod( "firePropertyChange", new Class[] { cls, char.class, char.class } ));
         md_firePropertyChange2.setDisplayName ( "firePropertyChange(String,char,char)" );
         md_firePropertyChange2.setShortDescription ( "Supports for bound property changes reporting" );
         md_firePropertyChange2.setHidden ( true );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
-        MethodDescriptor md_firePropertyChange3 = new MethodDescriptor ( Lt.getMethod( "firePropertyChange", new Class[] { cls, double.class, double.class } ));
+        MethodDescriptor md_firePropertyChange3 = new MethodDescriptor ( beanClass.getMethod( "firePropertyChange", new Class[] { cls, double.class, double.class } ));
         md_firePropertyChange3.setDisplayName ( "firePropertyChange(String,double,double)" );
         md_firePropertyChange3.setShortDescription ( "Supports for bound property changes reporting" );
         md_firePropertyChange3.setHidden ( true );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
-        MethodDescriptor md_firePropertyChange4 = new MethodDescriptor ( Lt.getMethod( "firePropertyChange", new Class[] { cls, float.class, float.class } ));
+        MethodDescriptor md_firePropertyChange4 = new MethodDescriptor ( beanClass.getMethod( "firePropertyChange", new Class[] { cls, float.class, float.class } ));
         md_firePropertyChange4.setDisplayName ( "firePropertyChange(String,float,float)" );
         md_firePropertyChange4.setShortDescription ( "Supports for bound property changes reporting" );
         md_firePropertyChange4.setHidden ( true );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
-        MethodDescriptor md_firePropertyChange5 = new MethodDescriptor ( Lt.getMethod( "firePropertyChange", new Class[] { cls, int.class, int.class } ));
+        MethodDescriptor md_firePropertyChange5 = new MethodDescriptor ( beanClass.getMethod( "firePropertyChange", new Class[] { cls, int.class, int.class } ));
         md_firePropertyChange5.setDisplayName ( "firePropertyChange(String,int,int)" );
         md_firePropertyChange5.setShortDescription ( "Supports for bound property changes reporting" );
         md_firePropertyChange5.setHidden ( true );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
-        MethodDescriptor md_firePropertyChange6 = new MethodDescriptor ( Lt.getMethod( "firePropertyChange", new Class[] { cls, long.class, long.class } ));
+        MethodDescriptor md_firePropertyChange6 = new MethodDescriptor ( beanClass.getMethod( "firePropertyChange", new Class[] { cls, long.class, long.class } ));
         md_firePropertyChange6.setDisplayName ( "firePropertyChange(String,long,long)" );
         md_firePropertyChange6.setShortDescription ( "Supports for bound property changes reporting" );
         md_firePropertyChange6.setHidden ( true );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
-        MethodDescriptor md_firePropertyChange7 = new MethodDescriptor ( Lt.getMethod( "firePropertyChange", new Class[] { cls, short.class, short.class } ));
+        MethodDescriptor md_firePropertyChange7 = new MethodDescriptor ( beanClass.getMethod( "firePropertyChange", new Class[] { cls, short.class, short.class } ));
         md_firePropertyChange7.setDisplayName ( "firePropertyChange(String,short,short)" );
         md_firePropertyChange7.setShortDescription ( "Supports for bound property changes reporting" );
         md_firePropertyChange7.setHidden ( true );
 
-        cls = BDhblf;
+        cls = focusEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.FocusEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDhblf = cls;
+            focusEventClass = cls;
         }
-        // BDhblf holds FocusEvent, shared by focusGained and focusLost.
-        MethodDescriptor md_focusGained = new MethodDescriptor ( Lt.getMethod( "focusGained", new Class[] { cls } ));
+        // focusEventClass holds FocusEvent, shared by focusGained and focusLost.
+        MethodDescriptor md_focusGained = new MethodDescriptor ( beanClass.getMethod( "focusGained", new Class[] { cls } ));
         md_focusGained.setDisplayName ( "focusGained(java.awt.event.FocusEvent)" );
         md_focusGained.setShortDescription ( "Handles the focusGained event" );
         md_focusGained.setHidden ( true );
 
-        cls = BDhblf;
+        cls = focusEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.FocusEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDhblf = cls;
+            focusEventClass = cls;
         }
-        MethodDescriptor md_focusLost = new MethodDescriptor ( Lt.getMethod( "focusLost", new Class[] { cls } ));
+        MethodDescriptor md_focusLost = new MethodDescriptor ( beanClass.getMethod( "focusLost", new Class[] { cls } ));
         md_focusLost.setDisplayName ( "focusLost(java.awt.event.FocusEvent)" );
         md_focusLost.setShortDescription ( "Handles the focusLost event" );
         md_focusLost.setHidden ( true );
 
         // This is hidden together with setAboutThisBean further down; keep the two flags in step.
-        MethodDescriptor md_getAboutThisBean = new MethodDescriptor ( Lt.getMethod( "getAboutThisBean", new Class[] { } ));
+        MethodDescriptor md_getAboutThisBean = new MethodDescriptor ( beanClass.getMethod( "getAboutThisBean", new Class[] { } ));
         md_getAboutThisBean.setDisplayName ( "getAboutThisBean()" );
         md_getAboutThisBean.setShortDescription ( "Used by aboutThisBean property editor" );
         md_getAboutThisBean.setHidden ( true );
 
-        MethodDescriptor md_getAccessibleContext = new MethodDescriptor ( Lt.getMethod( "getAccessibleContext", new Class[] { } ));
+        MethodDescriptor md_getAccessibleContext = new MethodDescriptor ( beanClass.getMethod( "getAccessibleContext", new Class[] { } ));
         md_getAccessibleContext.setDisplayName ( "getAccessibleContext()" );
         md_getAccessibleContext.setShortDescription ( "Gets the minimum information about all accessible objects" );
         md_getAccessibleContext.setExpert ( true );
 
-        cls = BdhBlf;
+        cls = keyStrokeClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "javax.swing.KeyStroke" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdhBlf = cls;
+            keyStrokeClass = cls;
         }
-        // BdhBlf holds KeyStroke and is shared with getConditionForKeyStroke and
-        // unregisterKeyboardAction. It is distinct from BdhBlF, which holds String[].
-        MethodDescriptor md_getActionForKeyStroke = new MethodDescriptor ( Lt.getMethod( "getActionForKeyStroke", new Class[] { cls } ));
+        // keyStrokeClass holds KeyStroke and is shared with getConditionForKeyStroke and
+        // unregisterKeyboardAction. It is distinct from stringArrayClass, which holds String[].
+        MethodDescriptor md_getActionForKeyStroke = new MethodDescriptor ( beanClass.getMethod( "getActionForKeyStroke", new Class[] { cls } ));
         md_getActionForKeyStroke.setDisplayName ( "getActionForKeyStroke(KeyStroke)" );
         md_getActionForKeyStroke.setShortDescription ( "Gets the object that will perform the action registered for the given keystroke" );
         md_getActionForKeyStroke.setHidden ( true );
 
-        MethodDescriptor md_getAlignmentX = new MethodDescriptor ( Lt.getMethod( "getAlignmentX", new Class[] { } ));
+        MethodDescriptor md_getAlignmentX = new MethodDescriptor ( beanClass.getMethod( "getAlignmentX", new Class[] { } ));
         md_getAlignmentX.setDisplayName ( "getAlignmentX()" );
         md_getAlignmentX.setShortDescription ( "Gets the alignment along the X axis" );
         md_getAlignmentX.setHidden ( true );
 
-        MethodDescriptor md_getAlignmentY = new MethodDescriptor ( Lt.getMethod( "getAlignmentY", new Class[] { } ));
+        MethodDescriptor md_getAlignmentY = new MethodDescriptor ( beanClass.getMethod( "getAlignmentY", new Class[] { } ));
         md_getAlignmentY.setDisplayName ( "getAlignmentY()" );
         md_getAlignmentY.setShortDescription ( "Gets the alignment along the Y axis" );
         md_getAlignmentY.setHidden ( true );
 
-        MethodDescriptor md_getAutoscrolls = new MethodDescriptor ( Lt.getMethod( "getAutoscrolls", new Class[] { } ));
+        MethodDescriptor md_getAutoscrolls = new MethodDescriptor ( beanClass.getMethod( "getAutoscrolls", new Class[] { } ));
         md_getAutoscrolls.setDisplayName ( "getAutoscrolls()" );
         md_getAutoscrolls.setShortDescription ( "Returns true whether the component autoscrolls" );
         md_getAutoscrolls.setHidden ( true );
 
-        MethodDescriptor md_getBackground = new MethodDescriptor ( Lt.getMethod( "getBackground", new Class[] { } ));
+        MethodDescriptor md_getBackground = new MethodDescriptor ( beanClass.getMethod( "getBackground", new Class[] { } ));
         md_getBackground.setDisplayName ( "getBackground()" );
         md_getBackground.setShortDescription ( "Gets the background color of the component" );
         md_getBackground.setExpert ( true );
 
-        MethodDescriptor md_getBorder = new MethodDescriptor ( Lt.getMethod( "getBorder", new Class[] { } ));
+        MethodDescriptor md_getBorder = new MethodDescriptor ( beanClass.getMethod( "getBorder", new Class[] { } ));
         md_getBorder.setDisplayName ( "getBorder()" );
         md_getBorder.setShortDescription ( "Gets the border of this component or null if no border is currently set" );
         md_getBorder.setExpert ( true );
 
-        MethodDescriptor md_getBounds = new MethodDescriptor ( Lt.getMethod( "getBounds", new Class[] { } ));
+        MethodDescriptor md_getBounds = new MethodDescriptor ( beanClass.getMethod( "getBounds", new Class[] { } ));
         md_getBounds.setDisplayName ( "getBounds()" );
         md_getBounds.setShortDescription ( "Gets the rectangle that defines the bounds of the component" );
         md_getBounds.setExpert ( true );
 
-        cls = BdHBlF;
+        cls = rectangleClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Rectangle" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdHBlF = cls;
+            rectangleClass = cls;
         }
-        MethodDescriptor md_getBounds1 = new MethodDescriptor ( Lt.getMethod( "getBounds", new Class[] { cls } ));
+        MethodDescriptor md_getBounds1 = new MethodDescriptor ( beanClass.getMethod( "getBounds", new Class[] { cls } ));
         md_getBounds1.setDisplayName ( "getBounds(Rectangle)" );
         md_getBounds1.setShortDescription ( "Gets the rectangle that defines the bounds of the component" );
         md_getBounds1.setExpert ( true );
 
         // getClass is final in Object, but getMethod still returns it because it is public.
-        MethodDescriptor md_getClass = new MethodDescriptor ( Lt.getMethod( "getClass", new Class[] { } ));
+        MethodDescriptor md_getClass = new MethodDescriptor ( beanClass.getMethod( "getClass", new Class[] { } ));
         md_getClass.setDisplayName ( "getClass()" );
         md_getClass.setShortDescription ( "Gets the runtime class of an object" );
         md_getClass.setExpert ( true );
 
-        cls = bDHBLf;
+        cls = objectClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.Object" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHBLf = cls;
+            objectClass = cls;
         }
-        // This reuses bDHBLf (Object), the same cache as equals, addItem, removeItem and
+        // This reuses objectClass (Object), the same cache as equals, addItem, removeItem and
         // putClientProperty.
-        MethodDescriptor md_getClientProperty = new MethodDescriptor ( Lt.getMethod( "getClientProperty", new Class[] { cls } ));
+        MethodDescriptor md_getClientProperty = new MethodDescriptor ( beanClass.getMethod( "getClientProperty", new Class[] { cls } ));
         md_getClientProperty.setDisplayName ( "getClientProperty(Object)" );
         md_getClientProperty.setShortDescription ( "Gets the value of the property with the specified key. Only properties added with putClientProperty will return a non-null value" );
         md_getClientProperty.setHidden ( true );
 
-        MethodDescriptor md_getColorModel = new MethodDescriptor ( Lt.getMethod( "getColorModel", new Class[] { } ));
+        MethodDescriptor md_getColorModel = new MethodDescriptor ( beanClass.getMethod( "getColorModel", new Class[] { } ));
         md_getColorModel.setDisplayName ( "getColorModel()" );
         md_getColorModel.setShortDescription ( "Gets the color model used by the component" );
         md_getColorModel.setExpert ( true );
 
-        MethodDescriptor md_getColumns = new MethodDescriptor ( Lt.getMethod( "getColumns", new Class[] { } ));
+        MethodDescriptor md_getColumns = new MethodDescriptor ( beanClass.getMethod( "getColumns", new Class[] { } ));
         md_getColumns.setDisplayName ( "getColumns()" );
         md_getColumns.setShortDescription ( "Gets the columns of the input field used to invalidate the layout" );
         md_getColumns.setExpert ( true );
 
         // getComponent(int) and the other Container child accessors are hidden, while geometry
         // getters such as getBounds are only marked expert.
-        MethodDescriptor md_getComponent = new MethodDescriptor ( Lt.getMethod( "getComponent", new Class[] { int.class } ));
+        MethodDescriptor md_getComponent = new MethodDescriptor ( beanClass.getMethod( "getComponent", new Class[] { int.class } ));
         md_getComponent.setDisplayName ( "getComponent(int)" );
         md_getComponent.setShortDescription ( "Gets the component with specified index in the container" );
         md_getComponent.setHidden ( true );
 
-        MethodDescriptor md_getComponentAt = new MethodDescriptor ( Lt.getMethod( "getComponentAt", new Class[] { int.class, int.class } ));
+        MethodDescriptor md_getComponentAt = new MethodDescriptor ( beanClass.getMethod( "getComponentAt", new Class[] { int.class, int.class } ));
         md_getComponentAt.setDisplayName ( "getComponentAt(int,int)" );
         md_getComponentAt.setShortDescription ( "Gets the component or its subcomponent that contains the x, y position" );
         md_getComponentAt.setHidden ( true );
 
-        cls = BDHbLf;
+        cls = pointClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Point" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDHbLf = cls;
+            pointClass = cls;
         }
-        MethodDescriptor md_getComponentAt1 = new MethodDescriptor ( Lt.getMethod( "getComponentAt", new Class[] { cls } ));
+        MethodDescriptor md_getComponentAt1 = new MethodDescriptor ( beanClass.getMethod( "getComponentAt", new Class[] { cls } ));
         md_getComponentAt1.setDisplayName ( "getComponentAt(Point)" );
         md_getComponentAt1.setShortDescription ( "Gets the component or its subcomponent that contains the point" );
         md_getComponentAt1.setHidden ( true );
 
-        MethodDescriptor md_getComponentCount = new MethodDescriptor ( Lt.getMethod( "getComponentCount", new Class[] { } ));
+        MethodDescriptor md_getComponentCount = new MethodDescriptor ( beanClass.getMethod( "getComponentCount", new Class[] { } ));
         md_getComponentCount.setDisplayName ( "getComponentCount()" );
         md_getComponentCount.setShortDescription ( "Gets the number of components in the container" );
         md_getComponentCount.setHidden ( true );
 
-        MethodDescriptor md_getComponents = new MethodDescriptor ( Lt.getMethod( "getComponents", new Class[] { } ));
+        MethodDescriptor md_getComponents = new MethodDescriptor ( beanClass.getMethod( "getComponents", new Class[] { } ));
         md_getComponents.setDisplayName ( "getComponents()" );
         md_getComponents.setShortDescription ( "Gets all the components in the container" );
         md_getComponents.setHidden ( true );
 
-        cls = BdhBlf;
+        cls = keyStrokeClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "javax.swing.KeyStroke" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdhBlf = cls;
+            keyStrokeClass = cls;
         }
-        MethodDescriptor md_getConditionForKeyStroke = new MethodDescriptor ( Lt.getMethod( "getConditionForKeyStroke", new Class[] { cls } ));
+        MethodDescriptor md_getConditionForKeyStroke = new MethodDescriptor ( beanClass.getMethod( "getConditionForKeyStroke", new Class[] { cls } ));
         md_getConditionForKeyStroke.setDisplayName ( "getConditionForKeyStroke(KeyStroke)" );
         md_getConditionForKeyStroke.setShortDescription ( "Gets the condition that determines whether a registered action occurs in response to the specified keystroke" );
         md_getConditionForKeyStroke.setExpert ( true );
 
-        MethodDescriptor md_getCursor = new MethodDescriptor ( Lt.getMethod( "getCursor", new Class[] { } ));
+        MethodDescriptor md_getCursor = new MethodDescriptor ( beanClass.getMethod( "getCursor", new Class[] { } ));
         md_getCursor.setDisplayName ( "getCursor()" );
         md_getCursor.setShortDescription ( "Gets the cursor set on the component" );
         md_getCursor.setExpert ( true );
 
-        MethodDescriptor md_getDecrButtonArrowColor = new MethodDescriptor ( Lt.getMethod( "getDecrButtonArrowColor", new Class[] { } ));
+        MethodDescriptor md_getDecrButtonArrowColor = new MethodDescriptor ( beanClass.getMethod( "getDecrButtonArrowColor", new Class[] { } ));
         md_getDecrButtonArrowColor.setDisplayName ( "getDecrButtonArrowColor()" );
         md_getDecrButtonArrowColor.setShortDescription ( "Gets the color of the decrement arrow button" );
         md_getDecrButtonArrowColor.setExpert ( true );
 
-        MethodDescriptor md_getFont = new MethodDescriptor ( Lt.getMethod( "getFont", new Class[] { } ));
+        MethodDescriptor md_getFont = new MethodDescriptor ( beanClass.getMethod( "getFont", new Class[] { } ));
         md_getFont.setDisplayName ( "getFont()" );
         md_getFont.setShortDescription ( "Gets the font of the component" );
         md_getFont.setExpert ( true );
 
-        // BDhbLf holds java.awt.Font and is also read by setFont.
-        cls = BDhbLf;
+        // fontClass holds java.awt.Font and is also read by setFont.
+        cls = fontClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Font" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDhbLf = cls;
+            fontClass = cls;
         }
-        MethodDescriptor md_getFontMetrics = new MethodDescriptor ( Lt.getMethod( "getFontMetrics", new Class[] { cls } ));
+        MethodDescriptor md_getFontMetrics = new MethodDescriptor ( beanClass.getMethod( "getFontMetrics", new Class[] { cls } ));
         md_getFontMetrics.setDisplayName ( "getFontMetrics(Font)" );
         md_getFontMetrics.setShortDescription ( "Gets the font metrics for the specified font" );
         md_getFontMetrics.setExpert ( true );
 
-        MethodDescriptor md_getForeground = new MethodDescriptor ( Lt.getMethod( "getForeground", new Class[] { } ));
+        MethodDescriptor md_getForeground = new MethodDescriptor ( beanClass.getMethod( "getForeground", new Class[] { } ));
         md_getForeground.setDisplayName ( "getForeground()" );
         md_getForeground.setShortDescription ( "Gets the foreground color of the component" );
         md_getForeground.setExpert ( true );
 
-        MethodDescriptor md_getGraphics = new MethodDescriptor ( Lt.getMethod( "getGraphics", new Class[] { } ));
+        MethodDescriptor md_getGraphics = new MethodDescriptor ( beanClass.getMethod( "getGraphics", new Class[] { } ));
         md_getGraphics.setDisplayName ( "getGraphics()" );
         md_getGraphics.setShortDescription ( "Creates a graphics context for the component" );
         md_getGraphics.setHidden ( true );
 
-        MethodDescriptor md_getHeight = new MethodDescriptor ( Lt.getMethod( "getHeight", new Class[] { } ));
+        MethodDescriptor md_getHeight = new MethodDescriptor ( beanClass.getMethod( "getHeight", new Class[] { } ));
         md_getHeight.setDisplayName ( "getHeight()" );
         md_getHeight.setShortDescription ( "Gets the height of the component " );
         md_getHeight.setExpert ( true );
 
-        MethodDescriptor md_getIncrButtonArrowColor = new MethodDescriptor ( Lt.getMethod( "getIncrButtonArrowColor", new Class[] { } ));
+        MethodDescriptor md_getIncrButtonArrowColor = new MethodDescriptor ( beanClass.getMethod( "getIncrButtonArrowColor", new Class[] { } ));
         md_getIncrButtonArrowColor.setDisplayName ( "getIncrButtonArrowColor()" );
         md_getIncrButtonArrowColor.setShortDescription ( "Gets the color of the increment arrow button" );
         md_getIncrButtonArrowColor.setExpert ( true );
 
-        MethodDescriptor md_getInsets = new MethodDescriptor ( Lt.getMethod( "getInsets", new Class[] { } ));
+        MethodDescriptor md_getInsets = new MethodDescriptor ( beanClass.getMethod( "getInsets", new Class[] { } ));
         md_getInsets.setDisplayName ( "getInsets()" );
         md_getInsets.setShortDescription ( "Gets the insets indicating widths of the component's borders" );
         md_getInsets.setHidden ( true );
 
-        MethodDescriptor md_getLayout = new MethodDescriptor ( Lt.getMethod( "getLayout", new Class[] { } ));
+        MethodDescriptor md_getLayout = new MethodDescriptor ( beanClass.getMethod( "getLayout", new Class[] { } ));
         md_getLayout.setDisplayName ( "getLayout()" );
         md_getLayout.setShortDescription ( "Gets the layout manager for the component" );
         md_getLayout.setExpert ( true );
 
-        MethodDescriptor md_getLocale = new MethodDescriptor ( Lt.getMethod( "getLocale", new Class[] { } ));
+        MethodDescriptor md_getLocale = new MethodDescriptor ( beanClass.getMethod( "getLocale", new Class[] { } ));
         md_getLocale.setDisplayName ( "getLocale()" );
         md_getLocale.setShortDescription ( "Gets the locale of the component" );
         md_getLocale.setExpert ( true );
 
-        MethodDescriptor md_getLocation = new MethodDescriptor ( Lt.getMethod( "getLocation", new Class[] { } ));
+        MethodDescriptor md_getLocation = new MethodDescriptor ( beanClass.getMethod( "getLocation", new Class[] { } ));
         md_getLocation.setDisplayName ( "getLocation()" );
         md_getLocation.setShortDescription ( "Gets the point of top-left corner of the component" );
         md_getLocation.setExpert ( true );
 
-        cls = BDHbLf;
+        cls = pointClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Point" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDHbLf = cls;
+            pointClass = cls;
         }
-        // BDHbLf holds java.awt.Point and is shared by contains, getComponentAt, getLocation and
-        // setLocation.
-        MethodDescriptor md_getLocation1 = new MethodDescriptor ( Lt.getMethod( "getLocation", new Class[] { cls } ));
+        // pointClass holds java.awt.Point and is shared by contains, getComponentAt, getLocation
+        // and setLocation.
+        MethodDescriptor md_getLocation1 = new MethodDescriptor ( beanClass.getMethod( "getLocation", new Class[] { cls } ));
         md_getLocation1.setDisplayName ( "getLocation(Point)" );
         md_getLocation1.setShortDescription ( "Gets the point of top-left corner of the component" );
         md_getLocation1.setExpert ( true );
 
-        MethodDescriptor md_getLocationOnScreen = new MethodDescriptor ( Lt.getMethod( "getLocationOnScreen", new Class[] { } ));
+        MethodDescriptor md_getLocationOnScreen = new MethodDescriptor ( beanClass.getMethod( "getLocationOnScreen", new Class[] { } ));
         md_getLocationOnScreen.setDisplayName ( "getLocationOnScreen()" );
         md_getLocationOnScreen.setShortDescription ( "Gets the point of top-left corner of the component in screen coordinates" );
         md_getLocationOnScreen.setHidden ( true );
 
-        MethodDescriptor md_getMaximumSize = new MethodDescriptor ( Lt.getMethod( "getMaximumSize", new Class[] { } ));
+        MethodDescriptor md_getMaximumSize = new MethodDescriptor ( beanClass.getMethod( "getMaximumSize", new Class[] { } ));
         md_getMaximumSize.setDisplayName ( "getMaximumSize()" );
         md_getMaximumSize.setShortDescription ( "Gets the maximum size of the component" );
         md_getMaximumSize.setExpert ( true );
 
-        MethodDescriptor md_getMinimumSize = new MethodDescriptor ( Lt.getMethod( "getMinimumSize", new Class[] { } ));
+        MethodDescriptor md_getMinimumSize = new MethodDescriptor ( beanClass.getMethod( "getMinimumSize", new Class[] { } ));
         md_getMinimumSize.setDisplayName ( "getMinimumSize()" );
         md_getMinimumSize.setShortDescription ( "Gets the minimum size of the component" );
         md_getMinimumSize.setExpert ( true );
 
-        MethodDescriptor md_getModel = new MethodDescriptor ( Lt.getMethod( "getModel", new Class[] { } ));
+        MethodDescriptor md_getModel = new MethodDescriptor ( beanClass.getMethod( "getModel", new Class[] { } ));
         md_getModel.setDisplayName ( "getModel()" );
         md_getModel.setShortDescription ( "Gets the data model used in the component" );
         md_getModel.setExpert ( true );
 
-        MethodDescriptor md_getName = new MethodDescriptor ( Lt.getMethod( "getName", new Class[] { } ));
+        MethodDescriptor md_getName = new MethodDescriptor ( beanClass.getMethod( "getName", new Class[] { } ));
         md_getName.setDisplayName ( "getName()" );
         md_getName.setShortDescription ( "Gets the name of the component" );
         md_getName.setHidden ( true );
 
-        MethodDescriptor md_getNextFocusableComponent = new MethodDescriptor ( Lt.getMethod( "getNextFocusableComponent", new Class[] { } ));
+        MethodDescriptor md_getNextFocusableComponent = new MethodDescriptor ( beanClass.getMethod( "getNextFocusableComponent", new Class[] { } ));
         md_getNextFocusableComponent.setDisplayName ( "getNextFocusableComponent()" );
         md_getNextFocusableComponent.setShortDescription ( "Gets the next focusable component" );
         md_getNextFocusableComponent.setExpert ( true );
 
-        MethodDescriptor md_getOrientation = new MethodDescriptor ( Lt.getMethod( "getOrientation", new Class[] { } ));
+        MethodDescriptor md_getOrientation = new MethodDescriptor ( beanClass.getMethod( "getOrientation", new Class[] { } ));
         md_getOrientation.setDisplayName ( "getOrientation()" );
         md_getOrientation.setShortDescription ( "Gets the spinner's orientation which represents the arrangement of two spin buttons (horizontal or vertical)" );
         md_getOrientation.setExpert ( true );
 
-        MethodDescriptor md_getParent = new MethodDescriptor ( Lt.getMethod( "getParent", new Class[] { } ));
+        MethodDescriptor md_getParent = new MethodDescriptor ( beanClass.getMethod( "getParent", new Class[] { } ));
         md_getParent.setDisplayName ( "getParent()" );
         md_getParent.setShortDescription ( "Gets the parent of the component" );
         md_getParent.setExpert ( true );
 
-        MethodDescriptor md_getPreferredSize = new MethodDescriptor ( Lt.getMethod( "getPreferredSize", new Class[] { } ));
+        MethodDescriptor md_getPreferredSize = new MethodDescriptor ( beanClass.getMethod( "getPreferredSize", new Class[] { } ));
         md_getPreferredSize.setDisplayName ( "getPreferredSize()" );
         md_getPreferredSize.setShortDescription ( "Gets the preferred size of the component" );
         md_getPreferredSize.setExpert ( true );
 
-        MethodDescriptor md_getRegisteredKeyStrokes = new MethodDescriptor ( Lt.getMethod( "getRegisteredKeyStrokes", new Class[] { } ));
+        MethodDescriptor md_getRegisteredKeyStrokes = new MethodDescriptor ( beanClass.getMethod( "getRegisteredKeyStrokes", new Class[] { } ));
         md_getRegisteredKeyStrokes.setDisplayName ( "getRegisteredKeyStrokes()" );
         md_getRegisteredKeyStrokes.setShortDescription ( "Gets the character code and its modifier that will initiate registered actions" );
         md_getRegisteredKeyStrokes.setExpert ( true );
 
-        MethodDescriptor md_getRootPane = new MethodDescriptor ( Lt.getMethod( "getRootPane", new Class[] { } ));
+        MethodDescriptor md_getRootPane = new MethodDescriptor ( beanClass.getMethod( "getRootPane", new Class[] { } ));
         md_getRootPane.setDisplayName ( "getRootPane()" );
         md_getRootPane.setShortDescription ( "Gets the component's root pane" );
         md_getRootPane.setExpert ( true );
 
-        MethodDescriptor md_getSelectedIndex = new MethodDescriptor ( Lt.getMethod( "getSelectedIndex", new Class[] { } ));
+        MethodDescriptor md_getSelectedIndex = new MethodDescriptor ( beanClass.getMethod( "getSelectedIndex", new Class[] { } ));
         md_getSelectedIndex.setDisplayName ( "getSelectedIndex()" );
         md_getSelectedIndex.setShortDescription ( "Gets the index of the currently displayed item in the field" );
         md_getSelectedIndex.setExpert ( true );
 
-        MethodDescriptor md_getSelectedObjects = new MethodDescriptor ( Lt.getMethod( "getSelectedObjects", new Class[] { } ));
+        MethodDescriptor md_getSelectedObjects = new MethodDescriptor ( beanClass.getMethod( "getSelectedObjects", new Class[] { } ));
         md_getSelectedObjects.setDisplayName ( "getSelectedObjects()" );
         md_getSelectedObjects.setShortDescription ( "Gets the array containing the selected items" );
         md_getSelectedObjects.setExpert ( true );
 
-        MethodDescriptor md_getSize = new MethodDescriptor ( Lt.getMethod( "getSize", new Class[] { } ));
+        MethodDescriptor md_getSize = new MethodDescriptor ( beanClass.getMethod( "getSize", new Class[] { } ));
         md_getSize.setDisplayName ( "getSize()" );
         md_getSize.setShortDescription ( "Gets the size of the component" );
         md_getSize.setExpert ( true );
 
-        // BDHBlf holds Dimension and is reused by setMaximumSize, setMinimumSize, setPreferredSize
-        // and setSize.
-        cls = BDHBlf;
+        // dimensionClass holds Dimension and is reused by setMaximumSize, setMinimumSize,
+        // setPreferredSize and setSize.
+        cls = dimensionClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Dimension" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDHBlf = cls;
+            dimensionClass = cls;
         }
-        MethodDescriptor md_getSize1 = new MethodDescriptor ( Lt.getMethod( "getSize", new Class[] { cls } ));
+        MethodDescriptor md_getSize1 = new MethodDescriptor ( beanClass.getMethod( "getSize", new Class[] { cls } ));
         md_getSize1.setDisplayName ( "getSize(Dimension)" );
         md_getSize1.setShortDescription ( "Gets the size of the component" );
         md_getSize1.setExpert ( true );
 
         // getStringAt has neither flag and stays in the normal view.
-        MethodDescriptor md_getStringAt = new MethodDescriptor ( Lt.getMethod( "getStringAt", new Class[] { int.class } ));
+        MethodDescriptor md_getStringAt = new MethodDescriptor ( beanClass.getMethod( "getStringAt", new Class[] { int.class } ));
         md_getStringAt.setDisplayName ( "getStringAt(int)" );
         md_getStringAt.setShortDescription ( "Gets the string at the specified index from the string list" );
 
-        MethodDescriptor md_getStringList = new MethodDescriptor ( Lt.getMethod( "getStringList", new Class[] { } ));
+        MethodDescriptor md_getStringList = new MethodDescriptor ( beanClass.getMethod( "getStringList", new Class[] { } ));
         md_getStringList.setDisplayName ( "getStringList()" );
         md_getStringList.setShortDescription ( "Gets the list of strings that the spinner scrolls through" );
         md_getStringList.setExpert ( true );
 
-        MethodDescriptor md_getToolkit = new MethodDescriptor ( Lt.getMethod( "getToolkit", new Class[] { } ));
+        MethodDescriptor md_getToolkit = new MethodDescriptor ( beanClass.getMethod( "getToolkit", new Class[] { } ));
         md_getToolkit.setDisplayName ( "getToolkit()" );
         md_getToolkit.setShortDescription ( "Gets the component's toolkit" );
         md_getToolkit.setHidden ( true );
 
-        MethodDescriptor md_getToolTipText = new MethodDescriptor ( Lt.getMethod( "getToolTipText", new Class[] { } ));
+        MethodDescriptor md_getToolTipText = new MethodDescriptor ( beanClass.getMethod( "getToolTipText", new Class[] { } ));
         md_getToolTipText.setDisplayName ( "getToolTipText()" );
         md_getToolTipText.setShortDescription ( "Gets the text displayed when the cursor lingers over the component" );
         md_getToolTipText.setExpert ( true );
 
-        MethodDescriptor md_getTopLevelAncestor = new MethodDescriptor ( Lt.getMethod( "getTopLevelAncestor", new Class[] { } ));
+        MethodDescriptor md_getTopLevelAncestor = new MethodDescriptor ( beanClass.getMethod( "getTopLevelAncestor", new Class[] { } ));
         md_getTopLevelAncestor.setDisplayName ( "getTopLevelAncestor()" );
         md_getTopLevelAncestor.setShortDescription ( "Gets the top-level ancestor of the component" );
         md_getTopLevelAncestor.setExpert ( true );
 
-        MethodDescriptor md_getTreeLock = new MethodDescriptor ( Lt.getMethod( "getTreeLock", new Class[] { } ));
+        MethodDescriptor md_getTreeLock = new MethodDescriptor ( beanClass.getMethod( "getTreeLock", new Class[] { } ));
         md_getTreeLock.setDisplayName ( "getTreeLock()" );
         md_getTreeLock.setShortDescription ( "Gets the component's locking object" );
         md_getTreeLock.setHidden ( true );
 
-        MethodDescriptor md_getValue = new MethodDescriptor ( Lt.getMethod( "getValue", new Class[] { } ));
+        MethodDescriptor md_getValue = new MethodDescriptor ( beanClass.getMethod( "getValue", new Class[] { } ));
         md_getValue.setDisplayName ( "getValue()" );
         md_getValue.setShortDescription ( "Gets the selected string which is displayed in the spinner field" );
         md_getValue.setExpert ( true );
 
-        MethodDescriptor md_getVisibleRect = new MethodDescriptor ( Lt.getMethod( "getVisibleRect", new Class[] { } ));
+        MethodDescriptor md_getVisibleRect = new MethodDescriptor ( beanClass.getMethod( "getVisibleRect", new Class[] { } ));
         md_getVisibleRect.setDisplayName ( "getVisibleRect()" );
         md_getVisibleRect.setShortDescription ( "Gets the component's visible rectangle" );
         md_getVisibleRect.setExpert ( true );
 
-        MethodDescriptor md_getWidth = new MethodDescriptor ( Lt.getMethod( "getWidth", new Class[] { } ));
+        MethodDescriptor md_getWidth = new MethodDescriptor ( beanClass.getMethod( "getWidth", new Class[] { } ));
         md_getWidth.setDisplayName ( "getWidth()" );
         md_getWidth.setShortDescription ( "Gets the width of the component" );
         md_getWidth.setExpert ( true );
 
-        MethodDescriptor md_getX = new MethodDescriptor ( Lt.getMethod( "getX", new Class[] { } ));
+        MethodDescriptor md_getX = new MethodDescriptor ( beanClass.getMethod( "getX", new Class[] { } ));
         md_getX.setDisplayName ( "getX()" );
         md_getX.setShortDescription ( "Gets the current X coordinate of the component origin" );
         md_getX.setExpert ( true );
 
-        MethodDescriptor md_getY = new MethodDescriptor ( Lt.getMethod( "getY", new Class[] { } ));
+        MethodDescriptor md_getY = new MethodDescriptor ( beanClass.getMethod( "getY", new Class[] { } ));
         md_getY.setDisplayName ( "getY()" );
         md_getY.setShortDescription ( "Gets the current Y coordinate of the component origin" );
         md_getY.setExpert ( true );
 
-        MethodDescriptor md_grabFocus = new MethodDescriptor ( Lt.getMethod( "grabFocus", new Class[] { } ));
+        MethodDescriptor md_grabFocus = new MethodDescriptor ( beanClass.getMethod( "grabFocus", new Class[] { } ));
         md_grabFocus.setDisplayName ( "grabFocus()" );
         md_grabFocus.setShortDescription ( "Sets the focus on the receiving component" );
         md_grabFocus.setHidden ( true );
 
-        MethodDescriptor md_hasFocus = new MethodDescriptor ( Lt.getMethod( "hasFocus", new Class[] { } ));
+        MethodDescriptor md_hasFocus = new MethodDescriptor ( beanClass.getMethod( "hasFocus", new Class[] { } ));
         md_hasFocus.setDisplayName ( "hasFocus()" );
         md_hasFocus.setShortDescription ( "Checks whether component has keyboard focus" );
         md_hasFocus.setExpert ( true );
 
-        MethodDescriptor md_hashCode = new MethodDescriptor ( Lt.getMethod( "hashCode", new Class[] { } ));
+        MethodDescriptor md_hashCode = new MethodDescriptor ( beanClass.getMethod( "hashCode", new Class[] { } ));
         md_hashCode.setDisplayName ( "hashCode()" );
         md_hashCode.setShortDescription ( "Gets a hash code value for the object" );
         md_hashCode.setHidden ( true );
 
-        cls = bdHblf;
+        cls = listDataEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "javax.swing.event.ListDataEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdHblf = cls;
+            listDataEventClass = cls;
         }
         // intervalAdded, intervalRemoved and contentsChanged are the list-data callbacks and are
         // all hidden.
-        MethodDescriptor md_intervalAdded = new MethodDescriptor ( Lt.getMethod( "intervalAdded", new Class[] { cls } ));
+        MethodDescriptor md_intervalAdded = new MethodDescriptor ( beanClass.getMethod( "intervalAdded", new Class[] { cls } ));
         md_intervalAdded.setDisplayName ( "intervalAdded(javax.swing.event.ListDataEvent)" );
         md_intervalAdded.setShortDescription ( "Handles the intervalAdded event" );
         md_intervalAdded.setHidden ( true );
 
-        cls = bdHblf;
+        cls = listDataEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "javax.swing.event.ListDataEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdHblf = cls;
+            listDataEventClass = cls;
         }
-        MethodDescriptor md_intervalRemoved = new MethodDescriptor ( Lt.getMethod( "intervalRemoved", new Class[] { cls } ));
+        MethodDescriptor md_intervalRemoved = new MethodDescriptor ( beanClass.getMethod( "intervalRemoved", new Class[] { cls } ));
         md_intervalRemoved.setDisplayName ( "intervalRemoved(javax.swing.event.ListDataEvent)" );
         md_intervalRemoved.setShortDescription ( "Handles the intervalRemoved event" );
         md_intervalRemoved.setHidden ( true );
 
-        MethodDescriptor md_invalidate = new MethodDescriptor ( Lt.getMethod( "invalidate", new Class[] { } ));
+        MethodDescriptor md_invalidate = new MethodDescriptor ( beanClass.getMethod( "invalidate", new Class[] { } ));
         md_invalidate.setDisplayName ( "invalidate()" );
         md_invalidate.setShortDescription ( "Marks the component and all parents above it as needed to be laid out" );
         md_invalidate.setExpert ( true );
 
-        cls = bdhbLF;
+        cls = componentClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Component" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhbLF = cls;
+            componentClass = cls;
         }
-        MethodDescriptor md_isAncestorOf = new MethodDescriptor ( Lt.getMethod( "isAncestorOf", new Class[] { cls } ));
+        MethodDescriptor md_isAncestorOf = new MethodDescriptor ( beanClass.getMethod( "isAncestorOf", new Class[] { cls } ));
         md_isAncestorOf.setDisplayName ( "isAncestorOf(Component)" );
         md_isAncestorOf.setShortDescription ( "Checks whether the component is contained in the component hierarchy " );
         md_isAncestorOf.setHidden ( true );
 
-        MethodDescriptor md_isDoubleBuffered = new MethodDescriptor ( Lt.getMethod( "isDoubleBuffered", new Class[] { } ));
+        MethodDescriptor md_isDoubleBuffered = new MethodDescriptor ( beanClass.getMethod( "isDoubleBuffered", new Class[] { } ));
         md_isDoubleBuffered.setDisplayName ( "isDoubleBuffered()" );
         md_isDoubleBuffered.setShortDescription ( "Checks whether the receiving component should use a buffer to paint" );
         md_isDoubleBuffered.setHidden ( true );
 
-        MethodDescriptor md_isEditable = new MethodDescriptor ( Lt.getMethod( "isEditable", new Class[] { } ));
+        MethodDescriptor md_isEditable = new MethodDescriptor ( beanClass.getMethod( "isEditable", new Class[] { } ));
         md_isEditable.setDisplayName ( "isEditable()" );
         md_isEditable.setShortDescription ( "Checks whether the component is editable" );
         md_isEditable.setExpert ( true );
 
-        MethodDescriptor md_isEnabled = new MethodDescriptor ( Lt.getMethod( "isEnabled", new Class[] { } ));
+        MethodDescriptor md_isEnabled = new MethodDescriptor ( beanClass.getMethod( "isEnabled", new Class[] { } ));
         md_isEnabled.setDisplayName ( "isEnabled()" );
         md_isEnabled.setShortDescription ( "Checks whether the component is enabled" );
         md_isEnabled.setExpert ( true );
 
-        MethodDescriptor md_isFocusCycleRoot = new MethodDescriptor ( Lt.getMethod( "isFocusCycleRoot", new Class[] { } ));
+        MethodDescriptor md_isFocusCycleRoot = new MethodDescriptor ( beanClass.getMethod( "isFocusCycleRoot", new Class[] { } ));
         md_isFocusCycleRoot.setDisplayName ( "isFocusCycleRoot()" );
         md_isFocusCycleRoot.setShortDescription ( "Checks whether your component is the root of a component tree with its own focus cycle" );
         md_isFocusCycleRoot.setExpert ( true );
 
-        MethodDescriptor md_isFocusTraversable = new MethodDescriptor ( Lt.getMethod( "isFocusTraversable", new Class[] { } ));
+        MethodDescriptor md_isFocusTraversable = new MethodDescriptor ( beanClass.getMethod( "isFocusTraversable", new Class[] { } ));
         md_isFocusTraversable.setDisplayName ( "isFocusTraversable()" );
         md_isFocusTraversable.setShortDescription ( "Checks whether the tab stop is allowed on the component" );
         md_isFocusTraversable.setExpert ( true );
 
-        MethodDescriptor md_isManagingFocus = new MethodDescriptor ( Lt.getMethod( "isManagingFocus", new Class[] { } ));
+        MethodDescriptor md_isManagingFocus = new MethodDescriptor ( beanClass.getMethod( "isManagingFocus", new Class[] { } ));
         md_isManagingFocus.setDisplayName ( "isManagingFocus()" );
         md_isManagingFocus.setShortDescription ( "Checks whether the focus managing is enabled" );
         md_isManagingFocus.setExpert ( true );
 
-        MethodDescriptor md_isOpaque = new MethodDescriptor ( Lt.getMethod( "isOpaque", new Class[] { } ));
+        MethodDescriptor md_isOpaque = new MethodDescriptor ( beanClass.getMethod( "isOpaque", new Class[] { } ));
         md_isOpaque.setDisplayName ( "isOpaque()" );
         md_isOpaque.setShortDescription ( "Checks whether the component paints every pixel within its rectangular region" );
         md_isOpaque.setExpert ( true );
 
-        MethodDescriptor md_isOptimizedDrawingEnabled = new MethodDescriptor ( Lt.getMethod( "isOptimizedDrawingEnabled", new Class[] { } ));
+        MethodDescriptor md_isOptimizedDrawingEnabled = new MethodDescriptor ( beanClass.getMethod( "isOptimizedDrawingEnabled", new Class[] { } ));
         md_isOptimizedDrawingEnabled.setDisplayName ( "isOptimizedDrawingEnabled()" );
         md_isOptimizedDrawingEnabled.setShortDescription ( "Checks whether the component tiles its children" );
         md_isOptimizedDrawingEnabled.setHidden ( true );
 
-        MethodDescriptor md_isRequestFocusEnabled = new MethodDescriptor ( Lt.getMethod( "isRequestFocusEnabled", new Class[] { } ));
+        MethodDescriptor md_isRequestFocusEnabled = new MethodDescriptor ( beanClass.getMethod( "isRequestFocusEnabled", new Class[] { } ));
         md_isRequestFocusEnabled.setDisplayName ( "isRequestFocusEnabled()" );
         md_isRequestFocusEnabled.setShortDescription ( "Checks whether the receiving component can obtain the focus by calling requestFocus" );
         md_isRequestFocusEnabled.setExpert ( true );
 
-        MethodDescriptor md_isShowing = new MethodDescriptor ( Lt.getMethod( "isShowing", new Class[] { } ));
+        MethodDescriptor md_isShowing = new MethodDescriptor ( beanClass.getMethod( "isShowing", new Class[] { } ));
         md_isShowing.setDisplayName ( "isShowing()" );
         md_isShowing.setShortDescription ( "Checks whether the component is currently visible on screen" );
         md_isShowing.setExpert ( true );
 
-        MethodDescriptor md_isValid = new MethodDescriptor ( Lt.getMethod( "isValid", new Class[] { } ));
+        MethodDescriptor md_isValid = new MethodDescriptor ( beanClass.getMethod( "isValid", new Class[] { } ));
         md_isValid.setDisplayName ( "isValid()" );
         md_isValid.setShortDescription ( "Checks whether the component is valid" );
         md_isValid.setHidden ( true );
 
-        MethodDescriptor md_isValidateRoot = new MethodDescriptor ( Lt.getMethod( "isValidateRoot", new Class[] { } ));
+        MethodDescriptor md_isValidateRoot = new MethodDescriptor ( beanClass.getMethod( "isValidateRoot", new Class[] { } ));
         md_isValidateRoot.setDisplayName ( "isValidateRoot()" );
         md_isValidateRoot.setShortDescription ( "Checks whether entire component subtree is always validated" );
         md_isValidateRoot.setHidden ( true );
 
-        MethodDescriptor md_isVisible = new MethodDescriptor ( Lt.getMethod( "isVisible", new Class[] { } ));
+        MethodDescriptor md_isVisible = new MethodDescriptor ( beanClass.getMethod( "isVisible", new Class[] { } ));
         md_isVisible.setDisplayName ( "isVisible()" );
         md_isVisible.setShortDescription ( "Checks whether the component is visible" );
         md_isVisible.setExpert ( true );
 
-        MethodDescriptor md_isWrap = new MethodDescriptor ( Lt.getMethod( "isWrap", new Class[] { } ));
+        MethodDescriptor md_isWrap = new MethodDescriptor ( beanClass.getMethod( "isWrap", new Class[] { } ));
         md_isWrap.setDisplayName ( "isWrap()" );
         md_isWrap.setShortDescription ( "Checks whether the wrap action is allowed" );
         md_isWrap.setExpert ( true );
 
-        // BdHBLf holds KeyEvent for the three key callbacks, while bdHBLf holds Cursor.
-        cls = BdHBLf;
+        // keyEventClass holds KeyEvent for the three key callbacks, while cursorClass holds Cursor.
+        cls = keyEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.KeyEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdHBLf = cls;
+            keyEventClass = cls;
         }
-        MethodDescriptor md_keyPressed = new MethodDescriptor ( Lt.getMethod( "keyPressed", new Class[] { cls } ));
+        MethodDescriptor md_keyPressed = new MethodDescriptor ( beanClass.getMethod( "keyPressed", new Class[] { cls } ));
         md_keyPressed.setDisplayName ( "keyPressed(java.awt.event.KeyEvent)" );
         md_keyPressed.setShortDescription ( "Handles the keyPressed event" );
         md_keyPressed.setHidden ( true );
 
-        cls = BdHBLf;
+        cls = keyEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.KeyEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdHBLf = cls;
+            keyEventClass = cls;
         }
-        MethodDescriptor md_keyReleased = new MethodDescriptor ( Lt.getMethod( "keyReleased", new Class[] { cls } ));
+        MethodDescriptor md_keyReleased = new MethodDescriptor ( beanClass.getMethod( "keyReleased", new Class[] { cls } ));
         md_keyReleased.setDisplayName ( "keyReleased(java.awt.event.KeyEvent)" );
         md_keyReleased.setShortDescription ( "Handles the keyReleased event" );
         md_keyReleased.setHidden ( true );
 
-        cls = BdHBLf;
+        cls = keyEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.KeyEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdHBLf = cls;
+            keyEventClass = cls;
         }
-        MethodDescriptor md_keyTyped = new MethodDescriptor ( Lt.getMethod( "keyTyped", new Class[] { cls } ));
+        MethodDescriptor md_keyTyped = new MethodDescriptor ( beanClass.getMethod( "keyTyped", new Class[] { cls } ));
         md_keyTyped.setDisplayName ( "keyTyped(java.awt.event.KeyEvent)" );
         md_keyTyped.setShortDescription ( "Handles the keyTyped event" );
         md_keyTyped.setHidden ( true );
 
-        // list() and its stream overloads are hidden. list1 and list2 share bdHBlf (PrintStream),
-        // and list3 uses bDhBLf (PrintWriter).
-        MethodDescriptor md_list = new MethodDescriptor ( Lt.getMethod( "list", new Class[] { } ));
+        // list() and its stream overloads are hidden. list1 and list2 share printStreamClass
+        // (PrintStream), and list3 uses printWriterClass (PrintWriter).
+        MethodDescriptor md_list = new MethodDescriptor ( beanClass.getMethod( "list", new Class[] { } ));
         md_list.setDisplayName ( "list()" );
         md_list.setShortDescription ( "Prints a listing of the component to the standard system output stream" );
         md_list.setHidden ( true );
 
-        cls = bdHBlf;
+        cls = printStreamClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.io.PrintStream" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdHBlf = cls;
+            printStreamClass = cls;
         }
-        MethodDescriptor md_list1 = new MethodDescriptor ( Lt.getMethod( "list", new Class[] { cls } ));
+        MethodDescriptor md_list1 = new MethodDescriptor ( beanClass.getMethod( "list", new Class[] { cls } ));
         md_list1.setDisplayName ( "list(PrintStream)" );
         md_list1.setShortDescription ( "Prints a listing of the component to the output stream" );
         md_list1.setHidden ( true );
 
-        cls = bdHBlf;
+        cls = printStreamClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.io.PrintStream" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdHBlf = cls;
+            printStreamClass = cls;
         }
-        MethodDescriptor md_list2 = new MethodDescriptor ( Lt.getMethod( "list", new Class[] { cls, int.class } ));
+        MethodDescriptor md_list2 = new MethodDescriptor ( beanClass.getMethod( "list", new Class[] { cls, int.class } ));
         md_list2.setDisplayName ( "list(PrintStream,int)" );
         md_list2.setShortDescription ( "Prints a listing of the component to the output stream with the indention " );
         md_list2.setHidden ( true );
 
-        cls = bDhBLf;
+        cls = printWriterClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.io.PrintWriter" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDhBLf = cls;
+            printWriterClass = cls;
         }
-        MethodDescriptor md_list3 = new MethodDescriptor ( Lt.getMethod( "list", new Class[] { cls, int.class } ));
+        MethodDescriptor md_list3 = new MethodDescriptor ( beanClass.getMethod( "list", new Class[] { cls, int.class } ));
         md_list3.setDisplayName ( "list(PrintWriter,int)" );
         md_list3.setShortDescription ( "Prints a listing of the component to the print writer stream with the indention " );
         md_list3.setHidden ( true );
 
-        // BdhblF holds MouseEvent for the five mouse callbacks.
-        cls = BdhblF;
+        // mouseEventClass holds MouseEvent for the five mouse callbacks.
+        cls = mouseEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.MouseEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdhblF = cls;
+            mouseEventClass = cls;
         }
-        MethodDescriptor md_mouseClicked = new MethodDescriptor ( Lt.getMethod( "mouseClicked", new Class[] { cls } ));
+        MethodDescriptor md_mouseClicked = new MethodDescriptor ( beanClass.getMethod( "mouseClicked", new Class[] { cls } ));
         md_mouseClicked.setDisplayName ( "mouseClicked(java.awt.event.MouseEvent)" );
         md_mouseClicked.setShortDescription ( "Handles the mouseClicked event" );
         md_mouseClicked.setHidden ( true );
 
-        cls = BdhblF;
+        cls = mouseEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.MouseEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdhblF = cls;
+            mouseEventClass = cls;
         }
-        MethodDescriptor md_mouseEntered = new MethodDescriptor ( Lt.getMethod( "mouseEntered", new Class[] { cls } ));
+        MethodDescriptor md_mouseEntered = new MethodDescriptor ( beanClass.getMethod( "mouseEntered", new Class[] { cls } ));
         md_mouseEntered.setDisplayName ( "mouseEntered(java.awt.event.MouseEvent)" );
         md_mouseEntered.setShortDescription ( "Handles the mouseEntered event" );
         md_mouseEntered.setHidden ( true );
 
-        cls = BdhblF;
+        cls = mouseEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.MouseEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdhblF = cls;
+            mouseEventClass = cls;
         }
-        MethodDescriptor md_mouseExited = new MethodDescriptor ( Lt.getMethod( "mouseExited", new Class[] { cls } ));
+        MethodDescriptor md_mouseExited = new MethodDescriptor ( beanClass.getMethod( "mouseExited", new Class[] { cls } ));
         md_mouseExited.setDisplayName ( "mouseExited(java.awt.event.MouseEvent)" );
         md_mouseExited.setShortDescription ( "Handles the mouseExited event" );
         md_mouseExited.setHidden ( true );
 
-        cls = BdhblF;
+        cls = mouseEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.MouseEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdhblF = cls;
+            mouseEventClass = cls;
         }
-        MethodDescriptor md_mousePressed = new MethodDescriptor ( Lt.getMethod( "mousePressed", new Class[] { cls } ));
+        MethodDescriptor md_mousePressed = new MethodDescriptor ( beanClass.getMethod( "mousePressed", new Class[] { cls } ));
         md_mousePressed.setDisplayName ( "mousePressed(java.awt.event.MouseEvent)" );
         md_mousePressed.setShortDescription ( "Handles the mousePressed event" );
         md_mousePressed.setHidden ( true );
 
-        cls = BdhblF;
+        cls = mouseEventClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.MouseEvent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdhblF = cls;
+            mouseEventClass = cls;
         }
-        MethodDescriptor md_mouseReleased = new MethodDescriptor ( Lt.getMethod( "mouseReleased", new Class[] { cls } ));
+        MethodDescriptor md_mouseReleased = new MethodDescriptor ( beanClass.getMethod( "mouseReleased", new Class[] { cls } ));
         md_mouseReleased.setDisplayName ( "mouseReleased(java.awt.event.MouseEvent)" );
         md_mouseReleased.setShortDescription ( "Handles the mouseReleased event" );
         md_mouseReleased.setHidden ( true );
 
-        MethodDescriptor md_notify = new MethodDescriptor ( Lt.getMethod( "notify", new Class[] { } ));
+        MethodDescriptor md_notify = new MethodDescriptor ( beanClass.getMethod( "notify", new Class[] { } ));
         md_notify.setDisplayName ( "notify()" );
         md_notify.setShortDescription ( "Wakes up a single thread that is waiting on this object's monitor" );
         md_notify.setHidden ( true );
 
-        MethodDescriptor md_notifyAll = new MethodDescriptor ( Lt.getMethod( "notifyAll", new Class[] { } ));
+        MethodDescriptor md_notifyAll = new MethodDescriptor ( beanClass.getMethod( "notifyAll", new Class[] { } ));
         md_notifyAll.setDisplayName ( "notifyAll()" );
         md_notifyAll.setShortDescription ( "Wakes up all threads that are waiting on this object's monitor" );
         md_notifyAll.setHidden ( true );
 
-        // bDhblF holds Graphics and is used for paint, paintAll, printAll, printComponents and
-        // update.
-        cls = bDhblF;
+        // graphicsClass holds Graphics and is used for paint, paintAll, printAll, printComponents
+        // and update.
+        cls = graphicsClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Graphics" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDhblF = cls;
+            graphicsClass = cls;
         }
-        MethodDescriptor md_paint = new MethodDescriptor ( Lt.getMethod( "paint", new Class[] { cls } ));
+        MethodDescriptor md_paint = new MethodDescriptor ( beanClass.getMethod( "paint", new Class[] { cls } ));
         md_paint.setDisplayName ( "paint(Graphics)" );
         md_paint.setShortDescription ( "Paints the component" );
         md_paint.setHidden ( true );
 
-        cls = bDhblF;
+        cls = graphicsClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Graphics" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDhblF = cls;
+            graphicsClass = cls;
         }
-        MethodDescriptor md_paintAll = new MethodDescriptor ( Lt.getMethod( "paintAll", new Class[] { cls } ));
+        MethodDescriptor md_paintAll = new MethodDescriptor ( beanClass.getMethod( "paintAll", new Class[] { cls } ));
         md_paintAll.setDisplayName ( "paintAll(Graphics)" );
         md_paintAll.setShortDescription ( "Paints the component and all of its subcomponents" );
         md_paintAll.setHidden ( true );
 
-        cls = BdHBlF;
+        cls = rectangleClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Rectangle" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdHBlF = cls;
+            rectangleClass = cls;
         }
-        MethodDescriptor md_paintImmediately1 = new MethodDescriptor ( Lt.getMethod( "paintImmediately", new Class[] { cls } ));
+        MethodDescriptor md_paintImmediately1 = new MethodDescriptor ( beanClass.getMethod( "paintImmediately", new Class[] { cls } ));
         md_paintImmediately1.setDisplayName ( "paintImmediately(Rectangle)" );
         md_paintImmediately1.setShortDescription ( "Paint the specified region immediately" );
         md_paintImmediately1.setHidden ( true );
 
-        cls = BDhBLf;
+        cls = imageClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Image" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDhBLf = cls;
+            imageClass = cls;
         }
-        cls2 = bDHbLf;
+        cls2 = imageObserverClass;
         if ( cls2 == null ) {
             try { cls2 = Class.forName ( "java.awt.image.ImageObserver" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHbLf = cls2;
+            imageObserverClass = cls2;
         }
-        MethodDescriptor md_prepareImage3 = new MethodDescriptor ( Lt.getMethod( "prepareImage", new Class[] { cls, cls2 } ));
+        MethodDescriptor md_prepareImage3 = new MethodDescriptor ( beanClass.getMethod( "prepareImage", new Class[] { cls, cls2 } ));
         md_prepareImage3.setDisplayName ( "prepareImage(Image,ImageObserver)" );
         md_prepareImage3.setShortDescription ( "Prepares the image for rendering on the component" );
         md_prepareImage3.setHidden ( true );
 
-        cls = bDhblF;
+        cls = graphicsClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Graphics" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDhblF = cls;
+            graphicsClass = cls;
         }
-        MethodDescriptor md_printAll1 = new MethodDescriptor ( Lt.getMethod( "printAll", new Class[] { cls } ));
+        MethodDescriptor md_printAll1 = new MethodDescriptor ( beanClass.getMethod( "printAll", new Class[] { cls } ));
         md_printAll1.setDisplayName ( "printAll(Graphics)" );
         md_printAll1.setShortDescription ( "Prints the component and all of its subcomponents" );
         md_printAll1.setHidden ( true );
 
-        cls = bDhblF;
+        cls = graphicsClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Graphics" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDhblF = cls;
+            graphicsClass = cls;
         }
-        MethodDescriptor md_printComponents = new MethodDescriptor ( Lt.getMethod( "printComponents", new Class[] { cls } ));
+        MethodDescriptor md_printComponents = new MethodDescriptor ( beanClass.getMethod( "printComponents", new Class[] { cls } ));
         md_printComponents.setDisplayName ( "printComponents(Graphics)" );
         md_printComponents.setShortDescription ( "Prints each of the components in the container" );
         md_printComponents.setHidden ( true );
 
-        cls = bDHBLf;
+        cls = objectClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.Object" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHBLf = cls;
+            objectClass = cls;
         }
-        // Both parameters of putClientProperty come from bDHBLf, so cls and cls2 end up as the
+        // Both parameters of putClientProperty come from objectClass, so cls and cls2 end up as the
         // same Class. After the first block the second lookup is only a field read.
-        cls2 = bDHBLf;
+        cls2 = objectClass;
         if ( cls2 == null ) {
             try { cls2 = Class.forName ( "java.lang.Object" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHBLf = cls2;
+            objectClass = cls2;
         }
-        MethodDescriptor md_putClientProperty = new MethodDescriptor ( Lt.getMethod( "putClientProperty", new Class[] { cls, cls2 } ));
+        MethodDescriptor md_putClientProperty = new MethodDescriptor ( beanClass.getMethod( "putClientProperty", new Class[] { cls, cls2 } ));
         md_putClientProperty.setDisplayName ( "putClientProperty(Object,Object)" );
         md_putClientProperty.setShortDescription ( "Adds an arbitrary key/value client property to the component" );
         md_putClientProperty.setHidden ( true );
 
-        cls = bdhbLF;
+        cls = componentClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Component" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhbLF = cls;
+            componentClass = cls;
         }
-        MethodDescriptor md_remove = new MethodDescriptor ( Lt.getMethod( "remove", new Class[] { cls } ));
+        MethodDescriptor md_remove = new MethodDescriptor ( beanClass.getMethod( "remove", new Class[] { cls } ));
         md_remove.setDisplayName ( "remove(Component)" );
         md_remove.setShortDescription ( "Removes the component from the container" );
         md_remove.setHidden ( true );
 
-        MethodDescriptor md_remove1 = new MethodDescriptor ( Lt.getMethod( "remove", new Class[] { int.class } ));
+        MethodDescriptor md_remove1 = new MethodDescriptor ( beanClass.getMethod( "remove", new Class[] { int.class } ));
         md_remove1.setDisplayName ( "remove(int)" );
         md_remove1.setShortDescription ( "Removes the component at the index specified from the container" );
         md_remove1.setHidden ( true );
 
-        // bDHBlF holds MenuComponent, not PopupMenu. This remove overload takes the supertype, and
-        // getMethod needs that exact type to match.
-        cls = bDHBlF;
+        // menuComponentClass holds MenuComponent, not PopupMenu. This remove overload takes the
+        // supertype, and getMethod needs that exact type to match.
+        cls = menuComponentClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.MenuComponent" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHBlF = cls;
+            menuComponentClass = cls;
         }
-        MethodDescriptor md_remove2 = new MethodDescriptor ( Lt.getMethod( "remove", new Class[] { cls } ));
+        MethodDescriptor md_remove2 = new MethodDescriptor ( beanClass.getMethod( "remove", new Class[] { cls } ));
         md_remove2.setDisplayName ( "remove(MenuComponent)" );
         md_remove2.setShortDescription ( "Removes the pop-up menu from the component" );
         md_remove2.setExpert ( true );
 
-        MethodDescriptor md_removeAll = new MethodDescriptor ( Lt.getMethod( "removeAll", new Class[] { } ));
+        MethodDescriptor md_removeAll = new MethodDescriptor ( beanClass.getMethod( "removeAll", new Class[] { } ));
         md_removeAll.setDisplayName ( "removeAll()" );
         md_removeAll.setShortDescription ( "Removes all the components from the container" );
         md_removeAll.setHidden ( true );
 
         // This uses the same ValueChangedListener cache as addChangeListener; the add and remove
         // pair both stay expert.
-        cls = bdhBLf;
+        cls = valueChangedListenerClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "com.ibm.spinner.ValueChangedListener" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBLf = cls;
+            valueChangedListenerClass = cls;
         }
-        MethodDescriptor md_removeChangeListener = new MethodDescriptor ( Lt.getMethod( "removeChangeListener", new Class[] { cls } ));
+        MethodDescriptor md_removeChangeListener = new MethodDescriptor ( beanClass.getMethod( "removeChangeListener", new Class[] { cls } ));
         md_removeChangeListener.setDisplayName ( "removeChangeListener(com.ibm.spinner.ValueChangedListener)" );
         md_removeChangeListener.setShortDescription ( "Removes the ValueChanged listener" );
         md_removeChangeListener.setExpert ( true );
 
-        cls = bDHBLf;
+        cls = objectClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.Object" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHBLf = cls;
+            objectClass = cls;
         }
-        MethodDescriptor md_removeItem = new MethodDescriptor ( Lt.getMethod( "removeItem", new Class[] { cls } ));
+        MethodDescriptor md_removeItem = new MethodDescriptor ( beanClass.getMethod( "removeItem", new Class[] { cls } ));
         md_removeItem.setDisplayName ( "removeItem(java.lang.Object)" );
         md_removeItem.setShortDescription ( "Removes an item from the object list.This method works only if the default data model is used" );
 
-        cls = BDHBLf;
+        cls = itemListenerClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.event.ItemListener" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDHBLf = cls;
+            itemListenerClass = cls;
         }
-        MethodDescriptor md_removeItemListener = new MethodDescriptor ( Lt.getMethod( "removeItemListener", new Class[] { cls } ));
+        MethodDescriptor md_removeItemListener = new MethodDescriptor ( beanClass.getMethod( "removeItemListener", new Class[] { cls } ));
         md_removeItemListener.setDisplayName ( "removeItemListener(java.awt.event.ItemListener)" );
         md_removeItemListener.setShortDescription ( "Removes the Item listener" );
         md_removeItemListener.setExpert ( true );
 
-        MethodDescriptor md_removeNotify = new MethodDescriptor ( Lt.getMethod( "removeNotify", new Class[] { } ));
+        MethodDescriptor md_removeNotify = new MethodDescriptor ( beanClass.getMethod( "removeNotify", new Class[] { } ));
         md_removeNotify.setDisplayName ( "removeNotify()" );
         md_removeNotify.setShortDescription ( "Notifies the component that it has been removed from its container" );
         md_removeNotify.setHidden ( true );
 
-        cls = bDhbLf;
+        cls = spinnerErrorEventListenerClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "com.ibm.spinner.SpinnerErrorEventListener" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDhbLf = cls;
+            spinnerErrorEventListenerClass = cls;
         }
-        MethodDescriptor md_removeSpinnerErrorEventListener = new MethodDescriptor ( Lt.getMethod( "removeSpinnerErrorEventListener", new Class[] { cls } ));
+        MethodDescriptor md_removeSpinnerErrorEventListener = new MethodDescriptor ( beanClass.getMethod( "removeSpinnerErrorEventListener", new Class[] { cls } ));
         md_removeSpinnerErrorEventListener.setDisplayName ( "removeSpinnerErrorEventListener(com.ibm.spinner.SpinnerErrorEventListener)" );
         md_removeSpinnerErrorEventListener.setShortDescription ( "Removes SpinnerErrorEvent listener" );
         md_removeSpinnerErrorEventListener.setExpert ( true );
 
-        MethodDescriptor md_repaint = new MethodDescriptor ( Lt.getMethod( "repaint", new Class[] { } ));
+        MethodDescriptor md_repaint = new MethodDescriptor ( beanClass.getMethod( "repaint", new Class[] { } ));
         md_repaint.setDisplayName ( "repaint()" );
         md_repaint.setShortDescription ( "Repaints the component" );
         md_repaint.setExpert ( true );
 
-        cls = BdHBlF;
+        cls = rectangleClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Rectangle" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdHBlF = cls;
+            rectangleClass = cls;
         }
-        MethodDescriptor md_repaint1 = new MethodDescriptor ( Lt.getMethod( "repaint", new Class[] { cls } ));
+        MethodDescriptor md_repaint1 = new MethodDescriptor ( beanClass.getMethod( "repaint", new Class[] { cls } ));
         md_repaint1.setDisplayName ( "repaint(Rectangle)" );
         md_repaint1.setShortDescription ( "Repaints the component after all of the currently pending events have been dispatched" );
         md_repaint1.setHidden ( true );
 
-        MethodDescriptor md_requestDefaultFocus = new MethodDescriptor ( Lt.getMethod( "requestDefaultFocus", new Class[] { } ));
+        MethodDescriptor md_requestDefaultFocus = new MethodDescriptor ( beanClass.getMethod( "requestDefaultFocus", new Class[] { } ));
         md_requestDefaultFocus.setDisplayName ( "requestDefaultFocus()" );
         md_requestDefaultFocus.setShortDescription ( "Requests to set focus for the component that should have the focus by default" );
         md_requestDefaultFocus.setExpert ( true );
 
-        MethodDescriptor md_requestFocus = new MethodDescriptor ( Lt.getMethod( "requestFocus", new Class[] { } ));
+        MethodDescriptor md_requestFocus = new MethodDescriptor ( beanClass.getMethod( "requestFocus", new Class[] { } ));
         md_requestFocus.setDisplayName ( "requestFocus()" );
         md_requestFocus.setShortDescription ( "Requests to set focus on the component" );
         md_requestFocus.setExpert ( true );
 
-        MethodDescriptor md_resetKeyboardActions = new MethodDescriptor ( Lt.getMethod( "resetKeyboardActions", new Class[] { } ));
+        MethodDescriptor md_resetKeyboardActions = new MethodDescriptor ( beanClass.getMethod( "resetKeyboardActions", new Class[] { } ));
         md_resetKeyboardActions.setDisplayName ( "resetKeyboardActions()" );
         md_resetKeyboardActions.setShortDescription ( "Unregisters all keyboard actions" );
         md_resetKeyboardActions.setExpert ( true );
 
-        MethodDescriptor md_revalidate = new MethodDescriptor ( Lt.getMethod( "revalidate", new Class[] { } ));
+        MethodDescriptor md_revalidate = new MethodDescriptor ( beanClass.getMethod( "revalidate", new Class[] { } ));
         md_revalidate.setDisplayName ( "revalidate()" );
         md_revalidate.setShortDescription ( "Supports the deferred automatic layout" );
         md_revalidate.setExpert ( true );
 
         // scrollDown and scrollUp carry no hidden or expert flag, so they show in the normal view.
-        MethodDescriptor md_scrollDown = new MethodDescriptor ( Lt.getMethod( "scrollDown", new Class[] { } ));
+        MethodDescriptor md_scrollDown = new MethodDescriptor ( beanClass.getMethod( "scrollDown", new Class[] { } ));
         md_scrollDown.setDisplayName ( "scrollDown()" );
         md_scrollDown.setShortDescription ( "Sets the previous item as the current selected item" );
 
-        cls = BdHBlF;
+        cls = rectangleClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Rectangle" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdHBlF = cls;
+            rectangleClass = cls;
         }
-        MethodDescriptor md_scrollRectToVisible = new MethodDescriptor ( Lt.getMethod( "scrollRectToVisible", new Class[] { cls } ));
+        MethodDescriptor md_scrollRectToVisible = new MethodDescriptor ( beanClass.getMethod( "scrollRectToVisible", new Class[] { cls } ));
         md_scrollRectToVisible.setDisplayName ( "scrollRectToVisible(Rectangle)" );
         md_scrollRectToVisible.setShortDescription ( "Forwards the scrollRectToVisible() message to the component's parent" );
         md_scrollRectToVisible.setHidden ( true );
 
-        MethodDescriptor md_scrollUp = new MethodDescriptor ( Lt.getMethod( "scrollUp", new Class[] { } ));
+        MethodDescriptor md_scrollUp = new MethodDescriptor ( beanClass.getMethod( "scrollUp", new Class[] { } ));
         md_scrollUp.setDisplayName ( "scrollUp()" );
         md_scrollUp.setShortDescription ( "Sets the next item as the current selected item" );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
-        MethodDescriptor md_setAboutThisBean = new MethodDescriptor ( Lt.getMethod( "setAboutThisBean", new Class[] { cls } ));
+        MethodDescriptor md_setAboutThisBean = new MethodDescriptor ( beanClass.getMethod( "setAboutThisBean", new Class[] { cls } ));
         md_setAboutThisBean.setDisplayName ( "setAboutThisBean(java.lang.String)" );
         md_setAboutThisBean.setShortDescription ( "Used by aboutThisBean property editor" );
         md_setAboutThisBean.setHidden ( true );
 
-        MethodDescriptor md_setAlignmentX = new MethodDescriptor ( Lt.getMethod( "setAlignmentX", new Class[] { float.class } ));
+        MethodDescriptor md_setAlignmentX = new MethodDescriptor ( beanClass.getMethod( "setAlignmentX", new Class[] { float.class } ));
         md_setAlignmentX.setDisplayName ( "setAlignmentX(float)" );
         md_setAlignmentX.setShortDescription ( "Sets the preferred alignment along the X axis" );
         md_setAlignmentX.setHidden ( true );
 
-        MethodDescriptor md_setAlignmentY = new MethodDescriptor ( Lt.getMethod( "setAlignmentY", new Class[] { float.class } ));
+        MethodDescriptor md_setAlignmentY = new MethodDescriptor ( beanClass.getMethod( "setAlignmentY", new Class[] { float.class } ));
         md_setAlignmentY.setDisplayName ( "setAlignmentY(float)" );
         md_setAlignmentY.setShortDescription ( "Sets the preferred alignment along the X axis" );
         md_setAlignmentY.setHidden ( true );
 
-        MethodDescriptor md_setAutoscrolls = new MethodDescriptor ( Lt.getMethod( "setAutoscrolls", new Class[] { boolean.class } ));
+        MethodDescriptor md_setAutoscrolls = new MethodDescriptor ( beanClass.getMethod( "setAutoscrolls", new Class[] { boolean.class } ));
         md_setAutoscrolls.setDisplayName ( "setAutoscrolls(boolean)" );
         md_setAutoscrolls.setShortDescription ( "Sets the component autoscroll's support" );
         md_setAutoscrolls.setExpert ( true );
 
-        // bDHblf holds java.awt.Color and is shared by setBackground, setForeground and both
+        // colorClass holds java.awt.Color and is shared by setBackground, setForeground and both
         // arrow-color setters.
-        cls = bDHblf;
+        cls = colorClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Color" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHblf = cls;
+            colorClass = cls;
         }
-        MethodDescriptor md_setBackground = new MethodDescriptor ( Lt.getMethod( "setBackground", new Class[] { cls } ));
+        MethodDescriptor md_setBackground = new MethodDescriptor ( beanClass.getMethod( "setBackground", new Class[] { cls } ));
         md_setBackground.setDisplayName ( "setBackground(Color)" );
         md_setBackground.setShortDescription ( "Sets the background color of the component" );
         md_setBackground.setExpert ( true );
 
-        // bDhBlf holds javax.swing.border.Border.
-        cls = bDhBlf;
+        // borderClass holds javax.swing.border.Border.
+        cls = borderClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "javax.swing.border.Border" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDhBlf = cls;
+            borderClass = cls;
         }
-        MethodDescriptor md_setBorder = new MethodDescriptor ( Lt.getMethod( "setBorder", new Class[] { cls } ));
+        MethodDescriptor md_setBorder = new MethodDescriptor ( beanClass.getMethod( "setBorder", new Class[] { cls } ));
         md_setBorder.setDisplayName ( "setBorder(Border)" );
         md_setBorder.setShortDescription ( "Sets the border of the component" );
         md_setBorder.setExpert ( true );
 
         // Four int.class entries select the x, y, width, height overload; the Rectangle overload
         // follows as a separate descriptor.
-        MethodDescriptor md_setBounds = new MethodDescriptor ( Lt.getMethod( "setBounds", new Class[] { int.class, int.class, int.class, int.class } ));
+        MethodDescriptor md_setBounds = new MethodDescriptor ( beanClass.getMethod( "setBounds", new Class[] { int.class, int.class, int.class, int.class } ));
         md_setBounds.setDisplayName ( "setBounds(int,int,int,int)" );
         md_setBounds.setShortDescription ( "Moves and resizes the component according to the new bounds" );
         md_setBounds.setExpert ( true );
 
-        cls = BdHBlF;
+        cls = rectangleClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Rectangle" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdHBlF = cls;
+            rectangleClass = cls;
         }
-        MethodDescriptor md_setBounds1 = new MethodDescriptor ( Lt.getMethod( "setBounds", new Class[] { cls } ));
+        MethodDescriptor md_setBounds1 = new MethodDescriptor ( beanClass.getMethod( "setBounds", new Class[] { cls } ));
         md_setBounds1.setDisplayName ( "setBounds(Rectangle)" );
         md_setBounds1.setShortDescription ( "Moves and resizes the component according to the new bounds" );
         md_setBounds1.setExpert ( true );
 
-        MethodDescriptor md_setColumns = new MethodDescriptor ( Lt.getMethod( "setColumns", new Class[] { int.class } ));
+        MethodDescriptor md_setColumns = new MethodDescriptor ( beanClass.getMethod( "setColumns", new Class[] { int.class } ));
         md_setColumns.setDisplayName ( "setColumns(int)" );
         md_setColumns.setShortDescription ( "Sets the columns of the input field used to invalidate the layout" );
         md_setColumns.setExpert ( true );
 
-        // bdHBLf holds java.awt.Cursor, while BdHBLf holds KeyEvent.
-        cls = bdHBLf;
+        // cursorClass holds java.awt.Cursor, while keyEventClass holds KeyEvent.
+        cls = cursorClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Cursor" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdHBLf = cls;
+            cursorClass = cls;
         }
-        MethodDescriptor md_setCursor = new MethodDescriptor ( Lt.getMethod( "setCursor", new Class[] { cls } ));
+        MethodDescriptor md_setCursor = new MethodDescriptor ( beanClass.getMethod( "setCursor", new Class[] { cls } ));
         md_setCursor.setDisplayName ( "setCursor(Cursor)" );
         md_setCursor.setShortDescription ( "Sets the cursor image for the component" );
         md_setCursor.setExpert ( true );
 
-        MethodDescriptor md_setDebugGraphicsOptions = new MethodDescriptor ( Lt.getMethod( "setDebugGraphicsOptions", new Class[] { int.class } ));
+        MethodDescriptor md_setDebugGraphicsOptions = new MethodDescriptor ( beanClass.getMethod( "setDebugGraphicsOptions", new Class[] { int.class } ));
         md_setDebugGraphicsOptions.setDisplayName ( "setDebugGraphicsOptions(int)" );
         md_setDebugGraphicsOptions.setShortDescription ( "Sets a flag to show diagnostic information about graphics operations performed within the component or one of its children" );
         md_setDebugGraphicsOptions.setHidden ( true );
 
-        cls = bDHblf;
+        cls = colorClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Color" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHblf = cls;
+            colorClass = cls;
         }
-        MethodDescriptor md_setDecrButtonArrowColor = new MethodDescriptor ( Lt.getMethod( "setDecrButtonArrowColor", new Class[] { cls } ));
+        MethodDescriptor md_setDecrButtonArrowColor = new MethodDescriptor ( beanClass.getMethod( "setDecrButtonArrowColor", new Class[] { cls } ));
         md_setDecrButtonArrowColor.setDisplayName ( "setDecrButtonArrowColor(java.awt.Color)" );
         md_setDecrButtonArrowColor.setShortDescription ( "Sets the color of the decrement arrow button" );
         md_setDecrButtonArrowColor.setExpert ( true );
 
-        MethodDescriptor md_setDoubleBuffered = new MethodDescriptor ( Lt.getMethod( "setDoubleBuffered", new Class[] { boolean.class } ));
+        MethodDescriptor md_setDoubleBuffered = new MethodDescriptor ( beanClass.getMethod( "setDoubleBuffered", new Class[] { boolean.class } ));
         md_setDoubleBuffered.setDisplayName ( "setDoubleBuffered(boolean)" );
         md_setDoubleBuffered.setShortDescription ( "Sets a flag indicating whether the receiving component should use a buffer to paint" );
         md_setDoubleBuffered.setHidden ( true );
 
-        MethodDescriptor md_setEditable = new MethodDescriptor ( Lt.getMethod( "setEditable", new Class[] { boolean.class } ));
+        MethodDescriptor md_setEditable = new MethodDescriptor ( beanClass.getMethod( "setEditable", new Class[] { boolean.class } ));
         md_setEditable.setDisplayName ( "setEditable(boolean)" );
         md_setEditable.setShortDescription ( "Sets a flag indicating whether the component is editable" );
         md_setEditable.setExpert ( true );
 
-        MethodDescriptor md_setEnabled = new MethodDescriptor ( Lt.getMethod( "setEnabled", new Class[] { boolean.class } ));
+        MethodDescriptor md_setEnabled = new MethodDescriptor ( beanClass.getMethod( "setEnabled", new Class[] { boolean.class } ));
         md_setEnabled.setDisplayName ( "setEnabled(boolean)" );
         md_setEnabled.setShortDescription ( "Sets a flag indicating whether the component is enabled" );
         md_setEnabled.setExpert ( true );
 
-        cls = BDhbLf;
+        cls = fontClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Font" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDhbLf = cls;
+            fontClass = cls;
         }
-        MethodDescriptor md_setFont = new MethodDescriptor ( Lt.getMethod( "setFont", new Class[] { cls } ));
+        MethodDescriptor md_setFont = new MethodDescriptor ( beanClass.getMethod( "setFont", new Class[] { cls } ));
         md_setFont.setDisplayName ( "setFont(Font)" );
         md_setFont.setShortDescription ( "Sets the font of the component" );
         md_setFont.setExpert ( true );
 
-        cls = bDHblf;
+        cls = colorClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Color" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHblf = cls;
+            colorClass = cls;
         }
-        MethodDescriptor md_setForeground = new MethodDescriptor ( Lt.getMethod( "setForeground", new Class[] { cls } ));
+        MethodDescriptor md_setForeground = new MethodDescriptor ( beanClass.getMethod( "setForeground", new Class[] { cls } ));
         md_setForeground.setDisplayName ( "setForeground(Color)" );
         md_setForeground.setShortDescription ( "Sets the foreground color of the component" );
         md_setForeground.setExpert ( true );
 
-        cls = bDHblf;
+        cls = colorClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Color" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDHblf = cls;
+            colorClass = cls;
         }
-        MethodDescriptor md_setIncrButtonArrowColor = new MethodDescriptor ( Lt.getMethod( "setIncrButtonArrowColor", new Class[] { cls } ));
+        MethodDescriptor md_setIncrButtonArrowColor = new MethodDescriptor ( beanClass.getMethod( "setIncrButtonArrowColor", new Class[] { cls } ));
         md_setIncrButtonArrowColor.setDisplayName ( "setIncrButtonArrowColor(java.awt.Color)" );
         md_setIncrButtonArrowColor.setShortDescription ( "Sets the color of the increment arrow button" );
         md_setIncrButtonArrowColor.setExpert ( true );
 
-        // BDhBlf holds LayoutManager.
-        cls = BDhBlf;
+        // layoutManagerClass holds LayoutManager.
+        cls = layoutManagerClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.LayoutManager" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDhBlf = cls;
+            layoutManagerClass = cls;
         }
-        MethodDescriptor md_setLayout = new MethodDescriptor ( Lt.getMethod( "setLayout", new Class[] { cls } ));
+        MethodDescriptor md_setLayout = new MethodDescriptor ( beanClass.getMethod( "setLayout", new Class[] { cls } ));
         md_setLayout.setDisplayName ( "setLayout(LayoutManager)" );
         md_setLayout.setShortDescription ( "Sets the layout manager for the component" );
         md_setLayout.setExpert ( true );
 
-        // bdhbLf holds java.util.Locale and is one letter's case away from bdhbLF, which holds
-        // Component.
-        cls = bdhbLf;
+        // localeClass holds java.util.Locale.
+        cls = localeClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.util.Locale" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhbLf = cls;
+            localeClass = cls;
         }
-        MethodDescriptor md_setLocale = new MethodDescriptor ( Lt.getMethod( "setLocale", new Class[] { cls } ));
+        MethodDescriptor md_setLocale = new MethodDescriptor ( beanClass.getMethod( "setLocale", new Class[] { cls } ));
         md_setLocale.setDisplayName ( "setLocale(Locale)" );
         md_setLocale.setShortDescription ( "Sets the locale of the component" );
         md_setLocale.setExpert ( true );
 
-        MethodDescriptor md_setLocation = new MethodDescriptor ( Lt.getMethod( "setLocation", new Class[] { int.class, int.class } ));
+        MethodDescriptor md_setLocation = new MethodDescriptor ( beanClass.getMethod( "setLocation", new Class[] { int.class, int.class } ));
         md_setLocation.setDisplayName ( "setLocation(int, int)" );
         md_setLocation.setShortDescription ( "Moves the component to the new location" );
         md_setLocation.setExpert ( true );
 
-        cls = BDHbLf;
+        cls = pointClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Point" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDHbLf = cls;
+            pointClass = cls;
         }
-        MethodDescriptor md_setLocation1 = new MethodDescriptor ( Lt.getMethod( "setLocation", new Class[] { cls } ));
+        MethodDescriptor md_setLocation1 = new MethodDescriptor ( beanClass.getMethod( "setLocation", new Class[] { cls } ));
         md_setLocation1.setDisplayName ( "setLocation(Point)" );
         md_setLocation1.setShortDescription ( "Moves the component to the new location" );
         md_setLocation1.setExpert ( true );
 
-        cls = BDHBlf;
+        cls = dimensionClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Dimension" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDHBlf = cls;
+            dimensionClass = cls;
         }
-        MethodDescriptor md_setMaximumSize = new MethodDescriptor ( Lt.getMethod( "setMaximumSize", new Class[] { cls } ));
+        MethodDescriptor md_setMaximumSize = new MethodDescriptor ( beanClass.getMethod( "setMaximumSize", new Class[] { cls } ));
         md_setMaximumSize.setDisplayName ( "setMaximumSize(Dimension)" );
         md_setMaximumSize.setShortDescription ( "Sets the maximum size of the component" );
         md_setMaximumSize.setExpert ( true );
 
-        cls = BDHBlf;
+        cls = dimensionClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Dimension" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDHBlf = cls;
+            dimensionClass = cls;
         }
-        MethodDescriptor md_setMinimumSize = new MethodDescriptor ( Lt.getMethod( "setMinimumSize", new Class[] { cls } ));
+        MethodDescriptor md_setMinimumSize = new MethodDescriptor ( beanClass.getMethod( "setMinimumSize", new Class[] { cls } ));
         md_setMinimumSize.setDisplayName ( "setMinimumSize(Dimension)" );
         md_setMinimumSize.setShortDescription ( "Sets the minimum size of the component" );
         md_setMinimumSize.setExpert ( true );
 
-        // BdHbLf holds ComboBoxModel, and setModel must declare exactly that interface type for
-        // the lookup to succeed.
-        cls = BdHbLf;
+        // comboBoxModelClass holds ComboBoxModel, and setModel must declare exactly that interface
+        // type for the lookup to succeed.
+        cls = comboBoxModelClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "javax.swing.ComboBoxModel" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdHbLf = cls;
+            comboBoxModelClass = cls;
         }
-        MethodDescriptor md_setModel = new MethodDescriptor ( Lt.getMethod( "setModel", new Class[] { cls } ));
+        MethodDescriptor md_setModel = new MethodDescriptor ( beanClass.getMethod( "setModel", new Class[] { cls } ));
         md_setModel.setDisplayName ( "setModel(javax.swing.ComboBoxModel)" );
         md_setModel.setShortDescription ( "Sets the data model used in the component" );
         md_setModel.setExpert ( true );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
-        MethodDescriptor md_setName = new MethodDescriptor ( Lt.getMethod( "setName", new Class[] { cls } ));
+        MethodDescriptor md_setName = new MethodDescriptor ( beanClass.getMethod( "setName", new Class[] { cls } ));
         md_setName.setDisplayName ( "setName(String)" );
         md_setName.setShortDescription ( "Sets the name of the component" );
         md_setName.setHidden ( true );
 
-        cls = bdhbLF;
+        cls = componentClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Component" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhbLF = cls;
+            componentClass = cls;
         }
-        MethodDescriptor md_setNextFocusableComponent = new MethodDescriptor ( Lt.getMethod( "setNextFocusableComponent", new Class[] { cls } ));
+        MethodDescriptor md_setNextFocusableComponent = new MethodDescriptor ( beanClass.getMethod( "setNextFocusableComponent", new Class[] { cls } ));
         md_setNextFocusableComponent.setDisplayName ( "setNextFocusableComponent(Component)" );
         md_setNextFocusableComponent.setShortDescription ( "Sets the next focusable component" );
         md_setNextFocusableComponent.setExpert ( true );
 
-        MethodDescriptor md_setOpaque = new MethodDescriptor ( Lt.getMethod( "setOpaque", new Class[] { boolean.class } ));
+        MethodDescriptor md_setOpaque = new MethodDescriptor ( beanClass.getMethod( "setOpaque", new Class[] { boolean.class } ));
         md_setOpaque.setDisplayName ( "setOpaque(boolean)" );
         md_setOpaque.setShortDescription ( "Sets a flag indicating whether the component paints every pixel within its rectangular region" );
         md_setOpaque.setExpert ( true );
 
         // Orientation is passed as a plain int. This descriptor only exposes the method; the
         // accepted values are decided by the method itself.
-        MethodDescriptor md_setOrientation = new MethodDescriptor ( Lt.getMethod( "setOrientation", new Class[] { int.class } ));
+        MethodDescriptor md_setOrientation = new MethodDescriptor ( beanClass.getMethod( "setOrientation", new Class[] { int.class } ));
         md_setOrientation.setDisplayName ( "setOrientation(int)" );
         md_setOrientation.setShortDescription ( "Sets the spinner's orientation which represents the arrangement of the two spin buttons (horizontal or vertical)" );
         md_setOrientation.setExpert ( true );
 
-        cls = BDHBlf;
+        cls = dimensionClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Dimension" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDHBlf = cls;
+            dimensionClass = cls;
         }
-        MethodDescriptor md_setPreferredSize = new MethodDescriptor ( Lt.getMethod( "setPreferredSize", new Class[] { cls } ));
+        MethodDescriptor md_setPreferredSize = new MethodDescriptor ( beanClass.getMethod( "setPreferredSize", new Class[] { cls } ));
         md_setPreferredSize.setDisplayName ( "setPreferredSize(Dimension)" );
         md_setPreferredSize.setShortDescription ( "Sets the preferred size of the component" );
         md_setPreferredSize.setExpert ( true );
 
-        MethodDescriptor md_setRequestFocusEnabled = new MethodDescriptor ( Lt.getMethod( "setRequestFocusEnabled", new Class[] { boolean.class } ));
+        MethodDescriptor md_setRequestFocusEnabled = new MethodDescriptor ( beanClass.getMethod( "setRequestFocusEnabled", new Class[] { boolean.class } ));
         md_setRequestFocusEnabled.setDisplayName ( "setRequestFocusEnabled(boolean)" );
         md_setRequestFocusEnabled.setShortDescription ( "Sets the char code and its modifier that will initiate registered actions" );
         md_setRequestFocusEnabled.setExpert ( true );
 
-        MethodDescriptor md_setSelectedIndex = new MethodDescriptor ( Lt.getMethod( "setSelectedIndex", new Class[] { int.class } ));
+        MethodDescriptor md_setSelectedIndex = new MethodDescriptor ( beanClass.getMethod( "setSelectedIndex", new Class[] { int.class } ));
         md_setSelectedIndex.setDisplayName ( "setSelectedIndex(int)" );
         md_setSelectedIndex.setShortDescription ( "Sets the index of the currently displayed item in the field" );
         md_setSelectedIndex.setExpert ( true );
 
-        cls = BDHBlf;
+        cls = dimensionClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Dimension" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BDHBlf = cls;
+            dimensionClass = cls;
         }
-        MethodDescriptor md_setSize1 = new MethodDescriptor ( Lt.getMethod( "setSize", new Class[] { cls } ));
+        MethodDescriptor md_setSize1 = new MethodDescriptor ( beanClass.getMethod( "setSize", new Class[] { cls } ));
         md_setSize1.setDisplayName ( "setSize(Dimension)" );
         md_setSize1.setShortDescription ( "Resizes the component" );
         md_setSize1.setExpert ( true );
 
-        MethodDescriptor md_setSize2 = new MethodDescriptor ( Lt.getMethod( "setSize", new Class[] { int.class, int.class } ));
+        MethodDescriptor md_setSize2 = new MethodDescriptor ( beanClass.getMethod( "setSize", new Class[] { int.class, int.class } ));
         md_setSize2.setDisplayName ( "setSize(int, int)" );
         md_setSize2.setShortDescription ( "Resizes the component" );
         md_setSize2.setExpert ( true );
 
-        // BdhBlF caches String[] and bdhBlF caches String. The names differ only in case, and
-        // swapping them would make getMethod look for setStringList(String), which fails.
-        cls = BdhBlF;
+        // stringArrayClass caches String[] and stringClass caches String. Swapping them would make
+        // getMethod look for setStringList(String), which fails.
+        cls = stringArrayClass;
         if ( cls == null ) {
             // Class.forName needs the binary name for array types, so String[] must be written
             // "[Ljava.lang.String;". The spelling "java.lang.String[]" would throw
             // ClassNotFoundException.
             try { cls = Class.forName ( "[Ljava.lang.String;" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdhBlF = cls;
+            stringArrayClass = cls;
         }
-        MethodDescriptor md_setStringList = new MethodDescriptor ( Lt.getMethod( "setStringList", new Class[] { cls } ));
+        MethodDescriptor md_setStringList = new MethodDescriptor ( beanClass.getMethod( "setStringList", new Class[] { cls } ));
         md_setStringList.setDisplayName ( "setStringList(java.lang.String[])" );
         md_setStringList.setShortDescription ( "Sets the list of strings that the spinner scrolls through" );
         md_setStringList.setExpert ( true );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
-        MethodDescriptor md_setToolTipText = new MethodDescriptor ( Lt.getMethod( "setToolTipText", new Class[] { cls } ));
+        MethodDescriptor md_setToolTipText = new MethodDescriptor ( beanClass.getMethod( "setToolTipText", new Class[] { cls } ));
         md_setToolTipText.setDisplayName ( "setToolTipText(String)" );
         md_setToolTipText.setShortDescription ( "Sets the text displayed when the cursor lingers over the component" );
         md_setToolTipText.setExpert ( true );
 
-        cls = bdhBlF;
+        cls = stringClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.lang.String" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bdhBlF = cls;
+            stringClass = cls;
         }
-        // setValue takes a String, resolved through bdhBlF like every other String parameter here.
-        MethodDescriptor md_setValue = new MethodDescriptor ( Lt.getMethod( "setValue", new Class[] { cls } ));
+        // setValue takes a String, resolved through stringClass like every other String parameter
+        // here.
+        MethodDescriptor md_setValue = new MethodDescriptor ( beanClass.getMethod( "setValue", new Class[] { cls } ));
         md_setValue.setDisplayName ( "setValue(java.lang.String)" );
         md_setValue.setShortDescription ( "Sets the selected string which is displayed in the spinner field" );
         md_setValue.setExpert ( true );
 
-        MethodDescriptor md_setVisible = new MethodDescriptor ( Lt.getMethod( "setVisible", new Class[] { boolean.class } ));
+        MethodDescriptor md_setVisible = new MethodDescriptor ( beanClass.getMethod( "setVisible", new Class[] { boolean.class } ));
         md_setVisible.setDisplayName ( "setVisible(boolean)" );
         md_setVisible.setShortDescription ( "Sets a flag indicating whether the component is visible" );
         md_setVisible.setExpert ( true );
 
-        MethodDescriptor md_setWrap = new MethodDescriptor ( Lt.getMethod( "setWrap", new Class[] { boolean.class } ));
+        MethodDescriptor md_setWrap = new MethodDescriptor ( beanClass.getMethod( "setWrap", new Class[] { boolean.class } ));
         md_setWrap.setDisplayName ( "setWrap(boolean)" );
         md_setWrap.setShortDescription ( "Sets a flag indicating whether the wrap action is allowed" );
         md_setWrap.setExpert ( true );
 
-        MethodDescriptor md_toString = new MethodDescriptor ( Lt.getMethod( "toString", new Class[] { } ));
+        MethodDescriptor md_toString = new MethodDescriptor ( beanClass.getMethod( "toString", new Class[] { } ));
         md_toString.setDisplayName ( "toString()" );
         md_toString.setShortDescription ( "Gets the string representation of the object" );
         md_toString.setHidden ( true );
 
-        MethodDescriptor md_transferFocus = new MethodDescriptor ( Lt.getMethod( "transferFocus", new Class[] { } ));
+        MethodDescriptor md_transferFocus = new MethodDescriptor ( beanClass.getMethod( "transferFocus", new Class[] { } ));
         md_transferFocus.setDisplayName ( "transferFocus()" );
         md_transferFocus.setShortDescription ( "Transfers the focus to the next component" );
         md_transferFocus.setExpert ( true );
 
-        cls = BdhBlf;
+        cls = keyStrokeClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "javax.swing.KeyStroke" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            BdhBlf = cls;
+            keyStrokeClass = cls;
         }
-        MethodDescriptor md_unregisterKeyboardAction = new MethodDescriptor ( Lt.getMethod( "unregisterKeyboardAction", new Class[] { cls } ));
+        MethodDescriptor md_unregisterKeyboardAction = new MethodDescriptor ( beanClass.getMethod( "unregisterKeyboardAction", new Class[] { cls } ));
         md_unregisterKeyboardAction.setDisplayName ( "unregisterKeyboardAction(KeyStroke)" );
         md_unregisterKeyboardAction.setShortDescription ( "Unregisters a keyboard action" );
         md_unregisterKeyboardAction.setExpert ( true );
 
-        cls = bDhblF;
+        cls = graphicsClass;
         if ( cls == null ) {
             try { cls = Class.forName ( "java.awt.Graphics" ); }
             catch ( ClassNotFoundException e ) { throw new NoClassDefFoundError ( e.getMessage() ); }
-            bDhblF = cls;
+            graphicsClass = cls;
         }
-        MethodDescriptor md_update = new MethodDescriptor ( Lt.getMethod( "update", new Class[] { cls } ));
+        MethodDescriptor md_update = new MethodDescriptor ( beanClass.getMethod( "update", new Class[] { cls } ));
         md_update.setDisplayName ( "update(Graphics)" );
         md_update.setShortDescription ( "Updates the graphics context of the component" );
         md_update.setHidden ( true );
 
-        MethodDescriptor md_updateUI = new MethodDescriptor ( Lt.getMethod( "updateUI", new Class[] { } ));
+        MethodDescriptor md_updateUI = new MethodDescriptor ( beanClass.getMethod( "updateUI", new Class[] { } ));
         md_updateUI.setDisplayName ( "updateUI()" );
         md_updateUI.setShortDescription ( "Reloads the pluggable UI" );
         md_updateUI.setHidden ( true );
 
-        MethodDescriptor md_validate = new MethodDescriptor ( Lt.getMethod( "validate", new Class[] { } ));
+        MethodDescriptor md_validate = new MethodDescriptor ( beanClass.getMethod( "validate", new Class[] { } ));
         md_validate.setDisplayName ( "validate()" );
         md_validate.setShortDescription ( "Ensures that the component has a valid layout" );
         md_validate.setExpert ( true );
 
         // The three wait overloads are distinct Methods. wait(long,int) needs long.class then
         // int.class, in that order.
-        MethodDescriptor md_wait = new MethodDescriptor ( Lt.getMethod( "wait", new Class[] { } ));
+        MethodDescriptor md_wait = new MethodDescriptor ( beanClass.getMethod( "wait", new Class[] { } ));
         md_wait.setDisplayName ( "wait()" );
         md_wait.setShortDescription ( "Waits to be notified by another thread of a change in this object" );
         md_wait.setHidden ( true );
 
-        MethodDescriptor md_wait1 = new MethodDescriptor ( Lt.getMethod( "wait", new Class[] { long.class } ));
+        MethodDescriptor md_wait1 = new MethodDescriptor ( beanClass.getMethod( "wait", new Class[] { long.class } ));
         md_wait1.setDisplayName ( "wait(long)" );
         md_wait1.setShortDescription ( "Waits to be notified by another thread of a change in this object for specified amount of time" );
         md_wait1.setHidden ( true );
 
-        MethodDescriptor md_wait2 = new MethodDescriptor ( Lt.getMethod( "wait", new Class[] { long.class, int.class } ));
+        MethodDescriptor md_wait2 = new MethodDescriptor ( beanClass.getMethod( "wait", new Class[] { long.class, int.class } ));
         md_wait2.setDisplayName ( "wait(long, int)" );
         md_wait2.setShortDescription ( "Waits to be notified by another thread of a change in this object for specified amount of time" );
         md_wait2.setHidden ( true );
@@ -2833,11 +2825,11 @@ public EventSetDescriptor[] getEventSetDescriptors ()
 
   // Property editor classes, resolved by name on first use.
 
-    static Class aboutEditorClass;
+    static Class aboutThisBeanEditorClass;
     /**
      * Null until first needed. Filled in by getPropertyDescriptors and shared by all instances.
      */
-    static Class orientationEditorClass;
+    static Class orientationPropertyEditorClass;
 
   /**
    * Ignores errors raised while building the property descriptors.
@@ -2866,7 +2858,7 @@ public EventSetDescriptor[] getEventSetDescriptors ()
             PropertyDescriptor aboutThisBean = new PropertyDescriptor("aboutThisBean", beanClass, "getAboutThisBean", "setAboutThisBean");
             // The editor class is resolved once and kept in a static field for later calls.
             // Concurrent first calls may each run the lookup, and each stores the class it found.
-            Class aboutThisBeanPropertyEditor = aboutEditorClass;
+            Class aboutThisBeanPropertyEditor = aboutThisBeanEditorClass;
 
             if (aboutThisBeanPropertyEditor == null) {
 
@@ -2884,7 +2876,7 @@ public EventSetDescriptor[] getEventSetDescriptors ()
 
                 // Cached only after a successful lookup, so a failed lookup is tried again on the
                 // next call.
-                aboutEditorClass = aboutThisBeanPropertyEditor;
+                aboutThisBeanEditorClass = aboutThisBeanPropertyEditor;
             }
 
             aboutThisBean.setPropertyEditorClass(aboutThisBeanPropertyEditor);
@@ -3094,7 +3086,7 @@ public EventSetDescriptor[] getEventSetDescriptors ()
             orientation.setBound(true);
             // Same lazy, cached lookup as the aboutThisBean editor. A missing
             // OrientationPropertyEditor likewise makes the whole method return null.
-            Class orientationEditor = orientationEditorClass;
+            Class orientationEditor = orientationPropertyEditorClass;
 
             if (orientationEditor == null) {
 
@@ -3105,7 +3097,7 @@ public EventSetDescriptor[] getEventSetDescriptors ()
                     throw new NoClassDefFoundError(exc.getMessage());
                 }
 
-                orientationEditorClass = orientationEditor;
+                orientationPropertyEditorClass = orientationEditor;
             }
 
             // Without this editor the tool would choose a default editor for the property's type.

@@ -134,8 +134,8 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setExpert(true);
          return md;
       }
-      catch(Throwable t) { lt(t); }
-      // Reached only after a Throwable, including Errors, was handed to lt. Callers must
+      catch(Throwable t) { handleError(t); }
+      // Reached only after a Throwable, including Errors, was handed to handleError. Callers must
       // accept null in place of a descriptor.
       return null;
    }
@@ -150,7 +150,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setExpert(true);
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
    public MethodDescriptor _ancestorRemovedE() {
@@ -164,7 +164,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setExpert(true);
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
 
@@ -183,7 +183,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setHidden(true);
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
    public MethodDescriptor _componentHiddenE() {
@@ -197,7 +197,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setExpert(true);
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
    public MethodDescriptor _componentMovedE() {
@@ -211,7 +211,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setExpert(true);
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
    public MethodDescriptor _componentRemovedE() {
@@ -225,7 +225,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setHidden(true);
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
    public MethodDescriptor _componentResizedE() {
@@ -239,7 +239,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setExpert(true);
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
    public MethodDescriptor _componentShownE() {
@@ -253,7 +253,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setExpert(true);
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
 
@@ -272,7 +272,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setValue("preferred", new Boolean(true));
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
 
@@ -289,7 +289,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setValue("preferred", new Boolean(true));
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
 
@@ -304,7 +304,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setExpert(true);
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
    public MethodDescriptor _focusLostE() {
@@ -318,7 +318,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
          md.setExpert(true);
          return md;
       }
-      catch(Throwable t) { lt(t); }
+      catch(Throwable t) { handleError(t); }
       return null;
    }
 
@@ -327,17 +327,17 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 	// Lazily resolved classes used to build the event method descriptors
 	static Class bDHblf;
 
-	static Class BDHblf;
+	static Class propertyChangeEventClass;
 
-	static Class bDhbLf;
+	static Class spinnerErrorEventClass;
 
-	static Class BDhbLf;
+	static Class spinnerErrorEventListenerClass;
 
 	static Class BdhBLf;
 
-	static Class BDHBLf;
+	static Class keyEventClass;
 
-	static Class bdHblF;
+	static Class mouseEventClass;
 
 	static Class bDHblF;
 
@@ -361,17 +361,17 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			beanDescriptor.setDisplayName("TimeSpinner");
 			beanDescriptor.setShortDescription("TimeSpinner");
 		} catch (Throwable t) {
-			lt(t);
+			handleError(t);
 		}
 		return beanDescriptor;
 	}
 
 	public MethodDescriptor _increasedE() {
 		try {
-			// Each static cache field always holds one fixed class. bDHBlF is ChangeEvent here and
-			// in _stateChangedE. Assigning a different class to a shared field would make other
-			// methods build descriptors against the wrong type, depending on call order.
-			Class cls = bDHBlF;
+			// Each static cache field always holds one fixed class. changeEventClass is ChangeEvent
+			// here and in _stateChangedE. Assigning a different class to a shared field would make
+			// other methods build descriptors against the wrong type, depending on call order.
+			Class cls = changeEventClass;
 			// The caches are neither volatile nor synchronized, so concurrent first calls may each
 			// run the lookup before one of them stores the result.
 			if (cls == null) {
@@ -382,19 +382,19 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 					// a missing class into a null return.
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bDHBlF = cls;
+				changeEventClass = cls;
 			}
 			// The event class is captured in params before cls is reused for the listener class,
 			// so the reassignment below does not change the parameter list.
 			Class[] params = { cls };
-			cls = BdhBLf;
+			cls = valueChangedListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("com.ibm.spinner.ValueChangedListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BdhBLf = cls;
+				valueChangedListenerClass = cls;
 			}
 			// getMethod only matches a public method with this exact name and a single parameter
 			// of the event class. A rename or signature change in the listener makes this throw,
@@ -407,7 +407,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setValue("preferred", new Boolean(true));
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
@@ -418,59 +418,59 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 	 */
 	public MethodDescriptor _internalErrorE() {
 		try {
-			Class cls = bDhbLf;
+			Class cls = spinnerErrorEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("com.ibm.spinner.SpinnerErrorEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bDhbLf = cls;
+				spinnerErrorEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = BDhbLf;
+			cls = spinnerErrorEventListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BDhbLf = cls;
+				spinnerErrorEventListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("internalError", params));
 			methDescrip.setDisplayName("internalError");
 			methDescrip.setShortDescription("Event fired when an internal error occurs");
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	/**
-	 * The three key descriptors share BDHBLf (KeyEvent) and bDHblF (KeyListener), so whichever
-	 * runs first resolves both for the others.
+	 * The three key descriptors share keyEventClass (KeyEvent) and keyListenerClass (KeyListener),
+	 * so whichever runs first resolves both for the others.
 	 */
 	public MethodDescriptor _keyPressedE() {
 		try {
-			Class cls = BDHBLf;
+			Class cls = keyEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.KeyEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BDHBLf = cls;
+				keyEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = bDHblF;
+			cls = keyListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.KeyListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bDHblF = cls;
+				keyListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("keyPressed", params));
 			methDescrip.setDisplayName("keyPressed");
@@ -479,31 +479,31 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	public MethodDescriptor _keyReleasedE() {
 		try {
-			Class cls = BDHBLf;
+			Class cls = keyEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.KeyEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BDHBLf = cls;
+				keyEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = bDHblF;
+			cls = keyListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.KeyListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bDHblF = cls;
+				keyListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("keyReleased", params));
 			methDescrip.setDisplayName("keyReleased");
@@ -511,31 +511,31 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	public MethodDescriptor _keyTypedE() {
 		try {
-			Class cls = BDHBLf;
+			Class cls = keyEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.KeyEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BDHBLf = cls;
+				keyEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = bDHblF;
+			cls = keyListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.KeyListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bDHblF = cls;
+				keyListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("keyTyped", params));
 			methDescrip.setDisplayName("keyTyped");
@@ -543,35 +543,36 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	/**
-	 * Click, enter, exit, press and release resolve against MouseListener (BDHBlF). Drag and move
-	 * use MouseMotionListener instead. All mouse descriptors share bdHblF for MouseEvent.
+	 * Click, enter, exit, press and release resolve against MouseListener (mouseListenerClass).
+	 * Drag and move use MouseMotionListener instead. All mouse descriptors share mouseEventClass
+	 * for MouseEvent.
 	 */
 	public MethodDescriptor _mouseClickedE() {
 		try {
-			Class cls = bdHblF;
+			Class cls = mouseEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bdHblF = cls;
+				mouseEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = BDHBlF;
+			cls = mouseListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BDHBlF = cls;
+				mouseListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("mouseClicked", params));
 			methDescrip.setDisplayName("mouseClicked");
@@ -579,33 +580,34 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	public MethodDescriptor _mouseDraggedE() {
 		try {
-			Class cls = bdHblF;
+			Class cls = mouseEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bdHblF = cls;
+				mouseEventClass = cls;
 			}
 			Class[] params = { cls };
 			// Dragged and moved are declared on MouseMotionListener, hence the separate cache
-			// bdhBlF. Looking them up on MouseListener would fail and return null.
-			cls = bdhBlF;
+			// mouseMotionListenerClass. Looking them up on MouseListener would fail and return
+			// null.
+			cls = mouseMotionListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseMotionListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bdhBlF = cls;
+				mouseMotionListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("mouseDragged", params));
 			methDescrip.setDisplayName("mouseDragged");
@@ -613,31 +615,31 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	public MethodDescriptor _mouseEnteredE() {
 		try {
-			Class cls = bdHblF;
+			Class cls = mouseEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bdHblF = cls;
+				mouseEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = BDHBlF;
+			cls = mouseListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BDHBlF = cls;
+				mouseListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("mouseEntered", params));
 			methDescrip.setDisplayName("mouseEntered");
@@ -645,31 +647,31 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	public MethodDescriptor _mouseExitedE() {
 		try {
-			Class cls = bdHblF;
+			Class cls = mouseEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bdHblF = cls;
+				mouseEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = BDHBlF;
+			cls = mouseListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BDHBlF = cls;
+				mouseListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("mouseExited", params));
 			methDescrip.setDisplayName("mouseExited");
@@ -677,31 +679,31 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	public MethodDescriptor _mouseMovedE() {
 		try {
-			Class cls = bdHblF;
+			Class cls = mouseEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bdHblF = cls;
+				mouseEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = bdhBlF;
+			cls = mouseMotionListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseMotionListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bdhBlF = cls;
+				mouseMotionListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("mouseMoved", params));
 			methDescrip.setDisplayName("mouseMoved");
@@ -709,31 +711,31 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	public MethodDescriptor _mousePressedE() {
 		try {
-			Class cls = bdHblF;
+			Class cls = mouseEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bdHblF = cls;
+				mouseEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = BDHBlF;
+			cls = mouseListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BDHBlF = cls;
+				mouseListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("mousePressed", params));
 			methDescrip.setDisplayName("mousePressed");
@@ -741,31 +743,31 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	public MethodDescriptor _mouseReleasedE() {
 		try {
-			Class cls = bdHblF;
+			Class cls = mouseEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bdHblF = cls;
+				mouseEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = BDHBlF;
+			cls = mouseListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.awt.event.MouseListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BDHBlF = cls;
+				mouseListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("mouseReleased", params));
 			methDescrip.setDisplayName("mouseReleased");
@@ -773,35 +775,35 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	/**
-	 * Shares BDHblf (PropertyChangeEvent) with _vetoableChangeE. Only the listener class differs
-	 * between the two.
+	 * Shares propertyChangeEventClass (PropertyChangeEvent) with _vetoableChangeE. Only the
+	 * listener class differs between the two.
 	 */
 	public MethodDescriptor _propertyChangeE() {
 		try {
-			Class cls = BDHblf;
+			Class cls = propertyChangeEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.beans.PropertyChangeEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BDHblf = cls;
+				propertyChangeEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = bDhBlF;
+			cls = propertyChangeListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.beans.PropertyChangeListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bDhBlF = cls;
+				propertyChangeListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("propertyChange", params));
 			methDescrip.setDisplayName("propertyChange");
@@ -809,7 +811,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
@@ -820,60 +822,60 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 	 */
 	public MethodDescriptor _stateChangedE() {
 		try {
-			Class cls = bDHBlF;
+			Class cls = changeEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("javax.swing.event.ChangeEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bDHBlF = cls;
+				changeEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = BdhBLf;
+			cls = valueChangedListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("com.ibm.spinner.ValueChangedListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BdhBLf = cls;
+				valueChangedListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("stateChanged", params));
 			methDescrip.setDisplayName("stateChanged");
 			methDescrip.setShortDescription("Event fired when the value in the TimeSpinner is changed");
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
 
 	/**
-	 * The listener is cached in bDHblf, which is distinct from BDHblf (the event) by letter case
-	 * alone. Swapping them would pass the listener class as the parameter type, and the lookup
-	 * would fail.
+	 * The listener is cached in vetoableChangeListenerClass, which is distinct from
+	 * propertyChangeEventClass (the event). Swapping them would pass the listener class as the
+	 * parameter type, and the lookup would fail.
 	 */
 	public MethodDescriptor _vetoableChangeE() {
 		try {
-			Class cls = BDHblf;
+			Class cls = propertyChangeEventClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.beans.PropertyChangeEvent");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				BDHblf = cls;
+				propertyChangeEventClass = cls;
 			}
 			Class[] params = { cls };
-			cls = bDHblf;
+			cls = vetoableChangeListenerClass;
 			if (cls == null) {
 				try {
 					cls = java.lang.Class.forName("java.beans.VetoableChangeListener");
 				} catch (ClassNotFoundException err) {
 					throw new NoClassDefFoundError(err.getMessage());
 				}
-				bDHblf = cls;
+				vetoableChangeListenerClass = cls;
 			}
 			MethodDescriptor methDescrip = new MethodDescriptor(cls.getMethod("vetoableChange", params));
 			methDescrip.setDisplayName("vetoableChange");
@@ -881,7 +883,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			methDescrip.setExpert(true);
 			return methDescrip;
 		} catch (Throwable err) {
-			lt(err);
+			handleError(err);
 		}
 		return null;
 	}
@@ -1167,7 +1169,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 
 			return rc;
 		} catch (final Throwable t) {
-			lt(t);
+			handleError(t);
 		}
 
 		// This is reached only after a failure. Under the SimpleBeanInfo contract, null tells the
@@ -2820,8 +2822,8 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 			// changed on a returned descriptor does not carry over to the next call.
 			return result;
 		} catch (Throwable t) {
-			// The caught Throwable is passed to lt before the null fallback below.
-			lt(t);
+			// The caught Throwable is passed to handleError before the null fallback below.
+			handleError(t);
 			// A null return tells the Introspector to find the bean's methods by reflection
 			// instead. After any failure above, every public method is therefore listed with
 			// default flags rather than with the hidden and expert split built in this method.
@@ -2835,14 +2837,14 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
    * not synchronized, so two threads may both load a class; the race only repeats the
    * Class.forName lookup.
    */
-  static Class bDHbLf;
-  static Class BdHBLf;
-  static Class bdhblF;
-  static Class bDhblF;
-  static Class BDhblF;
-  static Class bdHBlF;
-  static Class bDhbLF;
-  static Class BdHbLF;
+  static Class timePropertyEditorClass;
+  static Class timeZonePropertyEditorClass;
+  static Class localeEditorClass;
+  static Class aboutThisBeanEditorClass;
+  static Class timeCaretPositionPropertyEditorClass;
+  static Class formatStringsPropertyEditorClass;
+  static Class formatStringPropertyEditorClass;
+  static Class orientationPropertyEditorClass;
 
   /**
    * Builds a new array on every call. Any failure aborts the whole array: an accessor name missing
@@ -2861,11 +2863,11 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
       PropertyDescriptor aboutThisBean = new PropertyDescriptor ( "aboutThisBean", beanClass, "getAboutThisBean", "setAboutThisBean" );  // NOI18N
       // Looking the editor up by a string avoids a compile-time reference to it; a missing class
       // only shows up here, at run time.
-      if (bDhblF == null)
+      if (aboutThisBeanEditorClass == null)
       {
         try
         {
-          bDhblF = Class.forName ("com.ibm.aboutbeaneditor.AboutThisBeanEditor");
+          aboutThisBeanEditorClass = Class.forName ("com.ibm.aboutbeaneditor.AboutThisBeanEditor");
         }
         catch (ClassNotFoundException exc)
         {
@@ -2878,7 +2880,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
       // A property editor class is instantiated reflectively by
       // PropertyDescriptor.createPropertyEditor, so it must be a PropertyEditor with a usable
       // no-argument or bean-argument constructor.
-      aboutThisBean.setPropertyEditorClass ( bDhblF );
+      aboutThisBean.setPropertyEditorClass ( aboutThisBeanEditorClass );
       aboutThisBean.setDisplayName ( "aboutThisBean" );
       aboutThisBean.setShortDescription ( "Shows a description of how to use this bean" );
       PropertyDescriptor alignmentX = new PropertyDescriptor ( "alignmentX", beanClass, "getAlignmentX", "setAlignmentX" );  // NOI18N
@@ -2913,18 +2915,18 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
       bounds.setExpert ( true );
       PropertyDescriptor caretPos = new PropertyDescriptor ( "caretPos", beanClass, "getCaretPos", "setCaretPos" );  // NOI18N
       caretPos.setBound ( true );
-      if (BDhblF == null)
+      if (timeCaretPositionPropertyEditorClass == null)
       {
         try
         {
-          BDhblF = Class.forName ("com.ibm.spinner.TimeCaretPositionPropertyEditor");
+          timeCaretPositionPropertyEditorClass = Class.forName ("com.ibm.spinner.TimeCaretPositionPropertyEditor");
         }
         catch (ClassNotFoundException exc)
         {
           throw new NoClassDefFoundError (exc.getMessage ());
         }
       }
-      caretPos.setPropertyEditorClass ( BDhblF );
+      caretPos.setPropertyEditorClass ( timeCaretPositionPropertyEditorClass );
       caretPos.setDisplayName ( "caretPos" );
       caretPos.setShortDescription ( "The caret position which represents the current field to be changed" );
       // A null write method makes the property read-only. The local is named cls because class is
@@ -3021,33 +3023,33 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
       formatString.setBound ( true );
       // The same lazy-load pattern as above; an unloadable FormatStringPropertyEditor makes the
       // whole method return null.
-      if (bDhbLF == null)
+      if (formatStringPropertyEditorClass == null)
       {
         try
         {
-          bDhbLF = Class.forName ("com.ibm.spinner.FormatStringPropertyEditor");
+          formatStringPropertyEditorClass = Class.forName ("com.ibm.spinner.FormatStringPropertyEditor");
         }
         catch (ClassNotFoundException exc)
         {
           throw new NoClassDefFoundError (exc.getMessage ());
         }
       }
-      formatString.setPropertyEditorClass ( bDhbLF );
+      formatString.setPropertyEditorClass ( formatStringPropertyEditorClass );
       formatString.setDisplayName ( "formatString" );
       formatString.setShortDescription ( "The current pattern string for formatting and parsing date or time in a locale sensitive manner" );
       PropertyDescriptor formatStrings = new PropertyDescriptor ( "formatStrings", beanClass, "getFormatStrings", "setFormatStrings" );  // NOI18N
-      if (bdHBlF == null)
+      if (formatStringsPropertyEditorClass == null)
       {
         try
         {
-          bdHBlF = Class.forName ("com.ibm.spinner.FormatStringsPropertyEditor");
+          formatStringsPropertyEditorClass = Class.forName ("com.ibm.spinner.FormatStringsPropertyEditor");
         }
         catch (ClassNotFoundException exc)
         {
           throw new NoClassDefFoundError (exc.getMessage ());
         }
       }
-      formatStrings.setPropertyEditorClass ( bdHBlF );
+      formatStrings.setPropertyEditorClass ( formatStringsPropertyEditorClass );
       formatStrings.setDisplayName ( "formatStrings" );
       formatStrings.setShortDescription ( "The pattern strings for formatting and parsing date or time in a locale sensitive manner" );
       PropertyDescriptor graphics = new PropertyDescriptor ( "graphics", beanClass, "getGraphics", null );  // NOI18N
@@ -3077,11 +3079,11 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
       PropertyDescriptor locale = new PropertyDescriptor ( "locale", beanClass, "getLocale", "setLocale" );  // NOI18N
       locale.setDisplayName ( "locale" );
       locale.setShortDescription ( "The locale of the component" );
-      if (bdhblF == null)
+      if (localeEditorClass == null)
       {
         try
         {
-          bdhblF = Class.forName ("com.ibm.spinner.LocaleEditor");
+          localeEditorClass = Class.forName ("com.ibm.spinner.LocaleEditor");
         }
         catch (ClassNotFoundException exc)
         {
@@ -3090,7 +3092,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
       }
       // The editor is set after the name and description here. The order of these setters within
       // one descriptor does not matter.
-      locale.setPropertyEditorClass ( bdhblF );
+      locale.setPropertyEditorClass ( localeEditorClass );
       PropertyDescriptor location = new PropertyDescriptor ( "location", beanClass, "getLocation", "setLocation" );  // NOI18N
       location.setDisplayName ( "location" );
       location.setShortDescription ( "The location of the component relative to the parent's coordinates" );
@@ -3108,21 +3110,21 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
       // initMinimum.
       PropertyDescriptor maximum = new PropertyDescriptor ( "maximum", beanClass, "getMaximum", "initMaximum" );  // NOI18N
       maximum.setBound ( true );
-      // bDHbLf is shared by maximum, minimum and time. Only the first of these three checks loads
-      // the class; the later two find it already set. All three properties therefore use the same
-      // editor class.
-      if (bDHbLf == null)
+      // timePropertyEditorClass is shared by maximum, minimum and time. Only the first of these
+      // three checks loads the class; the later two find it already set. All three properties
+      // therefore use the same editor class.
+      if (timePropertyEditorClass == null)
       {
         try
         {
-          bDHbLf = Class.forName ("com.ibm.spinner.TimePropertyEditor");
+          timePropertyEditorClass = Class.forName ("com.ibm.spinner.TimePropertyEditor");
         }
         catch (ClassNotFoundException exc)
         {
           throw new NoClassDefFoundError (exc.getMessage ());
         }
       }
-      maximum.setPropertyEditorClass ( bDHbLf );
+      maximum.setPropertyEditorClass ( timePropertyEditorClass );
       maximum.setDisplayName ( "maximum" );
       maximum.setShortDescription ( "The maximum value of the time in the TimeSpinner" );
       PropertyDescriptor maximumSize = new PropertyDescriptor ( "maximumSize", beanClass, "getMaximumSize", "setMaximumSize" );  // NOI18N
@@ -3133,18 +3135,18 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
       minimum.setBound ( true );
       // Normally already loaded by the maximum block above; the check keeps this block correct if
       // that one is moved or removed.
-      if (bDHbLf == null)
+      if (timePropertyEditorClass == null)
       {
         try
         {
-          bDHbLf = Class.forName ("com.ibm.spinner.TimePropertyEditor");
+          timePropertyEditorClass = Class.forName ("com.ibm.spinner.TimePropertyEditor");
         }
         catch (ClassNotFoundException exc)
         {
           throw new NoClassDefFoundError (exc.getMessage ());
         }
       }
-      minimum.setPropertyEditorClass ( bDHbLf );
+      minimum.setPropertyEditorClass ( timePropertyEditorClass );
       minimum.setDisplayName ( "minimum" );
       minimum.setShortDescription ( "The minimum value of the time in the TimeSpinner" );
       PropertyDescriptor minimumSize = new PropertyDescriptor ( "minimumSize", beanClass, "getMinimumSize", "setMinimumSize" );  // NOI18N
@@ -3178,18 +3180,18 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
       optimizedDrawingEnabled.setHidden ( true );
       PropertyDescriptor orientation = new PropertyDescriptor ( "orientation", beanClass, "getOrientation", "setOrientation" );  // NOI18N
       orientation.setBound ( true );
-      if (BdHbLF == null)
+      if (orientationPropertyEditorClass == null)
       {
         try
         {
-          BdHbLF = Class.forName ("com.ibm.spinner.OrientationPropertyEditor");
+          orientationPropertyEditorClass = Class.forName ("com.ibm.spinner.OrientationPropertyEditor");
         }
         catch (ClassNotFoundException exc)
         {
           throw new NoClassDefFoundError (exc.getMessage ());
         }
       }
-      orientation.setPropertyEditorClass ( BdHbLF );
+      orientation.setPropertyEditorClass ( orientationPropertyEditorClass );
       orientation.setDisplayName ( "orientation" );
       orientation.setShortDescription ( "The spinner's orientation which represents the arrangement of two spin buttons (horizontal or vertical)" );
       PropertyDescriptor paintingTile = new PropertyDescriptor ( "paintingTile", beanClass, "isPaintingTile", null );  // NOI18N
@@ -3236,18 +3238,18 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
       // getCalendar returns. It is edited with the same editor as minimum and maximum.
       PropertyDescriptor time = new PropertyDescriptor ( "time", beanClass, "getCalendar", "setCalendar" );  // NOI18N
       time.setBound ( true );
-      if (bDHbLf == null)
+      if (timePropertyEditorClass == null)
       {
         try
         {
-          bDHbLf = Class.forName ("com.ibm.spinner.TimePropertyEditor");
+          timePropertyEditorClass = Class.forName ("com.ibm.spinner.TimePropertyEditor");
         }
         catch (ClassNotFoundException exc)
         {
           throw new NoClassDefFoundError (exc.getMessage ());
         }
       }
-      time.setPropertyEditorClass ( bDHbLf );
+      time.setPropertyEditorClass ( timePropertyEditorClass );
       time.setDisplayName ( "time" );
       time.setShortDescription ( "The current time value" );
       // The long form of the time part is hidden; tools edit the time through "time" and the hour,
@@ -3261,18 +3263,18 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
       // TimeZonePropertyEditor has to handle that type.
       PropertyDescriptor timeZone = new PropertyDescriptor ( "timeZone", beanClass, "getTimeZone", "setTimeZone" );  // NOI18N
       timeZone.setBound ( true );
-      if (BdHBLf == null)
+      if (timeZonePropertyEditorClass == null)
       {
         try
         {
-          BdHBLf = Class.forName ("com.ibm.spinner.TimeZonePropertyEditor");
+          timeZonePropertyEditorClass = Class.forName ("com.ibm.spinner.TimeZonePropertyEditor");
         }
         catch (ClassNotFoundException exc)
         {
           throw new NoClassDefFoundError (exc.getMessage ());
         }
       }
-      timeZone.setPropertyEditorClass ( BdHBLf );
+      timeZone.setPropertyEditorClass ( timeZonePropertyEditorClass );
       timeZone.setDisplayName ( "timeZone" );
       timeZone.setShortDescription ( "The ID of the TimeSpinner's current time zone" );
       PropertyDescriptor toolkit = new PropertyDescriptor ( "toolkit", beanClass, "getToolkit", null );  // NOI18N
@@ -3426,8 +3428,8 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
     }
     catch( Throwable t )
     {
-      // lt has an empty body, so the cause of any failure is discarded and never logged.
-      lt( t );
+      // handleError has an empty body, so the cause of any failure is discarded and never logged.
+      handleError( t );
       // Null means no explicit property information, so the introspector falls back to reflection
       // on the bean class.
       return null;
@@ -3435,6 +3437,6 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
   }
 
   // Failures while building the descriptors are ignored.
-  private void lt( Throwable t ) {}
+  private void handleError( Throwable t ) {}
 
 }
