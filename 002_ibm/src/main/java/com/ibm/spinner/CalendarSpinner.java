@@ -2184,14 +2184,14 @@ public class CalendarSpinner extends Spinner
 		long oldTimePartValue = -1;
 
 		// These variables keep Date-Time part information.
-		GregorianCalendar stempCal_ = (GregorianCalendar) oldCalendar.clone();
-		stempCal_.set(oldCalendar.get(Calendar.YEAR), oldCalendar.get(Calendar.MONTH),
+		GregorianCalendar partCal = (GregorianCalendar) oldCalendar.clone();
+		partCal.set(oldCalendar.get(Calendar.YEAR), oldCalendar.get(Calendar.MONTH),
 					  oldCalendar.get(Calendar.DATE), 0, 0, 0);     // Get the out part
-		oldDatePartValue = (long) stempCal_.getTime().getTime();
-		stempCal_ = (GregorianCalendar) oldCalendar.clone();
-		stempCal_.set(0, 0, 0,       // be careful about 'ERA'
+		oldDatePartValue = (long) partCal.getTime().getTime();
+		partCal = (GregorianCalendar) oldCalendar.clone();
+		partCal.set(0, 0, 0,       // be careful about 'ERA'
 					  oldCalendar.get(Calendar.HOUR_OF_DAY), oldCalendar.get(Calendar.MINUTE), oldCalendar.get(Calendar.SECOND));
-		oldTimePartValue = (long) stempCal_.getTime().getTime();
+		oldTimePartValue = (long) partCal.getTime().getTime();
 
 		// These variables keep some values in simple format for major getValueMethods.
 		int oldYear = oldCalendar.get(Calendar.YEAR);

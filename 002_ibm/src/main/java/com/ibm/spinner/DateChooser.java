@@ -327,117 +327,117 @@ public void paintComponent(Graphics graphics) {
 	                borderInsets.top, 
 	  getSize().width - (borderInsets.left + borderInsets.right),
 	  getSize().height - (borderInsets.top + borderInsets.bottom));
-  int i;
-  // j and k are the displayed month (0-11) and year. The grid always shows displayCalendar's
+  int day;
+  // month and year are the displayed month (0-11) and year. The grid always shows displayCalendar's
   // month, which need not hold the selected day.
-  int j = displayCalendar.get(GregorianCalendar.MONTH);
-  int k = displayCalendar.get(GregorianCalendar.YEAR);
-  GregorianCalendar gregoriangalendar = new GregorianCalendar(getTimeZone());
-  gregoriangalendar.set(k, j, 1);
-  gregoriangalendar.setTime(gregoriangalendar.getTime());
-  int m = (getSize().width) / 2;
+  int month = displayCalendar.get(GregorianCalendar.MONTH);
+  int year = displayCalendar.get(GregorianCalendar.YEAR);
+  GregorianCalendar tmpCal = new GregorianCalendar(getTimeZone());
+  tmpCal.set(year, month, 1);
+  tmpCal.setTime(tmpCal.getTime());
+  int xCenterOfCalendarArea = (getSize().width) / 2;
   DateModel model = getModel();
-  int day = model.calendar.get(GregorianCalendar.DATE);
-  int month = model.calendar.get(GregorianCalendar.MONTH);
-  int year = model.calendar.get(GregorianCalendar.YEAR);
-  String s = "";
+  int selDay = model.calendar.get(GregorianCalendar.DATE);
+  int selMonth = model.calendar.get(GregorianCalendar.MONTH);
+  int selYear = model.calendar.get(GregorianCalendar.YEAR);
+  String monthLabel = "";
   // Month names come from the bundle, keyed by English name. A missing key throws
   // MissingResourceException.
-  switch (j) {
-	case Calendar.JANUARY : s = resourceBundle.getString("January"); break;
-    case Calendar.FEBRUARY: s = resourceBundle.getString("February"); break;
-	case Calendar.MARCH: s= resourceBundle.getString("March"); break;
-	case Calendar.APRIL: s= resourceBundle.getString("April"); break;
-	case Calendar.MAY: s= resourceBundle.getString("May"); break;
-	case Calendar.JUNE: s= resourceBundle.getString("June"); break;
-	case Calendar.JULY: s= resourceBundle.getString("July"); break;
-	case Calendar.AUGUST: s= resourceBundle.getString("August"); break;
-	case Calendar.SEPTEMBER: s= resourceBundle.getString("September"); break;
-	case Calendar.OCTOBER: s= resourceBundle.getString("October"); break;
-	case Calendar.NOVEMBER: s= resourceBundle.getString("November"); break;
-	case Calendar.DECEMBER: s= resourceBundle.getString("December"); break;
+  switch (month) {
+	case Calendar.JANUARY : monthLabel = resourceBundle.getString("January"); break;
+    case Calendar.FEBRUARY: monthLabel = resourceBundle.getString("February"); break;
+	case Calendar.MARCH: monthLabel= resourceBundle.getString("March"); break;
+	case Calendar.APRIL: monthLabel= resourceBundle.getString("April"); break;
+	case Calendar.MAY: monthLabel= resourceBundle.getString("May"); break;
+	case Calendar.JUNE: monthLabel= resourceBundle.getString("June"); break;
+	case Calendar.JULY: monthLabel= resourceBundle.getString("July"); break;
+	case Calendar.AUGUST: monthLabel= resourceBundle.getString("August"); break;
+	case Calendar.SEPTEMBER: monthLabel= resourceBundle.getString("September"); break;
+	case Calendar.OCTOBER: monthLabel= resourceBundle.getString("October"); break;
+	case Calendar.NOVEMBER: monthLabel= resourceBundle.getString("November"); break;
+	case Calendar.DECEMBER: monthLabel= resourceBundle.getString("December"); break;
   }
-  String s1 = new StringBuffer(
-	String.valueOf(s)).append(" ").append(k).toString(); //$NON-NLS-1$
+  String calendarTitle = new StringBuffer(
+	String.valueOf(monthLabel)).append(" ").append(year).toString(); //$NON-NLS-1$
   // Weekday headers share baseline 36 and are centred in 30-pixel cells starting at x = 5.
-  int i1 = 36;
-  int k1 = 5 + borderInsets.left;
+  int dayY = 36;
+  int dayX = 5 + borderInsets.left;
   graphics.setColor(Color.black);
   graphics.setFont(boldFont);
   FontMetrics fontmetrics = graphics.getFontMetrics();
-  graphics.drawString(s1, m - fontmetrics.stringWidth(s1) / 2,
+  graphics.drawString(calendarTitle, xCenterOfCalendarArea - fontmetrics.stringWidth(calendarTitle) / 2,
                           17 + borderInsets.top);
   graphics.setFont(smallFont);
   fontmetrics = graphics.getFontMetrics();
-  int i2 = fontmetrics.stringWidth(sunLabel);
-  int i3 = fontmetrics.stringWidth(monLabel);
-  int i4 = fontmetrics.stringWidth(tueLabel);
-  int i5 = fontmetrics.stringWidth(wedLabel);
-  int i6 = fontmetrics.stringWidth(thuLabel);
-  int i7 = fontmetrics.stringWidth(friLabel);
-  int i8 = fontmetrics.stringWidth(satLabel);
-  graphics.drawString(sunLabel, k1 + cellCenter - i2 / 2, i1 + borderInsets.top);
-  k1 += cellWidth;
-  graphics.drawString(monLabel, k1 + cellCenter - i3 / 2, i1 + borderInsets.top);
-  k1 += cellWidth;
-  graphics.drawString(tueLabel, k1 + cellCenter - i4 / 2, i1 + borderInsets.top);
-  k1 += cellWidth;
-  graphics.drawString(wedLabel, k1 + cellCenter - i5 / 2, i1 + borderInsets.top);
-  k1 += cellWidth;
-  graphics.drawString(thuLabel, k1 + cellCenter - i6 / 2, i1 + borderInsets.top);
-  k1 += cellWidth;
-  graphics.drawString(friLabel, k1 + cellCenter - i7 / 2, i1 + borderInsets.top);
-  k1 += cellWidth;
-  graphics.drawString(satLabel, k1 + cellCenter - i8 / 2, i1 + borderInsets.top);
+  int sunWidth = fontmetrics.stringWidth(sunLabel);
+  int monWidth = fontmetrics.stringWidth(monLabel);
+  int tueWidth = fontmetrics.stringWidth(tueLabel);
+  int wedWidth = fontmetrics.stringWidth(wedLabel);
+  int thuWidth = fontmetrics.stringWidth(thuLabel);
+  int friWidth = fontmetrics.stringWidth(friLabel);
+  int satWidth = fontmetrics.stringWidth(satLabel);
+  graphics.drawString(sunLabel, dayX + cellCenter - sunWidth / 2, dayY + borderInsets.top);
+  dayX += cellWidth;
+  graphics.drawString(monLabel, dayX + cellCenter - monWidth / 2, dayY + borderInsets.top);
+  dayX += cellWidth;
+  graphics.drawString(tueLabel, dayX + cellCenter - tueWidth / 2, dayY + borderInsets.top);
+  dayX += cellWidth;
+  graphics.drawString(wedLabel, dayX + cellCenter - wedWidth / 2, dayY + borderInsets.top);
+  dayX += cellWidth;
+  graphics.drawString(thuLabel, dayX + cellCenter - thuWidth / 2, dayY + borderInsets.top);
+  dayX += cellWidth;
+  graphics.drawString(friLabel, dayX + cellCenter - friWidth / 2, dayY + borderInsets.top);
+  dayX += cellWidth;
+  graphics.drawString(satLabel, dayX + cellCenter - satWidth / 2, dayY + borderInsets.top);
   graphics.setColor(Color.gray);
   // A 3-pixel gray rule at y = 40 separates the headers from the day grid.
   graphics.fillRect(5 + borderInsets.left,
 	                4 * 10 + borderInsets.top,
-       (k1 + cellWidth) - 5,
+       (dayX + cellWidth) - 5,
 	   3);
-  GregorianCalendar gregoriancalendar1 = new GregorianCalendar(getTimeZone());
-  gregoriancalendar1.set(k, j, 1);
-  gregoriancalendar1.setTime(gregoriancalendar1.getTime());
-  // DAY_OF_WEEK is 1 for Sunday, so l1 is the 0-6 column of the 1st, matching the Sunday-first
-  // headers.
-  int l1 = gregoriancalendar1.get(GregorianCalendar.DAY_OF_WEEK) - 1;
-  gregoriangalendar.set(k, j, 1);
-  i = gregoriangalendar.get(GregorianCalendar.DATE);
-  int j1 = j;
-  int k2 = 0;
-  boolean flag = true;
+  GregorianCalendar firstDayCal = new GregorianCalendar(getTimeZone());
+  firstDayCal.set(year, month, 1);
+  firstDayCal.setTime(firstDayCal.getTime());
+  // DAY_OF_WEEK is 1 for Sunday, so firstDayOfWeek is the 0-6 column of the 1st, matching the
+  // Sunday-first headers.
+  int firstDayOfWeek = firstDayCal.get(GregorianCalendar.DAY_OF_WEEK) - 1;
+  tmpCal.set(year, month, 1);
+  day = tmpCal.get(GregorianCalendar.DATE);
+  int tmpMonth = month;
+  int weekRow = 0;
+  boolean firstCell = true;
   for (int r = 0; r < 6; r++)
     for (int c = 0; c < 7; c++)
       dayGrid[r][c] = 0;
   graphics.setColor(Color.black);
-  // Steps one day at a time until the calendar rolls into the next month. k2 moves down a row each
-  // time the column wraps to Sunday, except on the 1st. A 31-day month starting on Saturday ends
+  // Steps one day at a time until the calendar rolls into the next month. weekRow moves down a row
+  // each time the column wraps to Sunday, except on the 1st. A 31-day month starting on Saturday ends
   // on row 5, the last of dayGrid's six.
-  for (int l2 = i; j1 == j; ) {
-	if (l1 == 0 && !flag)
-	 k2++;
-	if (l2 > 31)
+  for (int tmpDay = day; tmpMonth == month; ) {
+	if (firstDayOfWeek == 0 && !firstCell)
+	 weekRow++;
+	if (tmpDay > 31)
 	  break;
-	flag = false;
-	dayGrid[k2][l1] = l2;
-	String s2 = new StringBuffer("").append(l2).toString();
+	firstCell = false;
+	dayGrid[weekRow][firstDayOfWeek] = tmpDay;
+	String tmpNum = new StringBuffer("").append(tmpDay).toString();
 	graphics.setColor(Color.black);
 	// Yellow for the selected day is applied after red for today, so yellow wins when both match.
-	if (l2 == todayDay && j == todayMonth && k == todayYear)
+	if (tmpDay == todayDay && month == todayMonth && year == todayYear)
 	  graphics.setColor(Color.red);
-	if (l2 == day && j == month && k == year)
+	if (tmpDay == selDay && month == selMonth && year == selYear)
 	  graphics.setColor(Color.yellow);
-	l2++;
+	tmpDay++;
 	// Numbers are right-aligned to end 25 pixels into their column. A 6-pixel-wide "7" in column 0
 	// starts at 15 - 6 + 10 = 19, plus the left inset.
-	graphics.drawString(s2, 
-                        cellCenter - fontmetrics.stringWidth(s2) + 10 + l1 * cellWidth + borderInsets.left,
-						54 + borderInsets.top + k2 * 12);
-	gregoriangalendar.add(GregorianCalendar.DATE, 1);
-	gregoriangalendar.setTime(gregoriangalendar.getTime());
-	j1 = gregoriangalendar.get(GregorianCalendar.MONTH);
-	l1++;
-	l1 %= 7;
+	graphics.drawString(tmpNum, 
+                        cellCenter - fontmetrics.stringWidth(tmpNum) + 10 + firstDayOfWeek * cellWidth + borderInsets.left,
+						54 + borderInsets.top + weekRow * 12);
+	tmpCal.add(GregorianCalendar.DATE, 1);
+	tmpCal.setTime(tmpCal.getTime());
+	tmpMonth = tmpCal.get(GregorianCalendar.MONTH);
+	firstDayOfWeek++;
+	firstDayOfWeek %= 7;
   }
   StringBuffer stringbuffer = new StringBuffer();
   FieldPosition fieldposition = new FieldPosition(0);
@@ -445,16 +445,16 @@ public void paintComponent(Graphics graphics) {
   model.dateFormat.format(todayCalendar.getTime(), stringbuffer, fieldposition);
   graphics.setFont(boldFont);
   graphics.setColor(Color.red);
-  String s3 = resourceBundle.getString("Today:"); //$NON-NLS-1$
+  String todaysDate = resourceBundle.getString("Today:"); //$NON-NLS-1$
   // The baseline is 8 pixels above the bottom inset, inside the band mousePressed treats as the
   // Today line.
-  graphics.drawString(s3, 
+  graphics.drawString(todaysDate, 
                       12 + borderInsets.left,
 					  getSize().height - 8 - borderInsets.bottom);
   fontmetrics = graphics.getFontMetrics();
   graphics.setColor(Color.black);
   graphics.drawString(stringbuffer.toString(), 
-	                  12 + fontmetrics.stringWidth(s3) + 12 + borderInsets.left, 
+	                  12 + fontmetrics.stringWidth(todaysDate) + 12 + borderInsets.left, 
 					  (getSize().height - 8) - borderInsets.bottom);
 }
 public void setModel(DateModel model) {
