@@ -1,5 +1,4 @@
 import com.ibm.spinner.DigitalSpinner;
-import com.ibm.spinner.Spinner;
 
 import java.awt.AWTEvent;
 import java.awt.Color;
@@ -34,8 +33,8 @@ public SpinnerDemo() {
 	// Null layout keeps the setBounds positions.
 	setLayout(null);
 	add(num_spin);
-	((Spinner) num_spin).setBounds(30, 30, 50, 20);
-	((Spinner) num_spin).addActionListener(this);
+	num_spin.setBounds(30, 30, 50, 20);
+	num_spin.addActionListener(this);
 	add(label);
 	label.setBounds(30, 60, 50, 50);
 	label.setBackground(Color.pink);

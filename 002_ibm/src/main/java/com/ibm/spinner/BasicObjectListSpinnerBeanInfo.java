@@ -128,7 +128,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 focusEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = focusListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("java.awt.event.FocusListener"); }
@@ -140,7 +139,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
             // getMethod throws NoSuchMethodException if the listener has no public method with
             // this name and exact parameter list. That also lands in the outer catch and yields
             // null.
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("focusGained", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("focusGained", paramTypes));
             descriptor.setDisplayName("focusGained");
             descriptor.setShortDescription("Invoked when the focusEvents occurs");
             // Builder tools commonly show expert features only in an advanced view.
@@ -164,7 +163,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 focusEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = focusListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("java.awt.event.FocusListener"); }
@@ -173,7 +171,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 focusListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("focusLost", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("focusLost", paramTypes));
             descriptor.setDisplayName("focusLost");
             descriptor.setShortDescription("Invoked when the focusEvents occurs");
             descriptor.setExpert(true);
@@ -201,7 +199,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 changeEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = valueChangedListenerClass;
             if (listenerClass == null) {
                 // ValueChangedListener is resolved through this class's loader. If it cannot be
@@ -212,7 +209,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 valueChangedListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("increased", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("increased", paramTypes));
             descriptor.setDisplayName("increased");
             descriptor.setShortDescription("Event fired when the value in the spinner is increased");
             // Stores a named attribute under the key "preferred". It is read back with
@@ -241,7 +238,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 changeEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = valueChangedListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("com.ibm.spinner.ValueChangedListener"); }
@@ -250,7 +246,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 valueChangedListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("decreased", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("decreased", paramTypes));
             descriptor.setDisplayName("decreased");
             descriptor.setShortDescription("Event fired when the value in the spinner is decreased");
             descriptor.setValue("preferred", new Boolean(true));
@@ -278,7 +274,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 componentEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = componentListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("java.awt.event.ComponentListener"); }
@@ -287,7 +282,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 componentListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentResized", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentResized", paramTypes));
             descriptor.setDisplayName("componentResized");
             descriptor.setShortDescription("Event fired when the spinner is resized");
             descriptor.setExpert(true);
@@ -310,7 +305,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 componentEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = componentListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("java.awt.event.ComponentListener"); }
@@ -319,7 +313,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 componentListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentMoved", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentMoved", paramTypes));
             descriptor.setDisplayName("componentMoved");
             descriptor.setShortDescription("Event fired when the spinner is moved");
             descriptor.setExpert(true);
@@ -342,7 +336,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 componentEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = componentListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("java.awt.event.ComponentListener"); }
@@ -351,7 +344,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 componentListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentShown", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentShown", paramTypes));
             descriptor.setDisplayName("componentShown");
             descriptor.setShortDescription("Event fired when the spinner is shown");
             descriptor.setExpert(true);
@@ -374,7 +367,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 componentEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = componentListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("java.awt.event.ComponentListener"); }
@@ -383,7 +375,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 componentListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentHidden", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentHidden", paramTypes));
             descriptor.setDisplayName("componentHidden");
             descriptor.setShortDescription("Event fired when the spinner is hidden");
             descriptor.setExpert(true);
@@ -410,7 +402,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 containerEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = containerListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("java.awt.event.ContainerListener"); }
@@ -419,7 +410,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 containerListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentAdded", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentAdded", paramTypes));
             descriptor.setDisplayName("componentAdded");
             descriptor.setShortDescription("Event fired when a component is added to the spinner element's panel");
             // Hidden features are meant for tool use only and are not offered for display to a
@@ -444,7 +435,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 containerEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = containerListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("java.awt.event.ContainerListener"); }
@@ -453,7 +443,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 containerListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentRemoved", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("componentRemoved", paramTypes));
             descriptor.setDisplayName("componentRemoved");
             descriptor.setShortDescription("Event fired when a component is removed from the spinner element's panel");
             descriptor.setHidden(true);
@@ -480,7 +470,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 ancestorEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = ancestorListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("javax.swing.event.AncestorListener"); }
@@ -489,7 +478,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 ancestorListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("ancestorAdded", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("ancestorAdded", paramTypes));
             descriptor.setDisplayName("ancestorAdded");
             descriptor.setShortDescription("Event fired when an ancestor is added to the spinner hierarchy");
             descriptor.setExpert(true);
@@ -512,7 +501,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 ancestorEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = ancestorListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("javax.swing.event.AncestorListener"); }
@@ -521,7 +509,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 ancestorListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("ancestorMoved", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("ancestorMoved", paramTypes));
             descriptor.setDisplayName("ancestorMoved");
             descriptor.setShortDescription("Event fired when an ancestor is moved in the spinner element's hierarchy");
             descriptor.setExpert(true);
@@ -544,7 +532,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 ancestorEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = ancestorListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("javax.swing.event.AncestorListener"); }
@@ -553,7 +540,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 ancestorListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("ancestorRemoved", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("ancestorRemoved", paramTypes));
             descriptor.setDisplayName("ancestorRemoved");
             descriptor.setShortDescription("Event fired when an ancestor is removed from the spinner hierarchy");
             descriptor.setExpert(true);
@@ -581,7 +568,6 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 spinnerErrorEventClass = eventClass;
             }
             paramTypes[0] = eventClass;
-            Class[] paramTypesFinal = paramTypes;
             Class listenerClass = spinnerErrorEventListenerClass;
             if (listenerClass == null) {
                 try { listenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener"); }
@@ -590,7 +576,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
                 }
                 spinnerErrorEventListenerClass = listenerClass;
             }
-            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("internalError", paramTypesFinal));
+            MethodDescriptor descriptor = new MethodDescriptor(listenerClass.getMethod("internalError", paramTypes));
             descriptor.setDisplayName("internalError");
             descriptor.setShortDescription("Event fired when an internal error occurs");
             return descriptor;

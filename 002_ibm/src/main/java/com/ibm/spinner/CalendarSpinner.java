@@ -485,10 +485,8 @@ public class CalendarSpinner extends Spinner
 	 */
 	protected void clearHighlighting()
 	{
-		int dummy = 0;
-
 		// select(0, 0) leaves an empty selection at the start of the text.
-		textField.select(dummy, dummy);
+		textField.select(0, 0);
 	}
 
 	/**
@@ -913,7 +911,7 @@ public class CalendarSpinner extends Spinner
 	 */
 	public Date getDate()
 	{
-		return (Date) gCalendar.getTime();
+		return gCalendar.getTime();
 	}
 
 	/**
@@ -1160,7 +1158,7 @@ public class CalendarSpinner extends Spinner
 	 */
 	public String getFormatStringByStyle(int style)
 	{
-		return (String) FS.getFormatStringByStyle(style);
+		return FS.getFormatStringByStyle(style);
 	}
 
 	/**
@@ -1334,7 +1332,7 @@ public class CalendarSpinner extends Spinner
 	 */
 	public long getValue()
 	{
-		return (long) getDate().getTime();
+		return getDate().getTime();
 	}
 
 	/**
@@ -2171,7 +2169,7 @@ public class CalendarSpinner extends Spinner
 		gCalendar = (GregorianCalendar) date.clone();
 
 		// Fire the date changed event and property changed events
-		Date oldDate = (Date) oldCalendar.getTime();
+		Date oldDate = oldCalendar.getTime();
 		/** Get old formatted date time string. */
 		StringBuffer osb = new StringBuffer();
 		FieldPosition ofp = new FieldPosition(0);
@@ -2179,7 +2177,7 @@ public class CalendarSpinner extends Spinner
 		String oldDateString = osb.toString();
 
 		// These variables keep values in long format for major getValueMethods.
-		long oldValue = (long) oldCalendar.getTime().getTime();
+		long oldValue = oldCalendar.getTime().getTime();
 		long oldDatePartValue = -1;
 		long oldTimePartValue = -1;
 
@@ -2187,11 +2185,11 @@ public class CalendarSpinner extends Spinner
 		GregorianCalendar partCal = (GregorianCalendar) oldCalendar.clone();
 		partCal.set(oldCalendar.get(Calendar.YEAR), oldCalendar.get(Calendar.MONTH),
 					  oldCalendar.get(Calendar.DATE), 0, 0, 0);     // Get the out part
-		oldDatePartValue = (long) partCal.getTime().getTime();
+		oldDatePartValue = partCal.getTime().getTime();
 		partCal = (GregorianCalendar) oldCalendar.clone();
 		partCal.set(0, 0, 0,       // be careful about 'ERA'
 					  oldCalendar.get(Calendar.HOUR_OF_DAY), oldCalendar.get(Calendar.MINUTE), oldCalendar.get(Calendar.SECOND));
-		oldTimePartValue = (long) partCal.getTime().getTime();
+		oldTimePartValue = partCal.getTime().getTime();
 
 		// These variables keep some values in simple format for major getValueMethods.
 		int oldYear = oldCalendar.get(Calendar.YEAR);
@@ -2202,11 +2200,11 @@ public class CalendarSpinner extends Spinner
 		int oldSecond = oldCalendar.get(Calendar.SECOND);
 
 		// Build the data variables with the NEW value.
-		Date newDate = (Date) getDate();
+		Date newDate = getDate();
 		String newDateString = getDateString();
-		long newValue = (long) getValue();
-		long newDatePartValue = (long) getDatePartValue();
-		long newTimePartValue = (long) getTimePartValue();
+		long newValue = getValue();
+		long newDatePartValue = getDatePartValue();
+		long newTimePartValue = getTimePartValue();
 
 		// These variables keep some values in simple format for major getValueMethods.
 		int newYear = getYear();
@@ -2478,7 +2476,7 @@ public class CalendarSpinner extends Spinner
 				FS.setFormatString(new String(formatToSet));
 
 				// Format the format for date
-				dateFormat = (DateFormat) new SimpleDateFormat(formatToSet);
+				dateFormat = new SimpleDateFormat(formatToSet);
 				dateFormat.setLenient(false);
 				// The new format gets the spinner's time zone before any text is produced with it.
 				dateFormat.setTimeZone(timeZone);
@@ -3020,8 +3018,7 @@ public class CalendarSpinner extends Spinner
         Object[] listeners = null;
         // The listener array is taken under the same lock as the synchronized add and remove
         // methods.
-        CalendarSpinner tempLock = this;
-        synchronized(tempLock) {
+        synchronized(this) {
 		if (listenerList != null) {
 	        	listeners = listenerList.getListenerList();
 		}

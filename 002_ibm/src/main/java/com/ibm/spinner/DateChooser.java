@@ -72,24 +72,19 @@ public DateChooser(PropertyEditorSupport e) {
 	
 	this.model = model;
 	dayGrid = new int[6][7];
-	GregorianCalendar tempCalendar = new GregorianCalendar();
-	
-	this.displayCalendar = tempCalendar;
+	this.displayCalendar = new GregorianCalendar();
     this.timeZone = null;
 
-	tempCalendar = new GregorianCalendar();
-
-	this.todayCalendar = tempCalendar;
+	this.todayCalendar = new GregorianCalendar();
 	this.boldFont = new Font("Dialog",Font.BOLD,12);
 
-	Font tempFont = new Font("Dialog",Font.PLAIN,10);
+	this.smallFont = new Font("Dialog",Font.PLAIN,10);
 	this.cellWidth = 30;
 	this.cellCenter = cellWidth/2;
 	this.todayYear = this.todayMonth = this.todayDay = 0;
 
     // Display the value
     editor = e;
-    smallFont = tempFont;
     // The editor's value must be a non-null Calendar. The model keeps a clone of it, and the
     // displayed month starts at that date.
     Calendar cal = (Calendar)e.getValue();

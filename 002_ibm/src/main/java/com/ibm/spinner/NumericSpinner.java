@@ -108,12 +108,11 @@ public NumericSpinner(int initValue,int iMinimum,int iMaximum,int increment)
   // A model must exist before setModel runs, because setModel first removes this listener from the
   // current model.
   model = new DefaultBoundedRangeModel();
-  String aboutThisBean = new String();
   bTypeMode = false;
   bExitingTyping = false;
   bInitializing = false;
   this.increment = increment;
-  this.aboutThisBean = aboutThisBean;
+  this.aboutThisBean = new String();
   // The model constructor rejects an initValue outside iMinimum..iMaximum. This instance differs
   // from the one above, so setModel installs it, caps the increment to the range width and writes
   // the text field.

@@ -473,9 +473,8 @@ public void setEditor(ComboBoxEditor newEditor)
       // The new editor is stored before updateEditor, so its component gets the listeners and the
       // layout slot.
       this.editor = newEditor;
-      ComboBoxEditor p = old;
       updateEditor();
-      firePropertyChange("editor", p, this.editor);
+      firePropertyChange("editor", old, this.editor);
     }
   } else {
     throw new IllegalArgumentException(

@@ -148,8 +148,6 @@ public class DateSpinner extends Spinner {
   }
 
   public void setCurrent(Date date) {
-   Object ignored = null;
-
    if (date.after(maxValue))
      return;
    if (minValue.after(date))

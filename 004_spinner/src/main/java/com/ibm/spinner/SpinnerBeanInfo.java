@@ -117,8 +117,8 @@ public class SpinnerBeanInfo
 
 	    // ---- Add connection descriptors for the HORIZONTAL and VERTICAL
 	    // ---- constants of the Spinner class
-	    ((SymantecBeanDescriptor)descriptor).addConnectionDescriptor( new ConnectionDescriptor("output", "int", "", "%name%.HORIZONTAL", "HORIZONTAL"));
-	    ((SymantecBeanDescriptor)descriptor).addConnectionDescriptor( new ConnectionDescriptor("output", "int", "", "%name%.VERTICAL", "VERTICAL"));
+	    descriptor.addConnectionDescriptor( new ConnectionDescriptor("output", "int", "", "%name%.HORIZONTAL", "HORIZONTAL"));
+	    descriptor.addConnectionDescriptor( new ConnectionDescriptor("output", "int", "", "%name%.VERTICAL", "VERTICAL"));
 		return descriptor;
 	}	
 	/**
