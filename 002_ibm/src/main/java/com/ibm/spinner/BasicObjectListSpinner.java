@@ -148,9 +148,8 @@ public void addItemListener(ItemListener aListener) {
  */
 public void contentsChanged(ListDataEvent e) {
 	Object SelectedItem = model.getSelectedItem();
-	// 701 and 1 are ItemEvent.ITEM_STATE_CHANGED and ItemEvent.SELECTED; the event carries the
-	// current selection, which may be null.
-	this.fireItemStateChanged(new ItemEvent(this, 701, SelectedItem, 1));
+	// The event carries the current selection, which may be null.
+	this.fireItemStateChanged(new ItemEvent(this, ItemEvent.ITEM_STATE_CHANGED, SelectedItem, ItemEvent.SELECTED));
 }
 
 /** 
@@ -241,7 +240,7 @@ public void intervalAdded(ListDataEvent e) {
 	int oldIndex = e.getIndex0();
 	// Reports the first added element, not the current selection.
 	Object obj = model.getElementAt(oldIndex);
-	fireItemStateChanged(new ItemEvent(this, 701, obj, 1));
+	fireItemStateChanged(new ItemEvent(this, ItemEvent.ITEM_STATE_CHANGED, obj, ItemEvent.SELECTED));
 }
 
 /**
@@ -250,7 +249,7 @@ public void intervalAdded(ListDataEvent e) {
  */
 public void intervalRemoved(ListDataEvent e) {
 	Object selectedItem = model.getSelectedItem();
-	fireItemStateChanged(new ItemEvent(this, 701, selectedItem, 1));
+	fireItemStateChanged(new ItemEvent(this, ItemEvent.ITEM_STATE_CHANGED, selectedItem, ItemEvent.SELECTED));
 }
 
 /**

@@ -476,7 +476,7 @@ public class CalendarSpinner extends Spinner
 		int index = getFieldTypeByOrder(fieldOrder);
 
 		// Skip invalid fields and the time zone field (15)
-		if ((index >= 0) && (index != 15))
+		if ((index >= 0) && (index != Calendar.ZONE_OFFSET))
 			setCurrentField(index);
 	}
 
@@ -1004,7 +1004,7 @@ public class CalendarSpinner extends Spinner
 				return CalendarSpinner.DAY_OF_YEAR;
 
 			case 'z':	// time zone code
-				return 15;
+				return Calendar.ZONE_OFFSET;
 
 			case 'd':	// day
 				return CalendarSpinner.DAY_OF_MONTH;
@@ -1740,7 +1740,7 @@ public class CalendarSpinner extends Spinner
 			// Letters and digits are accepted in any field, but '+', '-' and ':' only in the time
 			// zone field (15).
 			if (Character.isLetterOrDigit(ch) ||
-				((iTypedField == 15) && ((ch == '+') || (ch == '-') || (ch == ':'))) )
+				((iTypedField == Calendar.ZONE_OFFSET) && ((ch == '+') || (ch == '-') || (ch == ':'))) )
 				// special timezone editing chars
 			{
 				// If we are not already in type mode, the following code to erase the current
@@ -1955,7 +1955,7 @@ public class CalendarSpinner extends Spinner
 				{
 					int type = getFieldTypeByOrder(i);
 
-					if (type != 15)    // skip the time zone field
+					if (type != Calendar.ZONE_OFFSET)    // skip the time zone field
 					{
 						retValue = type;
 						setCurrentField(retValue);
@@ -1974,7 +1974,7 @@ public class CalendarSpinner extends Spinner
 			   if (fSubField.isFormat() == true) // only focus on formatting
 			   {
 				   int type = getFieldTypeByOrder(i);
-				   if (type != 15)    // skip the time zone field
+				   if (type != Calendar.ZONE_OFFSET)    // skip the time zone field
 				   {
 					   retValue = type;
 					   setCurrentField(retValue);
@@ -1996,7 +1996,7 @@ public class CalendarSpinner extends Spinner
 		super.scrollDown();
 
 		// Do nothing if time zone field (15) is selected.
-		if ((vCaretPos == 15) || (vCaretPos == 16)) return;
+		if ((vCaretPos == Calendar.ZONE_OFFSET) || (vCaretPos == Calendar.DST_OFFSET)) return;
 
 		// With wrapAssociated, add carries into larger fields, so minute 00 going down gives 59 of
 		// the previous hour. Otherwise roll changes this field alone and gives 59 of the same
@@ -2030,8 +2030,8 @@ public class CalendarSpinner extends Spinner
 	{
 		// Typed text is committed first so that the spin starts from it.
 		acceptInput();
-		if ((vCaretPos == 15) ||
-			(vCaretPos == 16))
+		if ((vCaretPos == Calendar.ZONE_OFFSET) ||
+			(vCaretPos == Calendar.DST_OFFSET))
 		{
 			return;
 		}
@@ -2066,7 +2066,7 @@ public class CalendarSpinner extends Spinner
 		super.scrollUp();
 
 		// Do nothing if time zone field (15) is selected.
-		if ((vCaretPos == 15) || (vCaretPos == 16)) return;
+		if ((vCaretPos == Calendar.ZONE_OFFSET) || (vCaretPos == Calendar.DST_OFFSET)) return;
 		if (isWrapAssociated())
 			gCalendar.add(vCaretPos, 1);
 		else gCalendar.roll(vCaretPos, true);
@@ -2100,8 +2100,8 @@ public class CalendarSpinner extends Spinner
 	{
 		// Typed text is committed first so that the spin starts from it.
 		acceptInput();
-		if ((vCaretPos == 15) ||
-		    (vCaretPos == 16))
+		if ((vCaretPos == Calendar.ZONE_OFFSET) ||
+		    (vCaretPos == Calendar.DST_OFFSET))
 		{
 			return;
 		}
@@ -2926,7 +2926,7 @@ public class CalendarSpinner extends Spinner
 				{
 					int type = getFieldTypeByOrder(i);
 
-					if (type != 15)
+					if (type != Calendar.ZONE_OFFSET)
 					{
 						vCaretPos = type;
 						return;
@@ -2944,7 +2944,7 @@ public class CalendarSpinner extends Spinner
 				{
 					int type = getFieldTypeByOrder(i);
 
-					if (type != 15)
+					if (type != Calendar.ZONE_OFFSET)
 					{
 						vCaretPos = getFieldTypeByOrder(i);
 						return;
