@@ -1,6 +1,6 @@
 /*
  * Stand-in for symantec.itools.beans.SymantecBeanDescriptor, a class of a bean-builder IDE
- * that no package registry serves. Only the members the 004_spinner BeanInfos call.
+ * that no package registry serves. Only the members the awt-spinner-beaninfo BeanInfos call.
  */
 package symantec.itools.beans;
 
