@@ -33,7 +33,7 @@ public class BasicObjectListSpinner extends Spinner implements ItemSelectable, L
 	 * Cached ItemListener class, filled on first use by classForName and used as the listener-type
 	 * key in itemListenerList.
 	 */
-	static Class class$java$awt$event$ItemListener;
+	static Class itemListenerClass;
 
 public BasicObjectListSpinner() {
 	super();
@@ -136,9 +136,9 @@ public void addItemListener(ItemListener aListener) {
 	if (aListener == null)
 		throw new IllegalArgumentException(SpinnerErrorMessageSource.getStringBy("NullPointerParameter"));
 	itemListenerList.add(
-		class$java$awt$event$ItemListener != null
-			? class$java$awt$event$ItemListener
-			: (class$java$awt$event$ItemListener = classForName("java.awt.event.ItemListener")),
+		itemListenerClass != null
+			? itemListenerClass
+			: (itemListenerClass = classForName("java.awt.event.ItemListener")),
 		aListener);
 }
 
@@ -166,9 +166,9 @@ protected void fireItemStateChanged(ItemEvent e) {
 		// The array holds type and listener in pairs, so i steps by 2 and listeners[i + 1] is the
 		// listener.
 		if (listeners[i]
-			== (class$java$awt$event$ItemListener != null
-				? class$java$awt$event$ItemListener
-				: (class$java$awt$event$ItemListener = classForName("java.awt.event.ItemListener")))) {
+			== (itemListenerClass != null
+				? itemListenerClass
+				: (itemListenerClass = classForName("java.awt.event.ItemListener")))) {
 			((ItemListener) listeners[i + 1]).itemStateChanged(e);
 		}
 	}
@@ -288,9 +288,9 @@ public void removeItem(Object anObject) {
  */
 public void removeItemListener(ItemListener aListener) {
 	itemListenerList.remove(
-		class$java$awt$event$ItemListener != null
-			? class$java$awt$event$ItemListener
-			: (class$java$awt$event$ItemListener = classForName("java.awt.event.ItemListener")),
+		itemListenerClass != null
+			? itemListenerClass
+			: (itemListenerClass = classForName("java.awt.event.ItemListener")),
 		aListener);
 }
 
