@@ -718,13 +718,13 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
 	static Class propertyChangeEventClass;
 	static Class spinnerErrorEventClass;
 	static Class spinnerErrorEventListenerClass;
-	static Class BdhBLf;
+	static Class spare43;
 	static Class keyEventClass;
 	static Class mouseEventClass;
 	static Class keyListenerClass;
 	static Class mouseMotionListenerClass;
 	static Class propertyChangeListenerClass;
-	static Class BDHBlF;
+	static Class spare44;
 	static Class mouseListenerClass;
 
     /**
@@ -1261,11 +1261,11 @@ public class CalendarSpinnerBeanInfo extends SimpleBeanInfo {
     }
 	 
     // listener interface classes, loaded lazily on first use
-    static Class bdhblf;
-    static Class bDhblf;
-    static Class bDHBlf;
-    static Class BDHBlf;
-    static Class bdhBlF;
+    static Class spare45;
+    static Class spare46;
+    static Class spare47;
+    static Class spare48;
+    static Class spare49;
     /**
      * Builds one descriptor per listener type from the listener-method descriptors, the listener
      * class and the public add/remove methods on beanClass. If any step fails, the whole array is

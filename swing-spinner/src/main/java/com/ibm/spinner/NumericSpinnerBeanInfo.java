@@ -294,12 +294,12 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
    * VetoableChangeListener.
    */
   static Class propertyChangeEventClass;
-  static Class bDHbLf;
-  static Class BDhBLf;
+  static Class spare01;
+  static Class spare02;
   static Class mouseEventClass;
   static Class mouseMotionListenerClass;
   static Class propertyChangeListenerClass;
-  static Class bdhBlF;
+  static Class spare03;
   static Class mouseListenerClass;
 
   /**
@@ -841,16 +841,16 @@ public class NumericSpinnerBeanInfo extends SimpleBeanInfo {
   }
 
     // Listener interface classes, looked up by name on first use and cached here
- 	static Class BDhblF;
- 	static Class bdHBlf;
- 	static Class bDhblf;
- 	static Class bdhblf;
- 	static Class bDhbLf;
+ 	static Class spare04;
+ 	static Class spare05;
+ 	static Class spare06;
+ 	static Class spare07;
+ 	static Class spare08;
  	/**
  	 * This field is distinct from ancestorListenerClass above. Swapping them would pair the key
  	 * methods with the ancestor listener type.
  	 */
- 	static Class bDhblF;
+ 	static Class spare09;
 /**
  * Builds the eleven event sets a builder tool shows for the spinner. Each set pairs a listener
  * interface with the callbacks it exposes and the public add/remove methods found by name. The
@@ -1222,7 +1222,7 @@ public Image getIcon(int iconKind) {
      * would then fail.
      */
     static Class imageProducerClass;
-    static Class BDhblf;
+    static Class spare10;
     static Class awtEventClass;
     static Class colorClass;
     static Class keyStrokeClass;

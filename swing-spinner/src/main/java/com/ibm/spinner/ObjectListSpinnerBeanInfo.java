@@ -23,21 +23,21 @@ public class ObjectListSpinnerBeanInfo extends SimpleBeanInfo {
  */
 static Class focusListenerClass; // java.awt.event.FocusListener
 static Class containerListenerClass; // java.awt.event.ContainerListener
-static Class BDHblf;
-static Class bdhBlf;
+static Class spare01;
+static Class spare02;
 static Class componentListenerClass; // java.awt.event.ComponentListener
 static Class spinnerErrorEventClass; // com.ibm.spinner.SpinnerErrorEvent
 static Class containerEventClass; // java.awt.event.ContainerEvent
-static Class bdhblF;
-static Class bdHblF; // java.awt.event.KeyListener
+static Class spare03;
+static Class spare04;
 static Class ancestorListenerClass; // javax.swing.event.AncestorListener
-static Class bDHblF;
+static Class spare05;
 static Class componentEventClass; // java.awt.event.ComponentEvent
-static Class bdhBlF;
+static Class spare06;
 static Class itemEventClass; // java.awt.event.ItemEvent
-static Class BDhBlF; // javax.swing.event.ChangeEvent
-static Class bdHBlF;
-static Class BdhbLF;
+static Class spare07;
+static Class spare08;
+static Class spare09;
 static Class objectListSpinnerClass; // com.ibm.spinner.ObjectListSpinner
 static Class ancestorEventClass; // javax.swing.event.AncestorEvent
 
@@ -1491,7 +1491,7 @@ public MethodDescriptor _keyPressedE() {
     * Caches com.ibm.spinner.ValueChangedListener. The addChangeListener and removeChangeListener
     * entries share it.
     */
-   static Class BDHbLf;
+   static Class spare10;
    /**
     * Caches java.io.PrintWriter for the list(PrintWriter,int) entry.
     */
@@ -1507,7 +1507,7 @@ public MethodDescriptor _keyPressedE() {
    /**
     * Caches java.awt.event.KeyEvent. The keyPressed, keyReleased and keyTyped entries share it.
     */
-   static Class bdHBLf;
+   static Class spare11;
    /**
     * Caches java.lang.Object, the most shared entry. It serves the constraints slot of both add
     * overloads that take constraints, plus addItem, removeItem, equals, setValue,
@@ -1527,7 +1527,7 @@ public MethodDescriptor _keyPressedE() {
    /**
     * Caches java.awt.event.MouseEvent. All five mouse handler entries share it.
     */
-   static Class BdhblF;
+   static Class spare12;
    /**
     * Caches javax.swing.ComboBoxEditor for the setEditor entry.
     */

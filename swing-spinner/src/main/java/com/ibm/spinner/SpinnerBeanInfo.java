@@ -553,7 +553,7 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
 	static Class menuComponentClass;
 	static Class actionEventClass;
 	static Class componentClass;
-	static Class BDhBlF;
+	static Class spare01;
 	static Class ancestorEventClass;
 
 	// lazily resolved java.beans.PropertyChangeEvent

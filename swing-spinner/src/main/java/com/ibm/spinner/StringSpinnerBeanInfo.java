@@ -594,16 +594,16 @@ public class StringSpinnerBeanInfo extends SimpleBeanInfo {
      * the wrong interface to getMethod.
      */
     static Class containerListenerClass;
-    static Class BDHblf;
+    static Class spare01;
     static Class componentListenerClass;
     static Class spinnerErrorEventListenerClass;
-    static Class bdhBLf;
+    static Class spare02;
     static Class itemListenerClass;
-    static Class BDhblF;
+    static Class spare03;
     static Class ancestorListenerClass;
-    static Class BdHblF;
-    static Class BDHblF;
-    static Class bdHBlF;
+    static Class spare04;
+    static Class spare05;
+    static Class spare06;
 
 
 //=========================================================================
@@ -904,9 +904,9 @@ public EventSetDescriptor[] getEventSetDescriptors ()
     static Class printWriterClass;
     static Class imageClass;
     static Class cursorClass;
-    static Class BdHBLf;
+    static Class spare07;
     static Class objectClass;
-    static Class BdhblF;
+    static Class spare08;
     static Class graphicsClass;
     static Class stringClass;
     static Class stringArrayClass;

@@ -325,7 +325,7 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 
 
 	// Lazily resolved classes used to build the event method descriptors
-	static Class bDHblf;
+	static Class spare01;
 
 	static Class propertyChangeEventClass;
 
@@ -333,21 +333,21 @@ public class TimeSpinnerBeanInfo extends SimpleBeanInfo {
 
 	static Class spinnerErrorEventListenerClass;
 
-	static Class BdhBLf;
+	static Class spare02;
 
 	static Class keyEventClass;
 
 	static Class mouseEventClass;
 
-	static Class bDHblF;
+	static Class spare03;
 
-	static Class bdhBlF;
+	static Class spare04;
 
-	static Class bDhBlF;
+	static Class spare05;
 
-	static Class bDHBlF;
+	static Class spare06;
 
-	static Class BDHBlF;
+	static Class spare07;
 
 	/**
 	 * Returns null if building the descriptor fails. SimpleBeanInfo treats a null bean descriptor
