@@ -10,7 +10,7 @@ import javax.swing.event.ChangeEvent;
 
 import org.junit.jupiter.api.Test;
 
-class StringSpinnerMendsTest {
+class StringSpinnerTest {
 
 	@Test
 	void refusedTypedTextReportsItsCodeAndException() {

@@ -8,7 +8,7 @@ import javax.swing.JTextField;
 
 import org.junit.jupiter.api.Test;
 
-class ObjectListSpinnerMendsTest {
+class ObjectListSpinnerTest {
 
 	@Test
 	void enterOnATypedElementSelectsIt() {

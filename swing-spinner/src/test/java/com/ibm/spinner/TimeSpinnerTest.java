@@ -11,7 +11,7 @@ import javax.swing.event.ChangeEvent;
 
 import org.junit.jupiter.api.Test;
 
-class TimeSpinnerMendsTest {
+class TimeSpinnerTest {
 
 	@Test
 	void eachChangeComparesAgainstTheTimeBeforeIt() {

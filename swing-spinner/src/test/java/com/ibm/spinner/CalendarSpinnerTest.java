@@ -20,7 +20,7 @@ import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.Test;
 
-class CalendarSpinnerMendsTest {
+class CalendarSpinnerTest {
 
 	@Test
 	void settingTheSameCalendarAgainChangesNoValue() {

@@ -12,7 +12,7 @@ import javax.swing.event.ChangeEvent;
 
 import org.junit.jupiter.api.Test;
 
-class NumericSpinnerMendsTest {
+class NumericSpinnerTest {
 
 	@Test
 	void refusedStepAtABoundLeavesDirectValuesChecked() {
