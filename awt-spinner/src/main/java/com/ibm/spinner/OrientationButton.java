@@ -382,7 +382,8 @@ public class OrientationButton extends Canvas {
 
 	protected void processEvent(AWTEvent event) {
 		if (getParent() != null && !(event instanceof MouseEvent)) {
-			// Lets our parent handle different types of events; mouse events are passed on by processMouseEvent...
+			// Lets our parent handle different types of events; mouse events are passed on by
+			// processMouseEvent...
 			getParent().dispatchEvent(event);
 		}
 		super.processEvent(event);
