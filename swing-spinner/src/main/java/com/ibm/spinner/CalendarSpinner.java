@@ -921,9 +921,16 @@ public class CalendarSpinner extends Spinner
 	 */
 	public long getDatePartValue()
 	{
-		GregorianCalendar datePart = (GregorianCalendar) gCalendar.clone();
-		datePart.set(gCalendar.get(Calendar.YEAR), gCalendar.get(Calendar.MONTH),
-					 gCalendar.get(Calendar.DATE), 0, 0, 0);
+		return datePartOf(gCalendar);
+	}
+
+	/**
+	 * The calendar's date at 00:00:00 in its own time zone, as a long value.
+	 */
+	protected static long datePartOf(Calendar cal)
+	{
+		Calendar datePart = (Calendar) cal.clone();
+		datePart.set(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DATE), 0, 0, 0);
 		return datePart.getTime().getTime();
 	}
 
@@ -1312,9 +1319,17 @@ public class CalendarSpinner extends Spinner
 	 */
 	public long getTimePartValue()
 	{
-		GregorianCalendar timePart = (GregorianCalendar) gCalendar.clone();
+		return timePartOf(gCalendar);
+	}
+
+	/**
+	 * The calendar's time of day on the fixed date set(0, 0, 0), as a long value.
+	 */
+	protected static long timePartOf(Calendar cal)
+	{
+		Calendar timePart = (Calendar) cal.clone();
 		timePart.set(0, 0, 0,       // be careful about 'ERA'
-					 gCalendar.get(Calendar.HOUR_OF_DAY), gCalendar.get(Calendar.MINUTE), gCalendar.get(Calendar.SECOND));
+					 cal.get(Calendar.HOUR_OF_DAY), cal.get(Calendar.MINUTE), cal.get(Calendar.SECOND));
 		return timePart.getTime().getTime();
 	}
 
@@ -2178,18 +2193,9 @@ public class CalendarSpinner extends Spinner
 
 		// These variables keep values in long format for major getValueMethods.
 		long oldValue = oldCalendar.getTime().getTime();
-		long oldDatePartValue = -1;
-		long oldTimePartValue = -1;
-
 		// These variables keep Date-Time part information.
-		GregorianCalendar partCal = (GregorianCalendar) oldCalendar.clone();
-		partCal.set(oldCalendar.get(Calendar.YEAR), oldCalendar.get(Calendar.MONTH),
-					  oldCalendar.get(Calendar.DATE), 0, 0, 0);     // Get the out part
-		oldDatePartValue = partCal.getTime().getTime();
-		partCal = (GregorianCalendar) oldCalendar.clone();
-		partCal.set(0, 0, 0,       // be careful about 'ERA'
-					  oldCalendar.get(Calendar.HOUR_OF_DAY), oldCalendar.get(Calendar.MINUTE), oldCalendar.get(Calendar.SECOND));
-		oldTimePartValue = partCal.getTime().getTime();
+		long oldDatePartValue = datePartOf(oldCalendar);
+		long oldTimePartValue = timePartOf(oldCalendar);
 
 		// These variables keep some values in simple format for major getValueMethods.
 		int oldYear = oldCalendar.get(Calendar.YEAR);

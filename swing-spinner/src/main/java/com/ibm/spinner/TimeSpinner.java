@@ -233,15 +233,7 @@ public class TimeSpinner extends CalendarSpinner
 		dateFormat.format(oldCalendar.getTime(),tmpSbda,fPt);
 		sbda = tmpSbda.toString();
 		long    oldValue    = oldCalendar.getTime().getTime();
-		GregorianCalendar oldTimeCalendar = (GregorianCalendar) oldCalendar.clone();
-		oldTimeCalendar.set(
-			0,
-			0,
-			0,
-			oldCalendar.get(Calendar.HOUR_OF_DAY),
-			oldCalendar.get(Calendar.MINUTE),
-			oldCalendar.get(Calendar.SECOND));
-		long oldTimePartValue = oldTimeCalendar.getTime().getTime();
+		long oldTimePartValue = timePartOf(oldCalendar);
 
 		// Seconds of the day, to tell whether the time changed.
 		int oldHour = oldCalendar.get(Calendar.HOUR_OF_DAY);
