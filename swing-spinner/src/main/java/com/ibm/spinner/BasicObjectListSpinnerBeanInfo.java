@@ -1171,7 +1171,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
    */
   public EventSetDescriptor[] getEventSetDescriptors() {
     // Any Throwable raised below, including the NoClassDefFoundError rethrown from each lookup,
-    // lands in the catch at the end. So a single failing step drops all eleven event sets, not
+    // lands in the catch at the end. So a single failing step drops all twelve event sets, not
     // just the one being built.
     try {
 
@@ -1303,6 +1303,31 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
       focusEvent.setDisplayName("focusEvents");
       focusEvent.setShortDescription("Event fired when the spinner has gained or lost focus");
       focusEvent.setExpert(true);
+      
+      MethodDescriptor[] internalErrorEventMethods = {
+        _internalErrorE(),
+      };
+      
+      Method internalErrorEventAddMethod = null;
+      try {
+        internalErrorEventAddMethod = beanClass.getMethod("addSpinnerErrorEventListener", new Class[] { (spinnerErrorEventListenerClass == null) ? spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener") : spinnerErrorEventListenerClass });
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+
+      Method internalErrorEventRemoveMethod = null;
+      try {
+        internalErrorEventRemoveMethod = beanClass.getMethod("removeSpinnerErrorEventListener", new Class[] { (spinnerErrorEventListenerClass == null) ? spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener") : spinnerErrorEventListenerClass });
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
+      }
+
+      EventSetDescriptor internalErrorEvent = new EventSetDescriptor("internalError",
+                                                                (spinnerErrorEventListenerClass == null) ? spinnerErrorEventListenerClass = Class.forName("com.ibm.spinner.SpinnerErrorEventListener") : spinnerErrorEventListenerClass,
+                                                                internalErrorEventMethods,
+                                                                internalErrorEventAddMethod, internalErrorEventRemoveMethod);
+      internalErrorEvent.setDisplayName("internalErrorEvent");
+      internalErrorEvent.setShortDescription("Event fired when an internal error occurs");
       
       MethodDescriptor[] itemStateEventMethods = {
         _itemStateChangedE(),
@@ -1507,7 +1532,7 @@ public class BasicObjectListSpinnerBeanInfo extends SimpleBeanInfo {
       
       // Each event set must both be built above and be listed here. One that is built but left out
       // of this array is never reported.
-      return new EventSetDescriptor[]{ancestorEvent, componentEvent, containerEvent, focusEvent, itemStateEvent, keyEvent, mouseEvent, mouseMotionEvent, propertyChangeEvent, valueChangeEvent, vetoableChangeEvent};
+      return new EventSetDescriptor[]{ancestorEvent, componentEvent, containerEvent, focusEvent, internalErrorEvent, itemStateEvent, keyEvent, mouseEvent, mouseMotionEvent, propertyChangeEvent, valueChangeEvent, vetoableChangeEvent};
 
     } catch (Throwable e) {
       // The Throwable is passed on to handleError, and control then falls through to the null

@@ -1074,9 +1074,9 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
   static Class mouseListenerClass;
 
   /**
-   * Builds eight event sets. Each one pairs its listener methods and listener interface with the
+   * Builds eleven event sets. Each one pairs its listener methods and listener interface with the
    * public add and remove methods on beanClass that take that interface. The whole body shares one
-   * catch, so a failure in any single set discards all eight.
+   * catch, so a failure in any single set discards all eleven.
    */
   public EventSetDescriptor[] getEventSetDescriptors() {
     try {
@@ -1427,6 +1427,68 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
       mouseMotion.setShortDescription("Event fired when the mouse is moved or dragged");
       mouseMotion.setExpert(true);
 
+      MethodDescriptor[] _internalErrorAll = new MethodDescriptor[] {
+          _internalErrorE()};
+
+      Class _internalErrorL;
+      if (spinnerErrorEventListenerClass !=null)
+        _internalErrorL = spinnerErrorEventListenerClass;
+        else {
+          try {
+            spinnerErrorEventListenerClass=_internalErrorL = Class.forName("com.ibm.spinner.SpinnerErrorEventListener");
+          }
+          catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+          }
+        }
+      Method _internalErrorAdd = beanClass.getMethod("addSpinnerErrorEventListener",new Class[] { _internalErrorL });
+      Method _internalErrorRemove = beanClass.getMethod("removeSpinnerErrorEventListener",new Class[] { _internalErrorL });
+      EventSetDescriptor internalError = new EventSetDescriptor("internalError",_internalErrorL,_internalErrorAll,_internalErrorAdd,_internalErrorRemove);
+      internalError.setDisplayName("internalErrorEvent");
+      internalError.setShortDescription("Event fired when an internal error occurs");
+
+      MethodDescriptor[] _propertyChangeAll = new MethodDescriptor[] {
+          _propertyChangeE()};
+
+      Class _propertyChangeL;
+      if (propertyChangeListenerClass !=null)
+        _propertyChangeL = propertyChangeListenerClass;
+        else {
+          try {
+            propertyChangeListenerClass=_propertyChangeL = Class.forName("java.beans.PropertyChangeListener");
+          }
+          catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+          }
+        }
+      Method _propertyChangeAdd = beanClass.getMethod("addPropertyChangeListener",new Class[] { _propertyChangeL });
+      Method _propertyChangeRemove = beanClass.getMethod("removePropertyChangeListener",new Class[] { _propertyChangeL });
+      EventSetDescriptor propertyChange = new EventSetDescriptor("propertyChange",_propertyChangeL,_propertyChangeAll,_propertyChangeAdd,_propertyChangeRemove);
+      propertyChange.setDisplayName("propertyChangeEvents");
+      propertyChange.setShortDescription("Event fired on bound property change");
+      propertyChange.setExpert(true);
+
+      MethodDescriptor[] _valueChangeAll = new MethodDescriptor[] {
+          _increasedE(),
+          _decreasedE()};
+
+      Class _valueChangeL;
+      if (valueChangedListenerClass !=null)
+        _valueChangeL = valueChangedListenerClass;
+        else {
+          try {
+            valueChangedListenerClass=_valueChangeL = Class.forName("com.ibm.spinner.ValueChangedListener");
+          }
+          catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+          }
+        }
+      Method _valueChangeAdd = beanClass.getMethod("addChangeListener",new Class[] { _valueChangeL });
+      Method _valueChangeRemove = beanClass.getMethod("removeChangeListener",new Class[] { _valueChangeL });
+      EventSetDescriptor valueChange = new EventSetDescriptor("valueChange",_valueChangeL,_valueChangeAll,_valueChangeAdd,_valueChangeRemove);
+      valueChange.setDisplayName("stateChangedEvent");
+      valueChange.setShortDescription("Event fired when the value in the spinner is changed");
+
       MethodDescriptor _vetoableChange = _vetoableChangeE();
       MethodDescriptor[] _vetoableChangeAll = new MethodDescriptor[] {
           _vetoableChange};
@@ -1477,9 +1539,12 @@ public class SpinnerBeanInfo extends SimpleBeanInfo {
         component,
         container,
         focus,
+        internalError,
         key,
         mouse,
         mouseMotion,
+        propertyChange,
+        valueChange,
         vetoableChange};
     }
     catch (Throwable _t) {

@@ -7,8 +7,10 @@ import java.beans.BeanInfo;
 import java.beans.FeatureDescriptor;
 import java.beans.IndexedPropertyDescriptor;
 import java.beans.Introspector;
+import java.beans.MethodDescriptor;
 import java.beans.PropertyDescriptor;
 import java.beans.PropertyEditor;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Objects;
 import java.util.Set;
@@ -45,5 +47,24 @@ class BeanInfoTest {
 		}
 		for (int kind = BeanInfo.ICON_COLOR_16x16; namesIcons && kind <= BeanInfo.ICON_MONO_32x32; kind++)
 			assertNotNull(explicit.getIcon(kind), "icon " + kind);
+	}
+
+	/** Each event the BeanInfo describes and the bean can add a listener for is offered in an event set. */
+	@ParameterizedTest
+	@CsvSource({ "BasicObjectListSpinner", "Spinner", "SpinnerGUI" })
+	void builderSeesEachEventTheBeanDelivers(String bean) throws Exception {
+		Class<?> beanClass = Class.forName("com.ibm.spinner." + bean);
+		Object info = Class.forName(beanClass.getName() + "BeanInfo").getDeclaredConstructor().newInstance();
+		Set<String> offered = Arrays.stream(Introspector.getBeanInfo(beanClass).getEventSetDescriptors())
+				.flatMap(set -> Arrays.stream(set.getListenerMethodDescriptors())).map(MethodDescriptor::getName)
+				.collect(Collectors.toSet());
+		for (Method described : info.getClass().getMethods()) {
+			if (!described.getName().matches("_\\w+E") || described.getReturnType() != MethodDescriptor.class)
+				continue;
+			Method event = ((MethodDescriptor) described.invoke(info)).getMethod();
+			if (Arrays.stream(beanClass.getMethods()).anyMatch(m -> m.getName().startsWith("add")
+					&& Arrays.equals(m.getParameterTypes(), new Class<?>[] { event.getDeclaringClass() })))
+				assertTrue(offered.contains(event.getName()), event.getName());
+		}
 	}
 }
